@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseStateHolder.
+ */
+public abstract class AbstractDelegate extends BaseStateHolder {
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ActionData.
+ */
+public abstract class BaseHelper extends ActionData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// ---------------- Class: BaseResolver ----------------
+public abstract class BaseResolver extends ObjectUtil {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Reference to a callable type that can be unwrapped, copied or visited.
+ */
+public interface CallableTypeRef extends AnnotationHolder {
+    KotlinScope getName();
+
+    Object transform(ElementVisitor visitor, Object data);
+
+    CallableTypeRef unwrap();
+
+    CallableTypeRef copyWithFlags();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Callback2 {
+    /**
+     * Receives a single result of any type.
+     */
+    void onResult(Object result);
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Keeps the arguments of one ComposeUtil.render call so that call can be repeated on
+ * recomposition.
+ */
+public final class ComposableFunction implements Function2 {
+    public final gq0 context;
+    public final long startMs;
+    public final long durationMs;
+    public final ContinuationFunction header;
+    public final ContinuationFunction footer;
+    public final Action titleProvider;
+    public final Action subtitleProvider;
+    public final Action iconProvider;
+    public final ContinuationFunction actions;
+    public final PlayerViewModel2 theme;
+
+    public ComposableFunction(
+            gq0 context,
+            long startMs,
+            long durationMs,
+            ContinuationFunction header,
+            ContinuationFunction footer,
+            Action titleProvider,
+            Action subtitleProvider,
+            Action iconProvider,
+            ContinuationFunction actions,
+            PlayerViewModel2 theme,
+            int i) {
+        this.context = context;
+        this.startMs = startMs;
+        this.durationMs = durationMs;
+        this.header = header;
+        this.footer = footer;
+        this.titleProvider = titleProvider;
+        this.subtitleProvider = subtitleProvider;
+        this.iconProvider = iconProvider;
+        this.actions = actions;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flag word passed to updateFlags is the fixed constant 27649, not taken from the
+        // instance.
+        int changed = ComposeBits.updateFlags(27649);
+        ComposeUtil.render(context, startMs, durationMs, header, footer, titleProvider, subtitleProvider, iconProvider, actions, theme, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

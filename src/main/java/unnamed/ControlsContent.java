@@ -1,0 +1,97 @@
+package unnamed;
+
+public final class ControlsContent implements TriFunction {
+    public final ContentLambda title;
+    public final SongRowState item;
+    public final Callback onPrevious;
+    public final boolean isPlaying;
+    public final Callback onNext;
+    public final StateHolder onAction;
+    public final StateHolder onSelect;
+
+    public ControlsContent(ContentLambda titleContent, SongRowState item, Callback onPrevious, boolean isPlaying, Callback onNext, StateHolder onAction, StateHolder onSelect) {
+        this.title = titleContent;
+        this.item = item;
+        this.onPrevious = onPrevious;
+        this.isPlaying = isPlaying;
+        this.onNext = onNext;
+        this.onAction = onAction;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        LayoutScope scope = (LayoutScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        scope.getClass();
+        if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
+
+            SlotContent composableSlot$default = Repainter.TITLE;
+            final ContentLambda title = this.title;
+            boolean changed = composer.changed(title) | composer.changedInstance(this.item);
+            final SongRowState item = this.item;
+            // Remembered values are read from the composer's slots in call order. Adding, removing
+            // or reordering a rememberedValue call shifts every later slot.
+            Object rememberedValue = composer.rememberedValue();
+            StateHolder mutableState = this.onAction;
+            EmptyValue empty = ComposerSentinels.EMPTY;
+            // The title callback is rebuilt only when the title or the item changed, or nothing is
+            // stored yet. The onAction holder is captured but is not a key.
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new ActionTask(title, item, mutableState, (byte) 23);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeHelpers.slot(composableSlot$default, (Callback) rememberedValue, null, null, false, null, null, composer, 6, 508);
+
+
+            SlotContent composableSlot$default2 = Repainter.PREVIOUS;
+            final Callback function0 = this.onPrevious;
+            boolean changed2 = composer.changed(function0);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new ActionHandler(function0, mutableState, (byte) 13);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ComposeHelpers.slot(composableSlot$default2, (Callback) rememberedValue2, null, null, false, null, null, composer, 6, 508);
+
+
+            // Both branches open a replace group with its own key. This keeps the SELECT slot
+            // below aligned whether or not NEXT is emitted.
+            if (this.isPlaying) {
+                composer.startReplaceGroup(-144975234);
+                final SlotContent composableSlot$default3 = Repainter.NEXT;
+                final Callback function02 = this.onNext;
+                boolean changed3 = composer.changed(function02);
+                Object rememberedValue3 = composer.rememberedValue();
+
+                if (changed3 || rememberedValue3 == empty) {
+                    rememberedValue3 = new ActionHandler(function02, mutableState, (byte) 14);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+
+                ComposeHelpers.slot(composableSlot$default3, (Callback) rememberedValue3, null, null, false, null, null, composer, 6, 508);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-144692700);
+                composer.endReplaceGroup(false);
+            }
+
+            SlotContent composableSlot$default4 = Repainter.SELECT;
+            final StateHolder mutableState2 = this.onSelect;
+            Object rememberedValue4 = composer.rememberedValue();
+
+            // There is no change check here, so this handler is built once. It keeps the onAction
+            // and onSelect holders seen on first composition.
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new SelectHandler(mutableState, mutableState2, (byte) 4);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+
+            ComposeHelpers.slot(composableSlot$default4, (Callback) rememberedValue4, null, null, false, null, null, composer, 54, 508);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations return a Copyable from copy().
+ */
+public interface Copyable {
+    
+    Copyable copy();
+}

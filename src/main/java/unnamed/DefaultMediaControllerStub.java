@@ -1,0 +1,5 @@
+package unnamed;
+
+// ---------------- Class: DefaultMediaControllerStub ----------------
+public final class DefaultMediaControllerStub extends Dispatcher {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DelegatingWrapper implements Holder, Tagged {
+   public final FqNameHolder delegate;
+
+   public DelegatingWrapper(FqNameHolder delegate) {
+      // getClass() rejects a null delegate with a NullPointerException at construction.
+      delegate.getClass();
+      this.delegate = delegate;
+   }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Drives a cursor drag in a text field. onProgress fixes the anchor, onSeek applies movement
+ * deltas, and onStop or onSuccess clear the cursor style and drag position.
+ */
+public final class DragSelectionListener implements LoadCallbacks {
+    public final TransferController controller;
+
+    public DragSelectionListener(TransferController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onStop() {
+        TransferController controller = this.controller;
+        controller.setCursorStyle(null);
+        controller.setDragPosition(null);
+    }
+
+    @Override
+    public final void onSuccess() {
+        TransferController controller = this.controller;
+        controller.setCursorStyle(null);
+        controller.setDragPosition(null);
+    }
+
+    @Override
+    public final void onProgress(long progress, FrameTimer frameTimer) {
+        TransferController controller = this.controller;
+        long cursorOffset = TimeUtils.toMillis(controller.getCursorOffset(true));
+        LegacyTextFieldState legacyTextFieldState = controller.textFieldState;
+        // Nothing changes while there is no field state or layout.
+        if (legacyTextFieldState != null) {
+            TextLayoutCache layout = legacyTextFieldState.getLayout();
+            if (layout != null) {
+                long anchor = layout.getOffsetForPosition(cursorOffset);
+                controller.anchor = anchor;
+                controller.setDragPosition(new EmissionValue(anchor));
+                // Resetting dragOffset makes later onSeek deltas accumulate from this anchor.
+                controller.dragOffset = 0;
+                controller.setCursorStyle(CursorStyle.Cursor);
+                controller.setDragging(false);
+            }
+        }
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onSeek(long progress) {
+        TransferController controller = this.controller;
+        // Each delta is added to dragOffset before the layout check, so movement made while no
+        // layout exists still counts. The drag position is the anchor plus the total movement.
+        long anchor = EmissionValue.plus(controller.dragOffset, progress);
+        controller.dragOffset = anchor;
+        LegacyTextFieldState legacyTextFieldState = controller.textFieldState;
+        if (legacyTextFieldState != null) {
+            TextLayoutCache layout = legacyTextFieldState.getLayout();
+            if (layout == null) {
+                return;
+            }
+            controller.setDragPosition(new EmissionValue(EmissionValue.plus(controller.anchor, anchor)));
+            TimeCounter timeCounter = controller.counter;
+            EmissionValue dragPosition = controller.getDragPosition();
+            dragPosition.getClass();
+            int offset = timeCounter.getOffset(layout.getPositionForOffset(dragPosition.value, true));
+            // The new selection is collapsed, with start and end both at the offset.
+            long range = PackedInt.pack(offset, offset);
+            // Work happens only when the offset changes, so moves within one character trigger no
+            // haptic feedback or notification.
+            if (!SelectionRange.equalsRange(range, controller.getSelectionRange().end)) {
+                LegacyTextFieldState legacyTextFieldState2 = controller.textFieldState;
+                // Haptic feedback fires when handles are shown, or when there is no field state.
+                if (legacyTextFieldState2 == null || ((Boolean) legacyTextFieldState2.showHandles.getValue()).booleanValue()) {
+                    final HapticFeedback hapticFeedback = controller.hapticFeedback;
+                    if (hapticFeedback != null) {
+                        ((HapticFeedbackPerformer) hapticFeedback).performHapticFeedback(9);
+                    }
+                }
+                TextRange textRangeToRange = TransferController.toRange(controller.getSelectionRange().start, range);
+                final TextActionsListener selectionListener = controller.selectionListener;
+                selectionListener.notifySelection(textRangeToRange);
+                controller.selectionRange = new SelectionRange(range);
+            }
+        }
+    }
+
+    @Override
+    public final void onCancel() {
+    }
+}

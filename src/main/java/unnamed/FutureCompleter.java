@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class FutureCompleter {
+    public Serializable tag;
+    public CompleterFuture completer;
+    public ListenableFuture future;
+    public boolean completed;
+
+    @Override
+    public final void finalize() {
+        CompleterFuture completer = this.completer;
+        if (completer != null) {
+            AbstractFuture delegate = completer.delegate;
+            if (!delegate.isDone()) {
+                delegate.setException(new TypedError((byte) 2,
+                        "The completer object was garbage collected - this future would otherwise never complete. The tag was: "
+                        + tag));
+            }
+        }
+        // Unless already marked completed, the companion future is completed with null.
+        if (!completed) {
+            ListenableFuture future = this.future;
+            if (future != null) {
+                future.complete(null);
+            }
+        }
+    }
+}

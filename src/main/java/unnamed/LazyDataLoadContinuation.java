@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LazyDataLoadContinuation extends ContinuationDelegate {
+    public LazyData L$0;
+    public Integer L$1;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final LazyData owner;
+
+    public LazyDataLoadContinuation(LazyData owner, ContinuationDelegate continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this load() call as a resumption of the suspended
+        // call, as Kotlin coroutines do.
+        label |= 0x80000000;
+        return owner.load(0, 0.0f, this);
+    }
+}

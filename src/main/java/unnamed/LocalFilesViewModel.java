@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+public final class LocalFilesViewModel extends ti {
+   /**
+    * Takes the application from the base field before the constructor body runs.
+    */
+   public final Application application = b;
+   public final a43 repository = a43.r.n();
+   public final i45 selectedFolderState = nw3.e(null);
+   public final vc4 selectedFolder;
+   public final i45 pendingFilesState;
+   public final vc4 pendingFiles;
+   public final i45 loadingState;
+   public final vc4 isLoading;
+   public final i45 errorState;
+   public final vc4 error;
+   public final i45 existingFilesState;
+   public final vc4 existingFiles;
+   public final vc4 statusFlow;
+
+   public LocalFilesViewModel(Application application) {
+      super(application);
+      this.selectedFolder = new vc4(this.selectedFolderState);
+      this.pendingFilesState = nw3.e(ga1.n);
+      this.pendingFiles = new vc4(this.pendingFilesState);
+      this.loadingState = nw3.e(Boolean.FALSE);
+      this.isLoading = new vc4(this.loadingState);
+      this.errorState = nw3.e(null);
+      this.error = new vc4(this.errorState);
+      this.existingFilesState = nw3.e(ma1.n);
+      this.existingFiles = new vc4(this.existingFilesState);
+      // Status is the shared PodcastStorage topic flow, not owned by this model.
+      this.statusFlow = PodcastStorage.topics;
+   }
+
+   // Publishes the paths of the pending entries whose files exist on disk
+   public final void refreshExistingFiles() {
+      Iterable pending = (Iterable)this.pendingFilesState.getValue();
+      // Sized up front using 10 as the capacity hint when the pending collection is not a
+      // Collection.
+      ArrayList paths = new ArrayList(of0.a0(pending, 10));
+      Iterator iterator = pending.iterator();
+
+      while(iterator.hasNext()) {
+         paths.add(((PodcastEpisode)iterator.next()).audioUrl);
+      }
+
+      Iterator pathIterator = paths.iterator();
+      ArrayList existing = new ArrayList();
+
+      while(pathIterator.hasNext()) {
+         Object path = pathIterator.next();
+         String name = (String)path;
+         // This read is unused; the existence check depends only on the application and name.
+         i45 storageState = PodcastStorage.subscribedTopics;
+         Application application = this.application;
+         if (PodcastStorage.getAudioFile(application, name).exists()) {
+            existing.add(path);
+         }
+      }
+
+      // Duplicate URLs collapse in the set; an empty pending list publishes an empty set.
+      Set existingSet = nf0.W0(existing);
+      i45 state = this.existingFilesState;
+      state.i(null, existingSet);
+   }
+}

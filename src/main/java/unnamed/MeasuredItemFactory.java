@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builds items for a lazy layout. measureItem always passes the lane count as the cross-axis size.
+ */
+public final class MeasuredItemFactory extends AnnotationHolder {
+    public final ItemProvider itemProvider;
+    public final ListSource measureScope;
+    public final int startIndex;
+    public final int endIndex;
+    public final long constraints;
+    public final SpanProvider spanProvider;
+    public final ListSource scopeRef;
+    public final int defaultSpan;
+
+    public MeasuredItemFactory(ItemProvider itemProvider, ListSource measureScope, int laneCount, SpanProvider spanProvider, int startIndex, int endIndex, long constraints) {
+        super((byte) 3);
+        this.measureScope = measureScope;
+        this.spanProvider = spanProvider;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.constraints = constraints;
+        this.itemProvider = itemProvider;
+        // scopeRef holds the same object as measureScope.
+        this.scopeRef = measureScope;
+        this.defaultSpan = laneCount;
+    }
+
+    public final MeasureItem createMeasurable(int index, long constraints, int scrollOffset, int crossAxisOffset, int crossAxisSize) {
+        List list;
+        int mainAxisSize;
+        ItemProvider itemProvider = this.itemProvider;
+        Object key = itemProvider.getKey(index);
+        Object contentType = itemProvider.content.getContentType(index);
+        // Annotations are looked up with the per-call constraints, not the constraints field.
+        List cachedAnnotations = getCachedAnnotations(this.scopeRef, index, constraints);
+        // The main-axis size comes from whichever dimension is fixed. Width is checked first, and
+        // if neither is fixed the call throws.
+        if (ConstraintsUtils.hasFixedWidth(constraints)) {
+            list = cachedAnnotations;
+            mainAxisSize = ConstraintsUtils.getMaxWidth(constraints);
+        } else {
+            list = cachedAnnotations;
+            if (!ConstraintsUtils.hasFixedHeight(constraints)) {
+                InternalErrors.throwIllegalState("does not have fixed height");
+            }
+            mainAxisSize = ConstraintsUtils.getMaxHeight(constraints);
+        }
+        Context2 layoutDirection = this.measureScope.scope.getLayoutDirection();
+        SpanMode spanMode = this.spanProvider.spanMode;
+        int end = this.endIndex;
+        long itemConstraints = this.constraints;
+        int start = this.startIndex;
+        // The item receives both the factory-wide constraints and the per-call constraints.
+        return new MeasureItem(index, key, mainAxisSize, crossAxisSize, layoutDirection, start, end, list, itemConstraints, contentType, spanMode, constraints, scrollOffset, crossAxisOffset);
+    }
+
+    @Override
+    public final LazyMeasuredItem measureItem(int index, int scrollOffset, int crossAxisOffset, long constraints) {
+        return createMeasurable(index, constraints, scrollOffset, crossAxisOffset, defaultSpan);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.HashMap;
+
+public final class MediaSessionHost {
+    public static final HashMap sessions = new HashMap();
+    public static final Object sessionLock = new Object();
+    public final SessionCore core;
+    public SessionController controller;
+
+    public MediaSessionHost(
+        Context context,
+        Player player,
+        PendingIntent pendingIntent,
+        Timestamp timestamp,
+        Timestamp timestamp2,
+        Timestamp timestamp3,
+        SessionOptions sessionOptions,
+        Bundle bundle,
+        Bundle bundle2,
+        Callbacks sessionCallbacks) {
+        // Every host registers under this same id, so a second instance in the process hits the
+        // uniqueness check.
+        String id = "";
+        // The check and insert run under one lock, so two concurrent constructors cannot both
+        // register.
+        synchronized (sessionLock) {
+            HashMap<String, MediaSessionHost> map = sessions;
+            if (map.containsKey(id)) {
+                throw new IllegalStateException("Session ID must be unique. ID=");
+            }
+            map.put(id, this);
+        }
+        // The core is built only after registration succeeds, so a duplicate throws before any
+        // session core is created.
+        this.core = new SessionCore(this, context, player, pendingIntent, timestamp, timestamp2, timestamp3, sessionOptions, bundle, bundle2, sessionCallbacks);
+    }
+
+    public final SessionToken getToken() {
+        SessionCore sessionCore = this.core;
+        // prepare runs before the token is read, so the token comes from a prepared state.
+        sessionCore.prepare();
+        return sessionCore.state.token;
+    }
+}

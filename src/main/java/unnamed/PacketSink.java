@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Receives a batch of packets for one session and controller.
+ */
+public interface PacketSink {
+
+    void deliver(SessionPlayer session, Subscriber controller, List packets);
+}

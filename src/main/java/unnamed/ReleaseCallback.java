@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ReleaseCallback implements Listener {
+    public final ReleaseDelegate delegate;
+
+    public ReleaseCallback(final ReleaseDelegate delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onSignal(final Signal disposeScope) {
+        // Releases the delegate with Unit whenever the signal fires, ignoring the scope.
+        this.delegate.release(Unit.INSTANCE);
+    }
+}

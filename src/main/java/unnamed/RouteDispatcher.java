@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Maps a String id to a navigation route on navController; variant picks the route prefix and is
+ * fixed at construction.
+ */
+public final class RouteDispatcher implements zp1 {
+   public final byte variant;
+   public final ci3 navController;
+
+   public RouteDispatcher(ci3 navController, byte variant) {
+      this.variant = variant;
+      this.navController = navController;
+   }
+
+   /**
+    * Every case casts arg to String, so a non-String argument throws ClassCastException. The
+    * getClass() call throws NullPointerException on null before any navigation happens.
+    */
+   @Override
+   public final Object b(Object arg) {
+      switch (this.variant) {
+         case 0:
+            arg = (String)arg;
+            arg.getClass();
+            ci3.a(this.navController, "songdetail/".concat((String)arg));
+            return sp5.a;
+         case 1:
+            arg = (String)arg;
+            arg.getClass();
+            ci3.a(this.navController, "playlist/".concat((String)arg));
+            return sp5.a;
+         case 2:
+            arg = (String)arg;
+            arg.getClass();
+            ci3.a(this.navController, "search/choose/".concat((String)arg));
+            return sp5.a;
+         case 3:
+            arg = (String)arg;
+            arg.getClass();
+            ci3.a(this.navController, "album/".concat((String)arg));
+            return sp5.a;
+         case 4:
+            arg = (String)arg;
+            arg.getClass();
+            ci3.a(this.navController, "artist/".concat((String)arg));
+            return sp5.a;
+         case 5:
+            arg = (String)arg;
+            arg.getClass();
+            // Only the podcast route percent-encodes its argument, so a value such as "a/b c"
+            // becomes one segment, "a%2Fb%20c". All other routes append the id unchanged.
+            arg = Uri.encode((String)arg);
+            ci3 controller = this.navController;
+            StringBuilder route = new StringBuilder("podcast/");
+            route.append((String)arg);
+            ci3.a(controller, route.toString());
+            return sp5.a;
+         case 6:
+            String songId = (String)arg;
+            songId.getClass();
+            ci3.a(this.navController, "songdetail/".concat(songId));
+            return sp5.a;
+         case 7:
+            arg = (String)arg;
+            arg.getClass();
+            ci3.a(this.navController, "songdetail/".concat((String)arg));
+            return sp5.a;
+         case 8:
+            arg = (String)arg;
+            arg.getClass();
+            ci3.a(this.navController, "artist/".concat((String)arg));
+            return sp5.a;
+         case 9:
+            arg = (String)arg;
+            arg.getClass();
+            ci3.a(this.navController, "album/".concat((String)arg));
+            return sp5.a;
+         case 10:
+            arg = (String)arg;
+            arg.getClass();
+            ci3.a(this.navController, "songdetail/".concat((String)arg));
+            return sp5.a;
+         case 11:
+            arg = (String)arg;
+            arg.getClass();
+            ci3.a(this.navController, "songdetail/".concat((String)arg));
+            return sp5.a;
+         case 12:
+            arg = (String)arg;
+            arg.getClass();
+            ci3.a(this.navController, "artist/".concat((String)arg));
+            return sp5.a;
+         case 13:
+            arg = (String)arg;
+            arg.getClass();
+            ci3.a(this.navController, "album/".concat((String)arg));
+            return sp5.a;
+         case 14:
+            arg = (String)arg;
+            arg.getClass();
+            ci3.a(this.navController, "songdetail/".concat((String)arg));
+            return sp5.a;
+         case 15:
+            arg = (String)arg;
+            arg.getClass();
+            ci3.a(this.navController, "artist/".concat((String)arg));
+            return sp5.a;
+         case 16:
+            String albumId = (String)arg;
+            albumId.getClass();
+            ci3.a(this.navController, "album/".concat(albumId));
+            return sp5.a;
+         // Any variant above 16 or below 0 falls back to the songdetail route.
+         default:
+            String defaultSongId = (String)arg;
+            defaultSongId.getClass();
+            ci3.a(this.navController, "songdetail/".concat(defaultSongId));
+            return sp5.a;
+      }
+   }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.app.Application;
+import android.net.Uri;
+
+public final class ScreenViewModel extends ApplicationViewModel {
+    public final Application application;
+    public Uri uri;
+    public final MutableStateHolder titleState = StateFactory.mutableState("");
+    public final MutableStateHolder artistState = StateFactory.mutableState("");
+    public final MutableStateHolder albumState = StateFactory.mutableState("");
+    public final MutableStateHolder genreState = StateFactory.mutableState("");
+    public final MutableStateHolder yearState = StateFactory.mutableState("");
+    public final MutableStateHolder trackState = StateFactory.mutableState("");
+    public final MutableStateHolder commentState = StateFactory.mutableState("");
+    public final MutableStateHolder composerState = StateFactory.mutableState("");
+    public final MutableStateHolder enabledState = StateFactory.mutableState(true);
+    public final MutableStateHolder loadingState;
+    public final MutableStateHolder savedState;
+    public String originalTitle;
+    public String originalArtist;
+    public String originalAlbum;
+    public String originalGenre;
+
+    public ScreenViewModel(Application application) {
+        super(application);
+        this.application = this.app;
+        this.loadingState = StateFactory.mutableState(false);
+        this.savedState = StateFactory.mutableState(false);
+        this.originalTitle = "";
+        this.originalArtist = "";
+        this.originalAlbum = "";
+        this.originalGenre = "";
+    }
+
+    /**
+     * Unlisted MIME types fall back to mp3. A null mime throws NullPointerException in the string
+     * switch.
+     */
+    public static String toFileExtension(String mime) {
+        switch (mime) {
+            case "audio/mpeg": return "mp3";
+            case "audio/mp4": case "audio/x-m4a": return "m4a";
+            case "audio/flac": case "audio/x-flac": return "flac";
+            case "audio/ogg": case "audio/vorbis": return "ogg";
+            case "audio/wav": case "audio/x-wav": return "wav";
+            case "audio/opus": return "opus";
+            default: return "mp3";
+        }
+    }
+
+    /**
+     * Uses decimal units of 1000. Example: 1500 gives "1.5 KB", 1000 gives "1 KB", and 12345678
+     * gives group 2 and "12 MB".
+     */
+    public static String formatFileSize(long size) {
+        if (size <= 0) return "0 B";
+        String[] units = {"B", "KB", "MB", "GB", "TB"};
+        int digitGroups = (int) (Math.log10(size) / Math.log10(1000));
+        double value = size / Math.pow(1000, digitGroups);
+        // Values of 10 or more, and whole values, print without a decimal and are truncated: 19.9
+        // prints as 19.
+        if (value >= 10 || value % 1 == 0) {
+            return String.format("%d %s", (long) value, units[digitGroups]);
+        }
+        return String.format("%.1f %s", value, units[digitGroups]);
+    }
+
+    /**
+     * Rounds to the nearest second. Example: 1499 ms gives "0:01", 1500 gives "0:02", and 3725000
+     * gives "1:02:05".
+     */
+    public static String formatDuration(long durationMs) {
+        long totalSeconds = (durationMs + 500) / 1000;
+        long hours = totalSeconds / 3600;
+        long minutes = (totalSeconds % 3600) / 60;
+        long seconds = totalSeconds % 60;
+        if (hours > 0) {
+            return String.format("%d:%02d:%02d", hours, minutes, seconds);
+        }
+        return String.format("%d:%02d", minutes, seconds);
+    }
+
+    /**
+     * Only title, artist, album and genre are compared. Edits to year, track, comment or composer
+     * do not count as changes.
+     */
+    public final boolean hasChanges() {
+        return !Intrinsics.areEqual((String) titleState.getValue(), originalTitle) ||
+                !Intrinsics.areEqual((String) artistState.getValue(), originalArtist) ||
+                !Intrinsics.areEqual((String) albumState.getValue(), originalAlbum) ||
+                !Intrinsics.areEqual((String) genreState.getValue(), originalGenre);
+    }
+
+    /**
+     * Does nothing without a uri. The loading flag is set before the save task starts on
+     * IoContext.
+     */
+    public final void save(Function0 onSaveComplete) {
+        final var target = uri;
+        if (target == null) return;
+        loadingState.setValue(true);
+        TaskScope scope = ComposeUtils.scopeOf(this);
+        TaskDispatcher defaultDispatcher = Dispatch.DEFAULT;
+        Tasks.launch(scope, IoContext.INSTANCE, new SaveTagsTask(this, target, onSaveComplete, null), 2);
+    }
+
+    /**
+     * Any Exception from setField triggers one delete-and-retry. A second failure propagates to
+     * the caller.
+     */
+    public static void sendSafely(AnnotationOwner owner, TagField message, String tag) {
+        try {
+            owner.setField(message, tag);
+        } catch (Exception e) {
+            // clear the field and write it again
+            owner.deleteField(message);
+            owner.setField(message, tag);
+        }
+    }
+}

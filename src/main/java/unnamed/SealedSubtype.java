@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A base type for the sealed-subtype markers.
+ */
+public abstract class SealedSubtype implements TypeMarker {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a session as a KPropertyRef.
+ */
+public interface SessionProvider {
+    KPropertyRef getSession();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SliderState {
+    /**
+     * Returns the current value; callers cast it to the type they expect.
+     */
+    Object getValue();
+}

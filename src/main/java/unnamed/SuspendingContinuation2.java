@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation for a runSuspend call on owner; the spilled fields hold values kept between
+ * suspension points.
+ */
+public final class SuspendingContinuation2 extends ContinuationDelegate {
+    public CoroutineOwner spilledOwner;
+    public PlaybackRequest spilledRequest;
+    public PendingAction spilledAction;
+    public Object result;
+    public int label;
+    public final CoroutineOwner owner;
+
+    public SuspendingContinuation2(CoroutineOwner owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps the step bits, then re-enters runSuspend with the
+        // stored result.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineOwner.runSuspend(this.owner, null, null, this);
+    }
+}

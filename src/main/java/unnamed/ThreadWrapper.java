@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Hands back the thread it was built with as the loop's thread.
+ */
+public final class ThreadWrapper extends EventLoopBase {
+   public final Thread thread;
+
+   public ThreadWrapper(Thread thread) {
+      this.thread = thread;
+   }
+
+   @Override
+   public final Thread getThread() {
+      return this.thread;
+   }
+}

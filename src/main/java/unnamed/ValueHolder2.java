@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Returns the same StateValue for any scope. Equality and hash delegate to that value, so it must
+ * not be null.
+ */
+public final class ValueHolder2 implements ValueProvider {
+    public final StateValue value;
+
+    public ValueHolder2(StateValue value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object getValue(ProviderScope providerScope) {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ValueHolder2 == false) {
+                return false;
+            }
+            StateValue stateValue = ((ValueHolder2) obj).value;
+            return this.value.equals(stateValue);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+}

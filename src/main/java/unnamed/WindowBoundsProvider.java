@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Rect;
+
+/**
+ * Computes the window bounds for an activity; DEFAULT is the shared instance.
+ */
+public interface WindowBoundsProvider {
+   l30 DEFAULT = l30.a;
+
+   Rect computeBounds(Activity activity);
+}
