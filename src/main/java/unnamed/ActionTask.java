@@ -27,7 +27,7 @@ public final class ActionTask implements Action {
     public final Object arg2;
     public final Object arg3;
 
-    public ActionTask(CompositionDriver composer, CoroutineRunner runner, CompositionState state, Marker marker) {
+    public ActionTask(Composer composer, CoroutineRunner runner, CompositionState state, Marker marker) {
         this((Object) composer, (Object) runner, (Object) state, (byte) 5);
     }
 
@@ -150,10 +150,10 @@ public final class ActionTask implements Action {
                 return result;
             }
             case 5: {
-                CompositionDriver composer = (CompositionDriver) first;
+                Composer composer = (Composer) first;
                 CoroutineRunner runner = (CoroutineRunner) second;
                 CompositionState state = (CompositionState) third;
-                ComposerScope scope = composer.scope;
+                Composer scope = composer.scope;
                 CoroutineRunner previousRunner = scope.runner;
                 // Swaps in the runner, state and a scope with slots, pending and enabled cleared
                 // just for this recompose. The nested finally blocks restore every field even if

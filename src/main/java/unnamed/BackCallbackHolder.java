@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class BackCallbackHolder extends BackCallback {
-    public final ClassDescriptor dispatcher;
+    public final BackEventDispatcher dispatcher;
 
     /**
      * Registers itself with a new dispatcher built for the activity.
      */
-    public BackCallbackHolder(HostActivity activity) {
-        ClassDescriptor classDescriptor = new ClassDescriptor(new BackCallbackFactory(activity, (byte) 0));
+    public BackCallbackHolder(BaseActivity activity) {
+        BackEventDispatcher classDescriptor = new BackEventDispatcher(new BackCallbackFactory(activity, (byte) 0));
         classDescriptor.register(this);
         this.dispatcher = classDescriptor;
     }

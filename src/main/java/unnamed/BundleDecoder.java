@@ -33,9 +33,9 @@ public final class BundleDecoder implements vq1 {
                 // through, which then fails at getBundle.
                 Bundle bundle = Bundle.class.cast(input);
                 Bundle mediaItemBundle = bundle.getBundle(TimelineItemBundle.KEY_MEDIA_ITEM);
-                MediaItemProvider mediaItem = mediaItemBundle != null
-                        ? MediaItemProvider.fromBundle(index, mediaItemBundle)
-                        : MediaItemProvider.EMPTY;
+                MediaItem mediaItem = mediaItemBundle != null
+                        ? MediaItem.fromBundle(index, mediaItemBundle)
+                        : MediaItem.EMPTY;
                 // Absent time fields default to Long.MIN_VALUE + 1 (-9223372036854775807), which
                 // keeps an unset time apart from a real zero; offsets and positions below default
                 // to 0 instead.
@@ -125,11 +125,11 @@ public final class BundleDecoder implements vq1 {
                             if (trackIndexInClip == null) {
                                 trackIndexInClip = new int[0];
                             }
-                            MediaItemProvider[] mediaItems;
+                            MediaItem[] mediaItems;
                             // Media-item bundles take priority; URIs are used only when that list
                             // is absent, and with neither the track has no items.
                             if (mediaItemBundles != null) {
-                                mediaItems = new MediaItemProvider[mediaItemBundles.size()];
+                                mediaItems = new MediaItem[mediaItemBundles.size()];
                                 for (int j = 0; j < mediaItemBundles.size(); j++) {
                                     Bundle mediaItemBundle = mediaItemBundles.get(j);
                                     // Null entries stay null in place, so item positions still
@@ -137,40 +137,40 @@ public final class BundleDecoder implements vq1 {
                                     mediaItems[j] =
                                             mediaItemBundle == null
                                                     ? null
-                                                    : MediaItemProvider.fromBundle(index, mediaItemBundle);
+                                                    : MediaItem.fromBundle(index, mediaItemBundle);
                                 }
                             } else if (uriList != null) {
-                                mediaItems = new MediaItemProvider[uriList.size()];
+                                mediaItems = new MediaItem[uriList.size()];
                                 for (int j = 0; j < uriList.size(); j++) {
                                     Uri uri = uriList.get(j);
-                                    MediaItemProvider uriItem;
+                                    MediaItem uriItem;
                                     if (uri == null) {
                                         uriItem = null;
                                     } else {
                                         // A bare URI becomes an item with default settings.
-                                        MediaItemProvider defaultItem = MediaItemProvider.EMPTY;
-                                        ClippingBuilder clippingBuilder = new ClippingBuilder();
+                                        MediaItem defaultItem = MediaItem.EMPTY;
+                                        LocalConfigBuilder clippingBuilder = new LocalConfigBuilder();
                                         DrmBuilder drmBuilder = new DrmBuilder();
                                         List emptyList = Collections.EMPTY_LIST;
-                                        ListValue defaultList = ListDefaults.DEFAULT;
-                                        FixedList noEntries = FixedList.EMPTY;
-                                        ItemMetadataBuilder metadataBuilder = new ItemMetadataBuilder();
+                                        SequenceHelper defaultList = ImmutableBuilder.EMPTY;
+                                        ArrayBackedList noEntries = ArrayBackedList.EMPTY;
+                                        SubtitleBuilder metadataBuilder = new SubtitleBuilder();
                                         RequestInfo requestInfo = RequestInfo.EMPTY;
-                                        Checks.checkState(drmBuilder.uri == null || drmBuilder.uuid != null);
-                                        DrmSettings drm = drmBuilder.uuid != null ? new DrmSettings(drmBuilder) : null;
+                                        Checks.checkState(drmBuilder.licenseUri == null || drmBuilder.schemeUuid != null);
+                                        DrmConfig drm = drmBuilder.schemeUuid != null ? new DrmConfig(drmBuilder) : null;
                                         // The unset-time value again marks the item's time as not
                                         // given.
-                                        LocalSettings local = new LocalSettings(uri, null, drm, null, emptyList, null, noEntries, -9223372036854775807L);
-                                        ClippingSettings clipping = new ClippingSettings(clippingBuilder);
+                                        MediaSourceSpec local = new MediaSourceSpec(uri, null, drm, null, emptyList, null, noEntries, -9223372036854775807L);
+                                        BuilderWrapper clipping = new BuilderWrapper(clippingBuilder);
                                         ItemMetadata metadata = new ItemMetadata(metadataBuilder);
-                                        ItemDetails details = ItemDetails.EMPTY;
+                                        EmptyMetadata details = EmptyMetadata.EMPTY;
                                         // The item gets an empty id string.
-                                        uriItem = new MediaItemProvider("", clipping, local, metadata, details, requestInfo);
+                                        uriItem = new MediaItem("", clipping, local, metadata, details, requestInfo);
                                     }
                                     mediaItems[j] = uriItem;
                                 }
                             } else {
-                                mediaItems = new MediaItemProvider[0];
+                                mediaItems = new MediaItem[0];
                             }
                             if (trackDurationInClip == null) {
                                 trackDurationInClip = new long[0];

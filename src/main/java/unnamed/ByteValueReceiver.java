@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Dispatches one MediaDetails value to a listener, with the kind byte choosing the callback and
+ * Dispatches one EmptyMetadata value to a listener, with the kind byte choosing the callback and
  * the listener type.
  */
 public final class ByteValueReceiver implements ListenerEvent {
     public final byte kind;
-    public final MediaDetails details;
+    public final EmptyMetadata details;
 
     /**
      * This constructor ignores the event time and always uses kind 0, the stats-recorder path.
      */
-    public ByteValueReceiver(AnalyticsEventTime eventTime, MediaDetails details) {
+    public ByteValueReceiver(AnalyticsEventTime eventTime, EmptyMetadata details) {
         this.kind = (byte) 0;
         this.details = details;
     }
@@ -19,7 +19,7 @@ public final class ByteValueReceiver implements ListenerEvent {
     @Override
     public final void invoke(Object listener) {
         byte kind = this.kind;
-        MediaDetails details = this.details;
+        EmptyMetadata details = this.details;
         // Kinds 1 and 3 reach the same callback, as do 2 and any other value.
         switch (kind) {
             case 0:
@@ -40,7 +40,7 @@ public final class ByteValueReceiver implements ListenerEvent {
         }
     }
 
-    public ByteValueReceiver(MediaDetails details, byte kind) {
+    public ByteValueReceiver(EmptyMetadata details, byte kind) {
         this.kind = kind;
         this.details = details;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Reflection getter */
-public final class ComponentTypeGetter extends FunctionReference implements ContinuationFunction {
+public final class ComponentTypeGetter extends FunctionReferenceBase implements ContinuationFunction {
 
   /**
    * Function reference to Class.getComponentType. It returns null for a class that is not an

@@ -29,7 +29,7 @@ public final class ComposableLambda implements BinaryFunction {
                     UiModifier padded = ModifierFactory.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 16.0f, 0.0f, 11);
                     MeasurePolicy measurePolicy = PlayerThemeDefaults.measurePolicy(ScreenDefaults.DEFAULT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentLocalMap();
                     UiModifier modifier = ComposeUtil.materializeModifier(composer, padded);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();

@@ -68,7 +68,7 @@ public final class ComposeContent implements TriFunction {
         NodeFactory nodeConstructor = UiNodes.constructor;
         BaseModifier companion = BaseModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptySentinel empty = Composers.EMPTY;
+        EmptyValue empty = ComposerSentinels.EMPTY;
         switch (this.kind) {
             case 0:
                 {
@@ -93,7 +93,7 @@ public final class ComposeContent implements TriFunction {
                         // For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                         long j = composer.compositionKey;
                         Integer valueOf = Integer.valueOf(Long.hashCode(j));
-                        CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
+                        LocalMap currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
                         Modifier materialize = ComposeUtil.materialize(composer, background);
                         ComposeUiNode.Companion.getClass();
                         // Opens a reusable node. A new node is created only while inserting, and
@@ -218,7 +218,7 @@ public final class ComposeContent implements TriFunction {
                         MeasurePolicy rememberMeasurePolicy2 = BoxLayout.rememberMeasurePolicy(CoroutineUtil.alignment, ScreenDefaults.measureKey, composer2, 0);
                         long j3 = composer2.compositionKey;
                         Integer valueOf2 = Integer.valueOf(Long.hashCode(j3));
-                        CompositionLocalMap currentCompositeKeyHash2 = composer2.getCurrentCompositeKeyHash();
+                        LocalMap currentCompositeKeyHash2 = composer2.getCurrentCompositeKeyHash();
                         Modifier materialize2 = ComposeUtil.materialize(composer2, createModifier2);
                         ComposeUiNode.Companion.getClass();
                         composer2.startReusableNode();

@@ -112,7 +112,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     ResultLauncher launcher = (ResultLauncher) third;
                     String permission = (String) fourth;
                     OrbitJoinViewModel viewModel = (OrbitJoinViewModel) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // Runs the body unless the low two bits equal 2, meaning nothing changed;
                     // otherwise the skip branch below restores the previous output.
@@ -121,7 +121,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         AlignmentBias topStart = UiHelpers.topStart;
                         LayoutPolicy policy = PlayerThemeDefaults.boxPolicy(topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ComposeUtil.materialize(composer, fillSize);
                         // Node emission follows a fixed order: start the reusable node, create it
                         // when inserting or reuse it otherwise, then set measure policy, locals,
@@ -154,7 +154,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 composer.startReplaceGroup(2008098722);
                                 LayoutPolicy policy2 = PlayerThemeDefaults.boxPolicy(UiHelpers.center, false);
                                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                                LocalValuesMap localMap2 = composer.currentLocalMap();
+                                LocalMap localMap2 = composer.currentLocalMap();
                                 UiModifier materialized2 = ComposeUtil.materialize(composer, fillSize);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -180,7 +180,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 UiModifier padded = ModifierFactory.padding(fillSize, 24.0F);
                                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(CoroutineUtil.verticalCenter, UiHelpers.centerHorizontally, composer, 54);
                                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                                LocalValuesMap localMap2 = composer.currentLocalMap();
+                                LocalMap localMap2 = composer.currentLocalMap();
                                 UiModifier materialized2 = ComposeUtil.materialize(composer, padded);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -224,7 +224,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 composer.startReplaceGroup(2009132076);
                                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(CoroutineUtil.verticalTop, UiHelpers.start, composer, 0);
                                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                                LocalValuesMap localMap2 = composer.currentLocalMap();
+                                LocalMap localMap2 = composer.currentLocalMap();
                                 UiModifier materialized2 = ComposeUtil.materialize(composer, fillSize);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -261,7 +261,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 UiModifier weighted = new WeightModifier(1.0F, true).then(Dimens.fillMaxWidth);
                                 LayoutPolicy policy2 = PlayerThemeDefaults.boxPolicy(topStart, false);
                                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                                LocalValuesMap localMap3 = composer.currentLocalMap();
+                                LocalMap localMap3 = composer.currentLocalMap();
                                 UiModifier materialized3 = ComposeUtil.materialize(composer, weighted);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -349,7 +349,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     String permission = (String) fourth;
                     ContinuationFunction onSongClick = (ContinuationFunction) first;
                     WritableState selectedSong = (WritableState) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     AlignmentBias center = UiHelpers.center;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -360,7 +360,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 FillModifier fillSize = Dimens.fillMaxSize;
                                 LayoutPolicy policy = PlayerThemeDefaults.boxPolicy(center, false);
                                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                                LocalValuesMap localMap = composer.currentLocalMap();
+                                LocalMap localMap = composer.currentLocalMap();
                                 UiModifier materialized = ComposeUtil.materialize(composer, fillSize);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -382,7 +382,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 FillModifier fillSize = Dimens.fillMaxSize;
                                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(CoroutineUtil.verticalCenter, UiHelpers.centerHorizontally, composer, 54);
                                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                                LocalValuesMap localMap = composer.currentLocalMap();
+                                LocalMap localMap = composer.currentLocalMap();
                                 UiModifier materialized = ComposeUtil.materialize(composer, fillSize);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -416,7 +416,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 FillModifier fillSize = Dimens.fillMaxSize;
                                 LayoutPolicy policy = PlayerThemeDefaults.boxPolicy(center, false);
                                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                                LocalValuesMap localMap = composer.currentLocalMap();
+                                LocalMap localMap = composer.currentLocalMap();
                                 UiModifier materialized = ComposeUtil.materialize(composer, fillSize);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -446,7 +446,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                     FillModifier fillSize = Dimens.fillMaxSize;
                                     LayoutPolicy policy = PlayerThemeDefaults.boxPolicy(center, false);
                                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                                    LocalValuesMap localMap = composer.currentLocalMap();
+                                    LocalMap localMap = composer.currentLocalMap();
                                     UiModifier materialized = ComposeUtil.materialize(composer, fillSize);
                                     composer.startReusableNode();
                                     if (composer.inserting) {
@@ -505,7 +505,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                     FillModifier fillSize = Dimens.fillMaxSize;
                                     LayoutPolicy policy = PlayerThemeDefaults.boxPolicy(UiHelpers.topStart, false);
                                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                                    LocalValuesMap localMap = composer.currentLocalMap();
+                                    LocalMap localMap = composer.currentLocalMap();
                                     UiModifier materialized = ComposeUtil.materialize(composer, fillSize);
                                     composer.startReusableNode();
                                     if (composer.inserting) {
@@ -566,7 +566,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                         UiModifier backgrounded = Backgrounds.background(clipped, ColorPalette.withAlpha(0.9F, ((ContentColors) composer.consume(colorsKey)).background), ShapeModifiers.rectangleShape);
                                         LayoutPolicy labelPolicy = PlayerThemeDefaults.boxPolicy(center, false);
                                         int labelHash = Long.hashCode(composer.compoundKeyHash);
-                                        LocalValuesMap labelLocalMap = composer.currentLocalMap();
+                                        LocalMap labelLocalMap = composer.currentLocalMap();
                                         UiModifier labelMaterialized = ComposeUtil.materialize(composer, backgrounded);
                                         composer.startReusableNode();
                                         if (composer.inserting) {
@@ -627,7 +627,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     LayoutSpec spec = (LayoutSpec) third;
                     EventFeed events = (EventFeed) fourth;
                     SlotProvider provider = (SlotProvider) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // The effect is recreated when the host or the handler instance changes; the
                     // event feed is captured but is not a key.
@@ -654,7 +654,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     ContentSlot contentSlot3 = (ContentSlot) third;
                     ContentSlot contentSlot4 = (ContentSlot) fourth;
                     ContentSlot contentSlot5 = (ContentSlot) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // There is no skip check here; the five slots are passed straight through with
                     // updated changed flags derived from 385.
                     RecompositionHelper.scaffold(contentSlot, contentSlot2, contentSlot3, contentSlot4, contentSlot5, composer, ComposeBits.updateChangedFlags(385));
@@ -667,7 +667,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     ContentSlot contentSlot = (ContentSlot) first;
                     ClickCallback clickCallback = (ClickCallback) fourth;
                     Action action = (Action) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The positioning callback is remembered with no keys; it only captures
@@ -682,7 +682,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         // click callback render as siblings inside one box node.
                         LayoutPolicy policy = PlayerThemeDefaults.boxPolicy(UiHelpers.topStart, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ComposeUtil.materialize(composer, tracked);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -711,7 +711,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     ResultLauncher launcher = (ResultLauncher) third;
                     WritableState primaryState = (WritableState) second;
                     WritableState secondaryState = (WritableState) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                         // The click action is rebuilt when the context, the entry or the launcher
@@ -736,7 +736,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     ResultLauncher launcher = (ResultLauncher) third;
                     WritableState primaryState = (WritableState) second;
                     WritableState secondaryState = (WritableState) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                         // Same as case 5 but for a SongItem, and it uses the ContextActionLambda
@@ -760,7 +760,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     PanelState panelState = (PanelState) first;
                     PanelConfig panelConfig = (PanelConfig) second;
                     PanelHandler panelHandler = (PanelHandler) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ComposeBits.updateChangedFlags(1);
                     ComposableFactory.panel(panelState, panelConfig, this.third, this.fourth, panelHandler, composer, flags);
                     return result;

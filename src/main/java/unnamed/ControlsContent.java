@@ -22,7 +22,7 @@ public final class ControlsContent implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         LayoutScope scope = (LayoutScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
         if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {

@@ -14,11 +14,11 @@ import java.util.TimeZone;
  * Tries several date formats in order when reading. The first entry, US medium date-time, is the
  * only one used for writing.
  */
-public final class DefaultDateTypeAdapter extends TypeAdapter {
-    public final DateConverter dateTypeAdapter;
+public final class DefaultDateTypeAdapter extends ValueAdapter {
+    public final DateTypeAdapter dateTypeAdapter;
     public final ArrayList formats;
 
-    public DefaultDateTypeAdapter(DateConverter dateTypeAdapter, int bridge) {
+    public DefaultDateTypeAdapter(DateTypeAdapter dateTypeAdapter, int bridge) {
         this.formats = new ArrayList<>();
 
         if (dateTypeAdapter == null) {

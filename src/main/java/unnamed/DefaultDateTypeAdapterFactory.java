@@ -7,8 +7,8 @@ import java.util.Date;
  */
 public class DefaultDateTypeAdapterFactory implements AdapterFactory {
    @Override
-   public final ValueAdapter create(JsonMapper gson, TypeRef type) {
-      return type.rawType == Date.class ? new DateAdapter(DateStyle.DEFAULT, 0) : null;
+   public final ValueAdapter create(JsonMapper gson, TypeToken type) {
+      return type.rawType == Date.class ? new DefaultDateTypeAdapter(DateTypeAdapter.dateAdapter, 0) : null;
    }
 
    @Override

@@ -64,7 +64,7 @@ public final class DeferredAction implements SuspendFunction {
                     bl |= composer2.changedInstance(provider);
                     bl |= composer2.changed(continuationFunction);
                     Object remembered = composer2.rememberedValue();
-                    if (bl || remembered == EmptySlot.INSTANCE) {
+                    if (bl || remembered == ComposerSentinels.EMPTY) {
                         ContentCallback contentCallback = new ContentCallback((MutableState) list, (ImageKey) callback, (Context) provider, continuationFunction, (MutableState) listener, (byte) 1);
                         composer2.updateValue(contentCallback);
                         remembered = contentCallback;

@@ -19,7 +19,7 @@ public final class DeferredUpdate implements Action {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         Owner owner = this.owner;
         // The owner's current direction is read at compute time, not at construction.
         long resolved = owner.policy.resolve(this.source, this.offset, owner.direction, this.constraints);

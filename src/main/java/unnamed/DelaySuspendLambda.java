@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument suspend lambda; kind 0 reports delayMs to the receiver's observer, kind 1 updates
  * the receiver's holder with it.

@@ -19,7 +19,7 @@ public final class DescriptorFactory2 implements Action {
     }
 
     @Override
-    public Object createPropertyDescriptor() {
+    public Object invoke() {
         byte kind = this.kind;
         Object info = this.declaration;
         Object outer = this.outer;

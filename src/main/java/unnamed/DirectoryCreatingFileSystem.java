@@ -6,6 +6,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import okio.FileHandle;
+import okio.Sink;
+import okio.Source;
+
 // ---------------- Class: DirectoryCreatingFileSystem ----------------
 public final class DirectoryCreatingFileSystem extends FileSystemBase {
     public final DelegatedFileSystem delegate;
@@ -82,7 +86,7 @@ public final class DirectoryCreatingFileSystem extends FileSystemBase {
     }
 
     @Override
-    public final DataSink sink(FilePath file) {
+    public final Sink sink(FilePath file) {
         if (file != null) {
             FilePath parent = file.parent();
             FileSystemBase base = this.delegate;
@@ -120,7 +124,7 @@ public final class DirectoryCreatingFileSystem extends FileSystemBase {
     }
 
     @Override
-    public final DataSource source(FilePath file) {
+    public final Source source(FilePath file) {
         if (file == null) {
             throw new NullPointerException();
         }

@@ -41,7 +41,7 @@ public final class DispatchFunction2 implements QuadFunction {
             default: {
                 ComposableBody body = (ComposableBody) target;
                 ItemScope scope = (ItemScope) first;
-                UiComposer composer = (UiComposer) third;
+                Composer composer = (Composer) third;
                 int flags = (Integer) fourth;
                 // When neither change bit is set, the flags are filled in from whether the scope
                 // changed: 4 means changed, 2 means unchanged.

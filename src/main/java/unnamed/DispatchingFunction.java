@@ -89,7 +89,7 @@ public final class DispatchingFunction implements BinaryFunction {
             }
             case 2: {
                 TitleListState titleListState = (TitleListState) captured;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) c).intValue();
                 // Bit 0 of changed says whether inputs changed; when bits 0 to 1 equal 2 nothing
                 // changed and the group can be skipped unless the composer must still execute.
@@ -214,7 +214,7 @@ public final class DispatchingFunction implements BinaryFunction {
             }
             case 5: {
                 DeleteDialogState dialogState = (DeleteDialogState) captured;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) c).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeRenderer.text(ComposeUpdater.concat("\"", dialogState.title, "\" will be permanently deleted from your device. This action is irreversible."), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -225,7 +225,7 @@ public final class DispatchingFunction implements BinaryFunction {
             }
             case 6: {
                 Uri url = (Uri) captured;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) c).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImagePainter fallbackPainter = ImageLoader.painterResource(R.drawable.default_cover, composer);
@@ -240,9 +240,9 @@ public final class DispatchingFunction implements BinaryFunction {
                 ScreenViewModel viewModel = (ScreenViewModel) captured;
                 final MutableStateHolder extension = viewModel.extension;
                 final MutableStateHolder isEditable = viewModel.isEditable;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) c).getClass();
-                Object empty = EmptyMarker.EMPTY;
+                Object empty = ComposerSentinels.EMPTY;
                 composer.startReplaceGroup(-900605514);
                 String title = (String) viewModel.title.getValue();
                 boolean titleChanged = composer.changed(viewModel);
@@ -314,7 +314,7 @@ public final class DispatchingFunction implements BinaryFunction {
             }
             case 8: {
                 MediaItem2 item = (MediaItem2) captured;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) c).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeRenderer.text(FriendsListKt.formatStringResource(R.string.song_row_delete_desc, new Object[]{item.title}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -329,7 +329,7 @@ public final class DispatchingFunction implements BinaryFunction {
                 break;
             case 10: {
                 ContentColors colors = (ContentColors) captured;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) c).getClass();
                 ColorApplier.provide(colors, composer, ComposeBits.changedFlags(49));
                 return UnitValue.INSTANCE;

@@ -28,7 +28,7 @@ public final class ExecutorShutdownSubscriber extends Phases {
      * Shutdown follows the first item too, so later submissions to the executor are rejected.
      */
     @Override
-    public final void onNext(ClassDescriptor item) {
+    public final void onNext(GlyphFont item) {
         try {
             delegate.onNext(item);
         } finally {

@@ -23,11 +23,11 @@ public final class FavoriteActionButtons implements nq1 {
       xa3 modifier = xa3.a;
       boolean favorite = this.isFavorite;
       sp5 unit = sp5.a;
-      ds1 composer;
+      Composer composer;
       int changed;
       switch(variant) {
          case 0:
-            composer = (ds1)composerArgument;
+            composer = (Composer)composerArgument;
             changed = (Integer)changedArgument;
             // Skips the body when the changed flags show no input changed and recomposition can be
             // skipped.
@@ -38,7 +38,7 @@ public final class FavoriteActionButtons implements nq1 {
                qi1 rowModifier = ox4.a;
                xl4 measurePolicy = wl4.a(arrangement, alignment, composer, 54);
                int compositeKey = Long.hashCode(composer.T);
-               gy3 locals = composer.l();
+               LocalMap locals = composer.l();
                ab3 materialized = cz.F(composer, rowModifier);
                composer.b0();
                // Reuses the existing node when not inserting; creates it only while inserting.
@@ -71,7 +71,7 @@ public final class FavoriteActionButtons implements nq1 {
 
             return unit;
          case 1:
-            composer = (ds1)composerArgument;
+            composer = (Composer)composerArgument;
             changed = (Integer)changedArgument;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
                pe5.b(ur1.H(favorite ? R.string.rm_from_fav : addLabel, composer), null, ((dg0)composer.j(fg0.a)).i, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -81,7 +81,7 @@ public final class FavoriteActionButtons implements nq1 {
 
             return unit;
          case 2:
-            composer = (ds1)composerArgument;
+            composer = (Composer)composerArgument;
             changed = (Integer)changedArgument;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
                i02.b(sn1.y(favorite ? R.drawable.heart_filled : outlineIcon, composer), null, ox4.e(modifier, 15.0F), 0L, composer, 440, 8);
@@ -91,7 +91,7 @@ public final class FavoriteActionButtons implements nq1 {
 
             return unit;
          case 3:
-            composer = (ds1)composerArgument;
+            composer = (Composer)composerArgument;
             changed = (Integer)changedArgument;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
                // Fully hidden but still laid out when not favorite, so the row width does not
@@ -104,7 +104,7 @@ public final class FavoriteActionButtons implements nq1 {
 
             return unit;
          default:
-            composer = (ds1)composerArgument;
+            composer = (Composer)composerArgument;
             changed = (Integer)changedArgument;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
                rv3 icon = sn1.y(R.drawable.settings, composer);

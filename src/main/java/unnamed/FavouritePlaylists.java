@@ -50,7 +50,7 @@ public final class FavouritePlaylists {
             this.favourites.put(playlistId, System.currentTimeMillis());
         }
         TypeToken typeToken = new FavouriteTypeToken();
-        MapSnapshot snapshot = this.favourites.snapshot().data;
+        MapSnapshot snapshot = this.favourites.getRecord().map;
         String json = this.gson.toJson(snapshot, typeToken.type);
         FileUtil.writeText(this.file, json);
     }

@@ -14,7 +14,7 @@ public final class FiniteCheck implements Action {
      * equals the marker constant.
      */
     @Override
-    public final Object isFinite() {
+    public final Object invoke() {
         byte kind = this.kind;
         boolean specified = false;
         PackedSource source = this.source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies a size-derived corner or offset pair for one node key; kind 0 keeps the width half and
  * kind 1 keeps the height half.
@@ -16,7 +18,7 @@ public final class FloatPairWriter implements ContinuationFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         float px;

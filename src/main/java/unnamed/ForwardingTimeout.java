@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
 
@@ -23,8 +25,8 @@ public final class ForwardingTimeout extends Timeout {
   }
 
   @Override
-  public final Timeout setDeadlineNanoTime(long timeout) {
-    return this.delegate.setDeadlineNanoTime(timeout);
+  public final Timeout deadlineNanoTime(long timeout) {
+    return this.delegate.deadlineNanoTime(timeout);
   }
 
   @Override
@@ -33,13 +35,13 @@ public final class ForwardingTimeout extends Timeout {
   }
 
   @Override
-  public final void throwIfReached() throws InterruptedIOException {
+  public final void throwIfReached() throws java.io.IOException {
     this.delegate.throwIfReached();
   }
 
   @Override
-  public final Timeout timeout(long timeout) {
+  public final Timeout timeout(long timeout, TimeUnit unit) {
     TimeUnit.MILLISECONDS.getClass();
-    return this.delegate.timeout(timeout);
+    return this.delegate.timeout(timeout, unit);
   }
 }

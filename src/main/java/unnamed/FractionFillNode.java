@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FractionFillNode extends ModifierNode implements MeasurableNode {
+public final class FractionFillNode extends ModifierNode implements LayoutModifier {
     public FillAxis axis;
     public float fraction;
 
@@ -9,15 +9,15 @@ public final class FractionFillNode extends ModifierNode implements MeasurableNo
      * round(max * fraction) clamped into [min, max]. For example, max 300, min 0 and fraction 0.5
      * give exactly 150. Other axes pass through unchanged.
      */
-    @Override // unnamed.MeasurableNode
-    public final MeasureResult2 measure(MeasureContext measureScope, Ticket ticket, long constraints) {
+    @Override // unnamed.LayoutModifier
+    public final MeasureResult measure(MeasureScope measureScope, Measurable ticket, long constraints) {
         int minWidth;
         int maxWidth;
-        if (ConstraintsUtils.hasBoundedWidth(constraints) && this.axis != FillAxis.Vertical) {
-            int width = Math.round(ConstraintsUtils.maxWidth(constraints) * this.fraction);
-            int lowerWidth = ConstraintsUtils.minWidth(constraints);
+        if (Constraints.hasBoundedWidth(constraints) && this.axis != FillAxis.Vertical) {
+            int width = Math.round(Constraints.maxWidth(constraints) * this.fraction);
+            int lowerWidth = Constraints.minWidth(constraints);
             // minWidth holds the upper bound here until the clamp below finishes.
-            minWidth = ConstraintsUtils.maxWidth(constraints);
+            minWidth = Constraints.maxWidth(constraints);
             if (width < lowerWidth) {
                 width = lowerWidth;
             }
@@ -26,16 +26,16 @@ public final class FractionFillNode extends ModifierNode implements MeasurableNo
             }
             maxWidth = minWidth;
         } else {
-            minWidth = ConstraintsUtils.minWidth(constraints);
-            maxWidth = ConstraintsUtils.maxWidth(constraints);
+            minWidth = Constraints.minWidth(constraints);
+            maxWidth = Constraints.maxWidth(constraints);
         }
         int minHeight;
         int maxHeight;
-        if (ConstraintsUtils.hasBoundedHeight(constraints) && this.axis != FillAxis.Horizontal) {
-            int height = Math.round(ConstraintsUtils.maxHeight(constraints) * this.fraction);
-            int lowerHeight = ConstraintsUtils.minHeight(constraints);
+        if (Constraints.hasBoundedHeight(constraints) && this.axis != FillAxis.Horizontal) {
+            int height = Math.round(Constraints.maxHeight(constraints) * this.fraction);
+            int lowerHeight = Constraints.minHeight(constraints);
             // minHeight briefly holds the upper bound while the height is clamped.
-            minHeight = ConstraintsUtils.maxHeight(constraints);
+            minHeight = Constraints.maxHeight(constraints);
             if (height < lowerHeight) {
                 height = lowerHeight;
             }
@@ -44,13 +44,13 @@ public final class FractionFillNode extends ModifierNode implements MeasurableNo
             }
             maxHeight = minHeight;
         } else {
-            minHeight = ConstraintsUtils.minHeight(constraints);
-            maxHeight = ConstraintsUtils.maxHeight(constraints);
+            minHeight = Constraints.minHeight(constraints);
+            maxHeight = Constraints.maxHeight(constraints);
         }
-        MeasuredItem measuredItem = ticket.measure(OffsetUtils.constraints(minWidth, maxWidth, minHeight, maxHeight));
+        Placeable measuredItem = ticket.measure(Constraints.create(minWidth, maxWidth, minHeight, maxHeight));
         int width = measuredItem.width;
         int height = measuredItem.height;
-        PlacementAction placement = new PlacementAction(measuredItem, (byte) 5);
-        return measureScope.layout(width, height, ArrangementType.empty, placement);
+        PlaceAction placement = new PlaceAction(measuredItem, (byte) 5);
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import java.util.Iterator;
 
 public final class FunctionIterator extends IteratorWrapper {
-    public final Function2 function;
+    public final Function function;
 
-    public FunctionIterator(Iterator input, Function2 function) {
+    public FunctionIterator(Iterator input, Function function) {
         super(input);
         this.function = function;
     }

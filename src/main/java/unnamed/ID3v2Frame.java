@@ -8,7 +8,7 @@ import org.jaudiotagger.tag.id3.framebody.AbstractID3v2FrameBody;
 public abstract class ID3v2Frame
 extends Frame {
     //Holds frame data
-    public TagFrameBody body;
+    public AbstractID3v2FrameBody body;
 
     @Override
     public boolean equals(Object obj) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class InputCanceller {
-    public ClassDescriptor dispatcher;
+    public BackEventDispatcher dispatcher;
     public boolean added;
 
     public void onStateChanged(boolean consumed) {
@@ -13,7 +13,7 @@ public abstract class InputCanceller {
      * runs.
      */
     public final void cancel() {
-        ClassDescriptor dispatcherVar = this.dispatcher;
+        BackEventDispatcher dispatcherVar = this.dispatcher;
         if (dispatcherVar == null) {
             ErrorReporter.fail("This input is not added to any dispatcher.");
             return;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.RandomAccess;
 
-public final class IntArrayList extends BaseList implements RandomAccess {
+public final class IntArrayList extends ReadOnlyList implements RandomAccess {
     public final int[] values;
 
     public IntArrayList(int[] values) {

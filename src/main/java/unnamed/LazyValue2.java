@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.Lazy;
+
 public final class LazyValue2 implements Lazy, Serializable {
 
     public Action initializer;
@@ -23,6 +25,11 @@ public final class LazyValue2 implements Lazy, Serializable {
         }
 
         return value;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.counter != Uninitialized.VALUE;
     }
 
     @Override

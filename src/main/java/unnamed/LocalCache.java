@@ -25,7 +25,7 @@ public final class LocalCache {
     public static volatile LocalCache instance;
     public final File file;
     public final JsonCodec gson = new JsonCodec((byte) 3);
-    public final PositionMap positions;
+    public final FavouriteMap positions;
     public final StateBus sortOrder;
     public final StateRepository sortOrderState;
     public final Broadcaster lazyValue;
@@ -37,11 +37,11 @@ public final class LocalCache {
      */
     public LocalCache(Context context) {
         this.file = FileUtil.resolve(context.getFilesDir(), "favourites.json");
-        this.positions = new PositionMap();
+        this.positions = new FavouriteMap();
         SortOrder defaultSort = SortOrder.CUSTOM;
         this.sortOrder = ColorTokens.stateFlowOf(defaultSort);
         this.sortOrderState = new StateRepository(this.sortOrder);
-        this.lazyValue = SharedHelpers.lazy(new LocalCacheInit(this, (byte) 18));
+        this.lazyValue = SharedHelpers.toFlow(new MultiTask(this, (byte) 18));
 
         if (file.exists()) {
             try {
@@ -172,7 +172,7 @@ public final class LocalCache {
      * walked.
      */
     public final void reindex() {
-        PositionMap positions = this.positions;
+        FavouriteMap positions = this.positions;
         Iterable entries = ListExt.sortedWith(positions.entries, new EntryKeyComparator((byte) 20));
         Collection ids = (Collection) (new ArrayList(CollectionHelper.collectionSizeOrDefault(entries, 10)));
 
@@ -201,7 +201,7 @@ public final class LocalCache {
      * saves.
      */
     public final void pruneMissing(Context context) throws IOException {
-        PositionMap positions = this.positions;
+        FavouriteMap positions = this.positions;
         Set storedIds = positions.keys;
         Set availableIds = new LinkedHashSet();
 
@@ -309,7 +309,7 @@ public final class LocalCache {
     public final void setFavourite(boolean favourite, Uri uri) {
         long id = getMediaId(uri);
 
-        PositionMap positions = this.positions;
+        FavouriteMap positions = this.positions;
         if (favourite) {
             if (!positions.containsKey(id)) {
                 positions.put(id, (long) positions.size());

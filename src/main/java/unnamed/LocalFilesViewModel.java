@@ -12,29 +12,29 @@ public final class LocalFilesViewModel extends ti {
     */
    public final Application application = b;
    public final a43 repository = a43.r.n();
-   public final i45 selectedFolderState = nw3.e(null);
-   public final vc4 selectedFolder;
-   public final i45 pendingFilesState;
-   public final vc4 pendingFiles;
-   public final i45 loadingState;
-   public final vc4 isLoading;
-   public final i45 errorState;
-   public final vc4 error;
-   public final i45 existingFilesState;
-   public final vc4 existingFiles;
-   public final vc4 statusFlow;
+   public final StateBus selectedFolderState = nw3.e(null);
+   public final StateRepository selectedFolder;
+   public final StateBus pendingFilesState;
+   public final StateRepository pendingFiles;
+   public final StateBus loadingState;
+   public final StateRepository isLoading;
+   public final StateBus errorState;
+   public final StateRepository error;
+   public final StateBus existingFilesState;
+   public final StateRepository existingFiles;
+   public final StateRepository statusFlow;
 
    public LocalFilesViewModel(Application application) {
       super(application);
-      this.selectedFolder = new vc4(this.selectedFolderState);
+      this.selectedFolder = new StateRepository(this.selectedFolderState);
       this.pendingFilesState = nw3.e(ga1.n);
-      this.pendingFiles = new vc4(this.pendingFilesState);
+      this.pendingFiles = new StateRepository(this.pendingFilesState);
       this.loadingState = nw3.e(Boolean.FALSE);
-      this.isLoading = new vc4(this.loadingState);
+      this.isLoading = new StateRepository(this.loadingState);
       this.errorState = nw3.e(null);
-      this.error = new vc4(this.errorState);
+      this.error = new StateRepository(this.errorState);
       this.existingFilesState = nw3.e(ma1.n);
-      this.existingFiles = new vc4(this.existingFilesState);
+      this.existingFiles = new StateRepository(this.existingFilesState);
       // Status is the shared PodcastStorage topic flow, not owned by this model.
       this.statusFlow = PodcastStorage.topics;
    }
@@ -58,7 +58,7 @@ public final class LocalFilesViewModel extends ti {
          Object path = pathIterator.next();
          String name = (String)path;
          // This read is unused; the existence check depends only on the application and name.
-         i45 storageState = PodcastStorage.subscribedTopics;
+         StateBus storageState = PodcastStorage.subscribedTopics;
          Application application = this.application;
          if (PodcastStorage.getAudioFile(application, name).exists()) {
             existing.add(path);
@@ -67,7 +67,7 @@ public final class LocalFilesViewModel extends ti {
 
       // Duplicate URLs collapse in the set; an empty pending list publishes an empty set.
       Set existingSet = nf0.W0(existing);
-      i45 state = this.existingFilesState;
-      state.i(null, existingSet);
+      StateBus state = this.existingFilesState;
+      state.compareAndSet(null, existingSet);
    }
 }

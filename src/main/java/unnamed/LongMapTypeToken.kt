@@ -1,4 +1,4 @@
 package unnamed
 
 // Carries the generic type Map<Long, Long> at runtime.
-class LongMapTypeToken : TypeHolder<Map<Long, Long>>()
+class LongMapTypeToken : TypeToken<Map<Long, Long>>()

@@ -8,12 +8,12 @@ import java.io.File;
 import java.nio.ByteBuffer;
 
 // Creates a fetcher for the data type selected by kind, or null when the data is not supported.
-public final class MediaFetcherFactory implements FetcherFactory {
+public final class MediaFetcherFactory implements Fetcher.Factory {
     public final byte kind;
     public MediaFetcherFactory(byte kind) { this.kind = kind; }
 
     @Override
-    public final Fetcher create(Object data, FetchOptions options, FetchContext extras) {
+    public final Fetcher create(Object data, FetchOptions options, ImageLoader extras) {
         // Each kind expects one specific data type, and a mismatched type fails with a
         // ClassCastException.
         switch (kind) {

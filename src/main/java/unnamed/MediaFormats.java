@@ -151,7 +151,7 @@ public abstract class MediaFormats {
             MediaViewModel viewModel = (MediaViewModel) ViewModels.get(ClassFactory.INSTANCE.kotlinClass(MediaViewModel.class), owner, null, extras, composer);
             boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(uri);
             Object effect = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerSentinels.EMPTY;
             // The load effect is rebuilt whenever either the ViewModel or the uri changes. Because
             // it is keyed on uri, a new uri restarts the load.
             if (invalid || effect == empty) {

@@ -18,18 +18,18 @@ public final class MediaItemBuilder {
     public String customCacheKey;
     public List streamKeys;
     public SubtitleBuilder subtitleConfigurations;
-    public LiveConfig liveConfiguration;
-    public Padding liveConfigurationState;
+    public AdsConfiguration liveConfiguration;
+    public RequestInfo liveConfigurationState;
     public long durationUs;
 
     public MediaItemBuilder() {
         this.clippingConfiguration = new LocalConfigBuilder();
         this.adsConfiguration = new DrmBuilder();
         this.streamKeys = Collections.EMPTY_LIST;
-        EmptyIterator emptyIterator = ImmutableBuilder.EMPTY_ITERATOR;
-        this.drmConfiguration = EmptyLists.EMPTY;
+        SequenceHelper emptyIterator = ImmutableBuilder.EMPTY;
+        this.drmConfiguration = ArrayBackedList.EMPTY;
         this.subtitleConfigurations = new SubtitleBuilder();
-        this.liveConfigurationState = Padding.DEFAULT;
+        this.liveConfigurationState = RequestInfo.EMPTY;
         // The sentinel -9223372036854775807 is Long.MIN_VALUE + 1 and stands for an unset
         // duration.
         this.durationUs = -9223372036854775807L;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import java.util.HashMap;
+import java.util.List;
 
 public final class MediaSessionHost {
     public static final HashMap sessions = new HashMap();
@@ -14,15 +15,15 @@ public final class MediaSessionHost {
 
     public MediaSessionHost(
         Context context,
-        Player player,
+        PlayerImpl player,
         PendingIntent pendingIntent,
-        Timestamp timestamp,
-        Timestamp timestamp2,
-        Timestamp timestamp3,
+        List timestamp,
+        List timestamp2,
+        List timestamp3,
         SessionOptions sessionOptions,
         Bundle bundle,
         Bundle bundle2,
-        Callbacks sessionCallbacks) {
+        SessionCallback sessionCallbacks) {
         // Every host registers under this same id, so a second instance in the process hits the
         // uniqueness check.
         String id = "";
@@ -40,10 +41,18 @@ public final class MediaSessionHost {
         this.core = new SessionCore(this, context, player, pendingIntent, timestamp, timestamp2, timestamp3, sessionOptions, bundle, bundle2, sessionCallbacks);
     }
 
-    public final SessionToken getToken() {
+    public final PlayerImpl getToken() {
         SessionCore sessionCore = this.core;
         // prepare runs before the token is read, so the token comes from a prepared state.
         sessionCore.prepare();
         return sessionCore.state.token;
+    }
+
+    public final PlayerImpl getPlayer() {
+        return getToken();
+    }
+
+    public final PlayerImpl player() {
+        return getToken();
     }
 }

@@ -31,7 +31,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return item.id;
             }
             case 1: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Renders with flags from ChangedFlags.update(1) rather than the caller's value,
                 // which is ignored.
@@ -95,7 +95,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return acc.append(separator);
             }
             case 6: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Bit 0 of changed forces a run. When shouldRender is false the group is skipped
                 // with skipToEnd instead of emitting.
@@ -110,7 +110,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 7: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     ActionButton.icon(KeyActions.painter(R.drawable.queue, composer), null, Dimens.size(ModifierCompanion.INSTANCE, 15.0f), 0L, composer, 440, 8);
@@ -120,7 +120,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 8: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     MiscUtils.image(KeyActions.painter(R.drawable.small_icon_w_bg, composer), null, Flows.clip(Dimens.size(ModifierCompanion.INSTANCE, 15.0f), PaddingFactory2.rounded(5.0f)), null, null, 0.0f, composer, 56, 120);
@@ -130,7 +130,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 9: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     PainterResource painter = KeyActions.painter(R.drawable.shuffle, composer);
@@ -146,7 +146,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 10: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     PainterResource painter = KeyActions.painter(R.drawable.play, composer);
@@ -158,7 +158,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 11: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Variants 11 and 12 draw nothing. They only skip the group when it is not
                 // required to run.
@@ -168,7 +168,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 12: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (!composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     composer.skipToEnd();
@@ -176,7 +176,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 13: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // A 4-unit spacer goes before the heading. It must be emitted first so it sits
@@ -193,7 +193,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 14: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     ChildState.spacer(composer, Dimens.height(ModifierCompanion.INSTANCE, 4.0f));
@@ -206,7 +206,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 15: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Passes no size modifier, unlike most other icons, and uses the accent colour
@@ -218,7 +218,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 16: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     ComposeRenderer.text(ChildState.getString(R.string.set_scr_artist_separators_placeholder, composer), null, 0L, null, SharedHelpers.packInt(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
@@ -228,7 +228,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 17: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     PainterResource painter = KeyActions.painter(R.drawable.queue, composer);
@@ -240,7 +240,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 18: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     PainterResource painter = KeyActions.painter(R.drawable.prev, composer);
@@ -252,7 +252,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 19: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     PainterResource painter = KeyActions.painter(R.drawable.rewind, composer);
@@ -264,7 +264,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 20: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     PainterResource painter = KeyActions.painter(R.drawable.forward, composer);
@@ -276,7 +276,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 21: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     PainterResource painter = KeyActions.painter(R.drawable.next, composer);
@@ -288,7 +288,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 22: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Passes the skip test directly. The effect is the same as the other branches
                 // because fallback is always false.
@@ -300,7 +300,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 23: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     DialogUtils.show(null, composer, 0);
@@ -310,7 +310,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 24: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     PainterResource painter = KeyActions.painter(R.drawable.magglass, composer);
@@ -322,7 +322,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 25: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     PainterResource painter = KeyActions.painter(R.drawable.settings, composer);
@@ -334,7 +334,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 26: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     ComposeRenderer.text(ChildState.getString(R.string.main_new_playlist, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -344,7 +344,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 27: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     ComposeRenderer.text(ChildState.getString(R.string.name, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -354,7 +354,7 @@ public final class MenuItemContent implements BinaryFunction {
                 return unit;
             }
             case 28: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     ComposeRenderer.text(ChildState.getString(R.string.mer_sh_no_found, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -366,7 +366,7 @@ public final class MenuItemContent implements BinaryFunction {
             // Every variant not listed, including 29 and above, draws the default playlist icon at
             // size 15.
             default: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     ActionButton.icon(KeyActions.painter(R.drawable.default_playlist, composer), null, Dimens.size(ModifierCompanion.INSTANCE, 15.0f), 0L, composer, 440, 8);

@@ -24,7 +24,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
         switch (this.variant) {
             // Variant 0 is a progress indicator sized 16 with stroke 2.0.
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     CircularProgress.render(Dimens.size(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
@@ -36,7 +36,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
             }
             // Variant 1 is the set_scr_library text, with the color left at 0L.
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // Calls that leave the text color 0L end with 262142. Calls that pass a color
@@ -51,7 +51,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
             // Variant 2 is the settings icon in iconColor described as "Song options". Variants 21
             // and 26 differ only in the description.
             case 2: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     PainterResource painter = KeyActions.painter(R.drawable.settings, composer);
@@ -68,7 +68,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
             // Variant 3 renders the same as variant 27. A change to one is not applied to the
             // other.
             case 3: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ComposeRenderer.text(StringResources.get(R.string.add_to_queue, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -81,7 +81,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
             // Variant 4 renders the same as variant 24: a shuffle icon sized 28 in the accent
             // color.
             case 4: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     PainterResource painter = KeyActions.painter(R.drawable.shuffle, composer);
@@ -95,7 +95,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
             }
             // Variant 5 renders the same as variant 25: a play icon sized 28 in the accent color.
             case 5: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     PainterResource painter = KeyActions.painter(R.drawable.play, composer);
@@ -110,7 +110,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
             // Variants 6 to 10 differ only in the string shown: pls_det_custom_ord, pls_det_alph,
             // pls_det_alph_r, pls_det_date and pls_det_date_r. All use textColor.
             case 6: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ComposeRenderer.text(StringResources.get(R.string.pls_det_custom_ord, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -121,7 +121,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ComposeRenderer.text(StringResources.get(R.string.pls_det_alph, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -132,7 +132,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ComposeRenderer.text(StringResources.get(R.string.pls_det_alph_r, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -143,7 +143,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ComposeRenderer.text(StringResources.get(R.string.pls_det_date, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -154,7 +154,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 return unit;
             }
             case 10: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ComposeRenderer.text(StringResources.get(R.string.pls_det_date_r, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -166,7 +166,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
             }
             // Variant 11 is the import_export icon in iconColor with no modifier.
             case 11: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ActionButton.icon(KeyActions.painter(R.drawable.import_export, composer), "Import / Export", null, ((ContentColors) composer.consume(LocalAppColors.local)).iconColor, composer, 56, 4);
@@ -178,7 +178,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
             }
             // Variant 12 uses destructiveColor, as does variant 28.
             case 12: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ComposeRenderer.text(StringResources.get(R.string.delete, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).destructiveColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -190,7 +190,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
             }
             // Variants 13 and 15 to 20 are plain texts with the color left at 0L.
             case 13: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ComposeRenderer.text(StringResources.get(R.string.pls_scr_import_desc, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -203,7 +203,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
             // Variant 14 is the import icon sized 20. Its color is 0L, and unlike the other sized
             // icons its last argument is 8.
             case 14: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     PainterResource painter = KeyActions.painter(R.drawable.import_icon, composer);
@@ -217,7 +217,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 return unit;
             }
             case 15: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ComposeRenderer.text(StringResources.get(R.string.pls_scr_export_desc, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -228,7 +228,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 return unit;
             }
             case 16: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ComposeRenderer.text(StringResources.get(R.string.pls_scr_name_playlist, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -239,7 +239,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 return unit;
             }
             case 17: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ComposeRenderer.text(StringResources.get(R.string.pls_scr_playlist_name, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -250,7 +250,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 return unit;
             }
             case 18: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ComposeRenderer.text(StringResources.get(R.string.pls_scr_rename_playlist, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -261,7 +261,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 return unit;
             }
             case 19: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ComposeRenderer.text(StringResources.get(R.string.pls_scr_new_name, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -272,7 +272,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 return unit;
             }
             case 20: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ComposeRenderer.text(StringResources.get(R.string.no_coming_back, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -283,7 +283,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 return unit;
             }
             case 21: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ActionButton.icon(KeyActions.painter(R.drawable.settings, composer), "Playlist options", null, ((ContentColors) composer.consume(LocalAppColors.local)).iconColor, composer, 56, 4);
@@ -295,7 +295,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
             }
             // Variants 22 and 23 are textColor labels: rename and pls_scr_merge.
             case 22: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ComposeRenderer.text(StringResources.get(R.string.rename, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -306,7 +306,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 return unit;
             }
             case 23: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ComposeRenderer.text(StringResources.get(R.string.pls_scr_merge, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -317,7 +317,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 return unit;
             }
             case 24: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     PainterResource painter = KeyActions.painter(R.drawable.shuffle, composer);
@@ -330,7 +330,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 return unit;
             }
             case 25: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     PainterResource painter = KeyActions.painter(R.drawable.play, composer);
@@ -343,7 +343,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 return unit;
             }
             case 26: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     PainterResource painter = KeyActions.painter(R.drawable.settings, composer);
@@ -356,7 +356,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 return unit;
             }
             case 27: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ComposeRenderer.text(StringResources.get(R.string.add_to_queue, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -367,7 +367,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 return unit;
             }
             case 28: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ComposeRenderer.text(StringResources.get(R.string.delete_download, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).destructiveColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -380,7 +380,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
             // This branch covers variant 29 and every other value outside 0 to 28, negative bytes
             // included. It draws podcasts_downloading at half the alpha of textColor.
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // withAlpha(0.5f, ...) halves the opacity of the theme text color rather than

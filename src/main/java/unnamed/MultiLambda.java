@@ -85,7 +85,7 @@ public final class MultiLambda implements ContinuationFunction {
      * registration, and focus, key and image branches return a computed value.
      */
     @Override
-    public final Object resume(Object input) {
+    public final Object invoke(Object input) {
         try {
         Object result;
         byte b = this.tag;

@@ -7,6 +7,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dev.aldanix.musicaxs.services.MusicService;
 import dev.aldanix.musicaxs.settings.SettingsSave$QueueEntry;
 
@@ -111,7 +113,7 @@ public final class MusicServiceCallback implements AdapterFactory, SessionCallba
     }
 
     @Override
-    public final SessionFuture onCustomCommand(MediaSessionHost session , Subscriber controller, CustomCommand customCommand, Bundle args) {
+    public final ListenableFuture onCustomCommand(MediaSessionHost session , Subscriber controller, CustomCommand customCommand, Bundle args) {
         session.getClass();
         controller.getClass();
         args.getClass();
@@ -124,10 +126,10 @@ public final class MusicServiceCallback implements AdapterFactory, SessionCallba
             if (ObjectUtil.areEqual(customCommand.action, MusicService.PLAY_PAUSE_COMMAND.action)) {
                 // With no player the play/pause command does nothing. Otherwise it pauses when
                 // playing and plays when not.
-                PlayerControl player = PlaybackUtil.getPlayer();
+                PlayerImpl player = PlaybackUtil.getPlayer();
 
                 if (player != null) {
-                    PlaybackEngine engine = (PlaybackEngine) player;
+                    PlayerImpl engine = (PlayerImpl) player;
 
                     if (engine.isPlaying()) {
                         engine.setPlayWhenReady(false);
@@ -147,7 +149,7 @@ public final class MusicServiceCallback implements AdapterFactory, SessionCallba
     }
 
     @Override
-    public final ResumptionFuture onPlaybackResumption(MediaSessionHost session, Subscriber controller) {
+    public final ListenableFuture onPlaybackResumption(MediaSessionHost session, Subscriber controller) {
         session.getClass();
         controller.getClass();
 
@@ -157,7 +159,7 @@ public final class MusicServiceCallback implements AdapterFactory, SessionCallba
         String stringExtra = (String) settings.lastSongDelegate.getValue(SettingsStore.PROPERTIES[1], settings);
 
         if (stringExtra.length() == 0) {
-            ResumptionFuture failed = StringResources.failed(new UnsupportedOperationException("No last song saved"));
+            ListenableFuture failed = StringResources.failed(new UnsupportedOperationException("No last song saved"));
             return failed;
         }
 
@@ -248,18 +250,18 @@ public final class MusicServiceCallback implements AdapterFactory, SessionCallba
             SequenceHelper emptyIterator = ImmutableBuilder.EMPTY;
             ArrayBackedList empty = ArrayBackedList.EMPTY;
             SubtitleBuilder subtitle = new SubtitleBuilder();
-            Padding padding = Padding.DEFAULT;
+            RequestInfo padding = RequestInfo.EMPTY;
 
             Uri parse2 = Uri.parse(queueEntry.getUri());
             parse2.getClass();
 
-            MediaItemBuilder builder2 = new MediaItemBuilder();
+            MetadataBuilder builder2 = new MetadataBuilder();
             builder2.title = queueEntry.getTitle();
             builder2.artist = queueEntry.getArtist();
 
             Uri parse3 = Uri.parse(queueEntry.getUri());
             parse3.getClass();
-            builder2.uri = parse3;
+            builder2.artworkUri = parse3;
 
             Bundle bundle = new Bundle();
             // Extras always carry the source enum name. The device id is added only when present.
@@ -274,16 +276,16 @@ public final class MusicServiceCallback implements AdapterFactory, SessionCallba
             EmptyMetadata videoSize = new EmptyMetadata(builder2);
             // A license URI requires a DRM uuid. The builder is fresh, so the check passes and
             // drmConfig stays null.
-            Coroutines.check((drmBuilder.licenseUri == null) || (drmBuilder.uuid != null));
+            Coroutines.check((drmBuilder.licenseUri == null) || (drmBuilder.schemeUuid != null));
 
             DrmConfig drmConfig = null;
 
-            if (drmBuilder.uuid != null) {
+            if (drmBuilder.schemeUuid != null) {
                 drmConfig = new DrmConfig(drmBuilder);
             }
 
             // The start position passed is Long.MIN_VALUE + 1.
-            arrayList.add(new PlayableItem("",
+            arrayList.add(new MediaItem("",
                     new BuilderWrapper(builder),
                     new MediaSourceSpec(parse2, null,
                             drmConfig, null,

@@ -23,13 +23,13 @@ public final class MusicServiceTask implements SuspendSupplier {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                PlaybackHolder playbackHolder = musicService.playbackHolder;
+                MediaSessionHost playbackHolder = musicService.playbackHolder;
                 if (playbackHolder != null) {
                     PlayerImpl player = (PlayerImpl) playbackHolder.getPlayer();
                     // Walks from the last index down so removals do not shift the indices still to
                     // be visited.
                     for (int index = player.getMediaItemCount() - 1; -1 < index; index--) {
-                        MediaEntry item = player.getMediaItemAt(index);
+                        MediaItem item = player.getMediaItemAt(index);
                         item.getClass();
                         if (Card.shouldRemoveFromQueue(item)) {
                             PlaybackUtil.removeQueueItem(musicService, index);
@@ -40,11 +40,11 @@ public final class MusicServiceTask implements SuspendSupplier {
             }
             default: {
                 Set set = (Set) obj;
-                PlaybackHolder playbackHolder = musicService.playbackHolder;
+                MediaSessionHost playbackHolder = musicService.playbackHolder;
                 if (playbackHolder != null) {
-                    PlayerApi currentPlayer = playbackHolder.getPlayer();
+                    PlayerImpl currentPlayer = playbackHolder.getPlayer();
                     PlayerImpl player = (PlayerImpl) currentPlayer;
-                    MediaEntry item = player.getCurrentMediaItem();
+                    MediaItem item = player.getCurrentMediaItem();
                     // Only a current item that needs a refresh is handled; an empty queue gives
                     // null and is skipped.
                     if (item != null && Card.needsRefresh(item)) {

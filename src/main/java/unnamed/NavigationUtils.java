@@ -26,7 +26,7 @@ public final class NavigationUtils {
      * at 4 gives 5 going forward.
      */
     public static int adjacentLine(GridLayoutInfo layout, boolean forward) {
-        LayoutOrientation vertical = LayoutOrientation.Vertical;
+        Orientation vertical = Orientation.Vertical;
         if (forward) {
             GridItem lastLine = (GridItem) CollectionUtil.last(layout.visibleItems);
             int line;

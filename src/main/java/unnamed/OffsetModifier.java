@@ -5,17 +5,17 @@ package unnamed;
  * offset and an equal delegate.
  */
 public final class OffsetModifier implements MotionSpec {
-    public final BaseMotionSpec delegate;
+    public final MotionSpec delegate;
     public final long offset;
 
-    public OffsetModifier(BaseMotionSpec delegate, long offset) {
+    public OffsetModifier(MotionSpec delegate, long offset) {
         this.delegate = delegate;
         this.offset = offset;
     }
 
     @Override
-    public final VectorMotion vectorize(TypeConverter receiver) {
-        VectorMotion base = delegate.vectorize(receiver);
+    public final VectorizedSpec vectorize(WrapperConverter receiver) {
+        VectorizedSpec base = delegate.vectorize(receiver);
         return new DelayedVectorMotion(base, offset);
     }
 

@@ -22,7 +22,7 @@ public class OffsetModifierNode extends InsetsPaddingNode implements LayoutModif
     public final void onAttach() {
         super.onAttach();
 
-        ValueSource.invalidate(this);
+        DelegatableNodes.invalidateMeasurement(this);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class OffsetModifierNode extends InsetsPaddingNode implements LayoutModif
 
         int width = Insets2.constrainWidth(constraints, placeable.width + horizontal);
         int height = Insets2.constrainHeight(constraints, placeable.height + vertical);
-        final OffsetPlacement placement = new OffsetPlacement(placeable, left, top, (byte) 0);
+        final PlaceAction placement = new PlaceAction(placeable, left, top, (byte) 0);
 
         return scope.layout(width, height, EmptyMap.INSTANCE, placement);
     }

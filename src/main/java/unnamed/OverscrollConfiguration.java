@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class OverscrollConfiguration {
     public final long glowColor;
-    public final EdgePadding drawPadding;
+    public final PaddingValues drawPadding;
 
     public OverscrollConfiguration() {
         long color = DialogUtils.colorOf(4284900966L);
-        EdgePadding paddingValues = ModifierFactory.uniformPadding(3);
+        PaddingValues paddingValues = ModifierFactory.uniformPadding(3);
         this.glowColor = color;
         this.drawPadding = paddingValues;
     }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Shrinks the child's constraints by the padding and places the child at the start and top inset.
  */
-public final class PaddingNode extends ModifierNode implements MeasuringNode {
-    public EdgePadding padding;
+public final class PaddingNode extends ModifierNode implements LayoutModifier {
+    public PaddingValues padding;
 
     @Override
-    public final MeasureOutcome measure(MeasureContext scope, MeasurableChild child, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable child, long constraints) {
         float start = this.padding.leftPadding(scope.getLayoutDirection());
         float top = this.padding.top;
         float end = this.padding.rightPadding(scope.getLayoutDirection());
@@ -24,11 +24,11 @@ public final class PaddingNode extends ModifierNode implements MeasuringNode {
         int topPad = scope.roundToPx(top);
         int bottomPad = topPad + scope.roundToPx(bottom);
         long innerConstraints = Insets2.offset(constraints, -endPad, -bottomPad);
-        Ticket placeable = child.measure(innerConstraints);
+        Placeable placeable = child.measure(innerConstraints);
         // The padded size is clamped back into the incoming constraints.
         int width = Insets2.constrainWidth(constraints, placeable.width + endPad);
         int height = Insets2.constrainHeight(constraints, placeable.height + bottomPad);
         PlaceAction block = new PlaceAction(placeable, startPad, topPad, (byte) 2);
-        return scope.layout(width, height, EmptyAlignmentLines.INSTANCE, block);
+        return scope.layout(width, height, EmptyMap.INSTANCE, block);
     }
 }

@@ -44,7 +44,7 @@ public final class PeerListContent implements TriFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CoroutineUtil.Top, ScreenDefaults.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            KotlinScope locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Timeline materialized = ComposerUtils.materializeModifier(composer, companion);
             // Each node opens, is created or reused depending on inserting, and gets its measure
@@ -72,7 +72,7 @@ public final class PeerListContent implements TriFunction {
             List list = this.peers;
             Iterator it = list.iterator();
             int index = 0;
-            SlotMarker empty = ComposerSlots.EMPTY;
+            EmptyValue empty = ComposerSentinels.EMPTY;
             while (it.hasNext()) {
                 Object next = it.next();
                 int nextIndex = index + 1;
@@ -99,7 +99,7 @@ public final class PeerListContent implements TriFunction {
                 Timeline rowModifier = ModifierFactory.padding(ImageLoader.clickable(fillWidth, false, null, (Action) clickAction, 15), 20.0F, 4.0F);
                 Row rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                KotlinScope rowLocals = composer.currentLocals();
+                LocalMap rowLocals = composer.currentLocals();
                 Timeline rowMaterialized = ComposerUtils.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -154,7 +154,7 @@ public final class PeerListContent implements TriFunction {
             Timeline inputModifier = ModifierFactory.padding(Dimens.FILL_MAX_WIDTH, 12.0F, 8.0F);
             Row inputPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int inputHashCode = Long.hashCode(composer.compoundKeyHash);
-            KotlinScope inputLocals = composer.currentLocals();
+            LocalMap inputLocals = composer.currentLocals();
             Timeline inputMaterialized = ComposerUtils.materializeModifier(composer, inputModifier);
             composer.startReusableNode();
             if (composer.inserting) {

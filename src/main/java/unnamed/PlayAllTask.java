@@ -43,7 +43,7 @@ public final class PlayAllTask implements Action {
                     if (musicService != null) {
                         MediaSessionHost mediaSessionHost = musicService.sessionHost;
                         if (mediaSessionHost != null) {
-                            Player player = mediaSessionHost.getPlayer();
+                            PlayerImpl player = mediaSessionHost.getPlayer();
                             // Mode 4 is written to preferences and to modeFlow together, so
                             // anything reading either one sees the same value.
                             musicService.getPreferences().setMode(4L);
@@ -104,7 +104,7 @@ public final class PlayAllTask implements Action {
                     if (musicService2 != null) {
                         MediaSessionHost mediaSessionHost3 = musicService2.sessionHost;
                         if (mediaSessionHost3 != null) {
-                            Player player2 = mediaSessionHost3.getPlayer();
+                            PlayerImpl player2 = mediaSessionHost3.getPlayer();
                             musicService2.getPreferences().setMode(4L);
                             MusicService.modeFlow.updateState(null, Long.valueOf(4L));
                             musicService2.playbackSource = source;

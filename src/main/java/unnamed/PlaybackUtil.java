@@ -94,7 +94,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
         }
     }
 
-    public static Player getPlayer() {
+    public static PlayerImpl getPlayer() {
         MusicService service = MusicService.instance;
         if (service != null) {
             MediaSessionHost host = service.sessionHost;
@@ -118,23 +118,23 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 SettingsSave$QueueEntry entry = (SettingsSave$QueueEntry) iterator.next();
-                ClipSettingsBuilder clipping = new ClipSettingsBuilder();
-                DrmSettingsBuilder drm = new DrmSettingsBuilder();
+                LocalConfigBuilder clipping = new LocalConfigBuilder();
+                DrmBuilder drm = new DrmBuilder();
                 List streamKeys = Collections.EMPTY_LIST;
-                ArraySequence subtitles = ArraySequence.EMPTY;
-                LiveSettingsBuilder live = new LiveSettingsBuilder();
+                ArrayBackedList subtitles = ArrayBackedList.EMPTY;
+                SubtitleBuilder live = new SubtitleBuilder();
                 RequestInfo requestInfo = RequestInfo.EMPTY;
                 Uri uri = Uri.parse(entry.getUri());
-                TrackMetadataBuilder metadataBuilder = new TrackMetadataBuilder();
+                MetadataBuilder metadataBuilder = new MetadataBuilder();
                 metadataBuilder.title = entry.getTitle();
                 metadataBuilder.artist = entry.getArtist();
-                TrackMetadata metadata = new TrackMetadata(metadataBuilder);
+                EmptyMetadata metadata = new EmptyMetadata(metadataBuilder);
                 // Holds by construction, since the DRM builder is fresh and has no license URI.
                 Checks.checkState((Uri) drm.licenseUri == null || (UUID) drm.schemeUuid != null);
-                MediaSourceSpec source = new MediaSourceSpec(uri, null, (UUID) drm.schemeUuid != null ? new DrmSettings(drm) : null, null, streamKeys, null, subtitles,
+                MediaSourceSpec source = new MediaSourceSpec(uri, null, (UUID) drm.schemeUuid != null ? new DrmConfig(drm) : null, null, streamKeys, null, subtitles,
                         -9223372036854775807L);
                 // Items are given an empty id.
-                items.add(new MediaItem("", new ClipSettings(clipping), source, new LiveSettings(live), metadata, requestInfo));
+                items.add(new MediaItem("", new BuilderWrapper(clipping), source, new ItemMetadata(live), metadata, requestInfo));
             }
             queueFlow.update(null, items);
         }
@@ -153,14 +153,14 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
         MusicService service = MusicService.instance;
         if (service != null) {
             MediaSessionHost host = service.sessionHost;
-            Player player;
+            PlayerImpl player;
             if (host != null) {
                 player = host.player();
             } else {
                 player = null;
             }
             if (player != null) {
-                MediaItem item = ((PlaybackPlayer) player).currentMediaItem();
+                MediaItem item = ((PlayerImpl) player).currentMediaItem();
                 if (item != null) {
                     // A missing extras bundle, a missing "source" key or a name that is not a
                     // TrackSource value all count as LOCAL.
@@ -216,7 +216,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
         if (service != null) {
             MediaSessionHost host = service.sessionHost;
             if (host != null) {
-                PlaybackPlayer player = (PlaybackPlayer) host.player();
+                PlayerImpl player = (PlayerImpl) host.player();
                 // Computed before the thread check; with repeat mode not 2, the last item wraps to
                 // the first item.
                 boolean atLast = player.currentIndex() == player.itemCount() - 1;
@@ -324,7 +324,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
             }
             MediaSessionHost host = service.sessionHost;
             if (host != null) {
-                Player player = host.player();
+                PlayerImpl player = host.player();
                 // startPositionMs is stored as the source id here; playQueue$default passes -1
                 // when it is not given.
                 service.playbackSettings().setSourceId(startPositionMs);
@@ -350,7 +350,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
                 while (it5.hasNext()) {
                     arrayList5.add(UiHelpers.toMediaItem((MediaItem2) it5.next()));
                 }
-                PlaybackPlayer playbackPlayer = (PlaybackPlayer) player;
+                PlayerImpl playbackPlayer = (PlayerImpl) player;
                 playbackPlayer.setItems(arrayList5);
                 playbackPlayer.prepare();
                 // The start index is clamped to a valid queue index, and playback always begins at
@@ -430,7 +430,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
         if (service != null) {
             MediaSessionHost host = service.sessionHost;
             if (host != null) {
-                PlaybackPlayer player = (PlaybackPlayer) host.player();
+                PlayerImpl player = (PlayerImpl) host.player();
                 boolean atFirst = player.currentIndex() == 0;
                 // Past the first three seconds, restart the current track
                 if (player.currentPosition() > 3000L) {
@@ -453,7 +453,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
         if (service != null) {
             MediaSessionHost host = service.sessionHost;
             if (host != null) {
-                PlaybackPlayer player = (PlaybackPlayer) host.player();
+                PlayerImpl player = (PlayerImpl) host.player();
                 // Collects every index whose URI equals the given string, so duplicate tracks are
                 // all removed.
                 IntProgression range = SliderMath.until(0, player.itemCount());
@@ -492,7 +492,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
         if (service != null) {
             MediaSessionHost host = service.sessionHost;
             if (host != null) {
-                PlaybackPlayer player = (PlaybackPlayer) host.player();
+                PlayerImpl player = (PlayerImpl) host.player();
                 // Indices at or beyond the item count are ignored; negative ones are not checked
                 // here.
                 if (index < player.itemCount()) {
@@ -539,7 +539,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
         if (service != null) {
             MediaSessionHost host = service.sessionHost;
             if (host != null) {
-                PlaybackPlayer player = (PlaybackPlayer) host.player();
+                PlayerImpl player = (PlayerImpl) host.player();
                 // Seeking before the start clamps to 0, and seeking to or past the duration skips
                 // to the next item instead of seeking beyond the end.
                 long target = player.currentPosition() + offsetMs;
@@ -625,11 +625,11 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
         if (service != null) {
             MediaSessionHost host = service.sessionHost;
             if (host != null) {
-                Player player = host.player();
+                PlayerImpl player = host.player();
                 // Turning shuffle on saves the current order first so that turning it off can
                 // rebuild it through reorderQueue.
                 if (!store.isEnabled()) {
-                    PlaybackPlayer playbackPlayer = (PlaybackPlayer) player;
+                    PlayerImpl playbackPlayer = (PlayerImpl) player;
                     IntProgression range = SliderMath.until(0, playbackPlayer.itemCount());
                     ArrayList uris = new ArrayList<>(CollectionHelpers.sizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
@@ -676,7 +676,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
         if (service != null) {
             MediaSessionHost host = service.sessionHost;
             if (host != null) {
-                PlaybackPlayer player = (PlaybackPlayer) host.player();
+                PlayerImpl player = (PlayerImpl) host.player();
                 MediaItem mediaItem = player.currentMediaItem();
                 if (mediaItem != null) {
                     MediaSourceSpec spec = mediaItem.source;

@@ -98,7 +98,7 @@ public final class PlayerControlsContent implements TriFunction {
         ValueSource seekValue = seekState.currentValue;
         FloatHolder seekOffset = seekState.offset;
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         BoxAlignment bottomAlignment = UiDefaults.bottomAlignment;
         // When the caller gave no change information for the scope (both low bits clear), compare
@@ -127,7 +127,7 @@ public final class PlayerControlsContent implements TriFunction {
             // one out would keep an effect that uses stale sizes or stale sheet states.
             boolean effectChanged = rangeChanged | composer.changedBoolean(isWide) | composer.changedFloat(heightPx);
             Object offsetEffect = composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.empty;
+            EmptyValue empty = ComposerSentinels.EMPTY;
             if (effectChanged || offsetEffect == empty) {
                 offsetEffect = new SheetOffsetEffect(playerState, seekState, collapsedRange, isWide, heightPx);
                 composer.updateRememberedValue(offsetEffect);
@@ -255,7 +255,7 @@ public final class PlayerControlsContent implements TriFunction {
             BoxAlignment topStart = UiDefaults.topStartAlignment;
             LayoutPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rootLocals = composer.currentLocals();
+            LocalMap rootLocals = composer.currentLocals();
             UiModifier rootModifier = UiUtils.materialize(composer, clickableModifier);
             // Each layout node below follows the same fixed sequence: start the reusable node,
             // then create it (if inserting) or reuse it, then set the policy, locals, key hash and
@@ -285,7 +285,7 @@ public final class PlayerControlsContent implements TriFunction {
             UiModifier barModifier = Backgrounds.background(barShape, barColor, rectangle);
             LayoutPolicy barPolicy = BoxLayout.measurePolicy(topStart, false);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap barLocals = composer.currentLocals();
+            LocalMap barLocals = composer.currentLocals();
             UiModifier barMaterialized = UiUtils.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -303,7 +303,7 @@ public final class PlayerControlsContent implements TriFunction {
             VerticalAlignment centerVertically = UiDefaults.centerVertically;
             RowPolicy miniBarPolicy = Rows.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
             int miniBarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap miniBarLocals = composer.currentLocals();
+            LocalMap miniBarLocals = composer.currentLocals();
             UiModifier miniBarMaterialized = UiUtils.materialize(composer, miniBarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -324,7 +324,7 @@ public final class PlayerControlsContent implements TriFunction {
             HorizontalAlignment startAlignment = UiDefaults.startAlignment;
             ColumnPolicy textColumnPolicy = Columns.columnPolicy(topArrangement, startAlignment, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textColumnLocals = composer.currentLocals();
+            LocalMap textColumnLocals = composer.currentLocals();
             UiModifier textColumnMaterialized = UiUtils.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -349,7 +349,7 @@ public final class PlayerControlsContent implements TriFunction {
             composer.endGroup(true);
             RowPolicy miniButtonsPolicy = Rows.rowPolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
             int miniButtonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap miniButtonsLocals = composer.currentLocals();
+            LocalMap miniButtonsLocals = composer.currentLocals();
             UiModifier miniButtonsMaterialized = UiUtils.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -389,7 +389,7 @@ public final class PlayerControlsContent implements TriFunction {
                 UiModifier headerModifier = Alphas.alpha(fillSize, contentAlpha);
                 LayoutPolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap headerLocals = composer.currentLocals();
+                LocalMap headerLocals = composer.currentLocals();
                 UiModifier headerMaterialized = UiUtils.materialize(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -446,7 +446,7 @@ public final class PlayerControlsContent implements TriFunction {
                 UiModifier seekSheetModifier = Backgrounds.background(ModifierExtensions.anchoredDrag(UiUtils.offset(sheetBase, (ContinuationFunction) seekOffsetLambda), seekState, DragOrientation.Horizontal, false, 60), ((ColorPalette) composer.consume(localColors)).background, rectangle);
                 LayoutPolicy seekSheetPolicy = BoxLayout.measurePolicy(topStart, false);
                 int seekSheetKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap seekSheetLocals = composer.currentLocals();
+                LocalMap seekSheetLocals = composer.currentLocals();
                 UiModifier seekSheetMaterialized = UiUtils.materialize(composer, seekSheetModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -511,7 +511,7 @@ public final class PlayerControlsContent implements TriFunction {
                 UiModifier panelModifier = ModifierExtensions.paddingAll(Alphas.alpha(Backgrounds.background(PlayerUi.withPadding(panelBase, (ContinuationFunction) insetsLambda), ColorValue.withAlpha(contentAlpha, barColor), rectangle), contentAlpha), 15.0F);
                 ColumnPolicy panelPolicy = Columns.columnPolicy(topArrangement, startAlignment, composer, 0);
                 int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap panelLocals = composer.currentLocals();
+                LocalMap panelLocals = composer.currentLocals();
                 UiModifier panelMaterialized = UiUtils.materialize(composer, panelModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -526,7 +526,7 @@ public final class PlayerControlsContent implements TriFunction {
                 RowArrangement spaceBetween = PlayerUi.spaceBetween;
                 RowPolicy actionsPolicy = Rows.rowPolicy(spaceBetween, centerVertically, composer, 48);
                 int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap actionsLocals = composer.currentLocals();
+                LocalMap actionsLocals = composer.currentLocals();
                 UiModifier actionsMaterialized = UiUtils.materialize(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -602,7 +602,7 @@ public final class PlayerControlsContent implements TriFunction {
                 Spacers.spacer(composer, isWide ? new WeightModifier(1.0F, true) : SizeModifiers.height(baseModifier, 15.0F));
                 RowPolicy progressPolicy = Rows.rowPolicy(spaceBetween, centerVertically, composer, 48);
                 int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap progressLocals = composer.currentLocals();
+                LocalMap progressLocals = composer.currentLocals();
                 UiModifier progressMaterialized = UiUtils.materialize(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -657,7 +657,7 @@ public final class PlayerControlsContent implements TriFunction {
                 baseModifier.then(controlsWidth);
                 RowPolicy controlsPolicy = Rows.rowPolicy(spaceBetween, centerVertically, composer, 48);
                 int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap controlsLocals = composer.currentLocals();
+                LocalMap controlsLocals = composer.currentLocals();
                 UiModifier controlsMaterialized = UiUtils.materialize(composer, controlsWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -20,15 +20,15 @@ import java.util.Iterator;
  */
 public final class PlayerListener implements PlayerEventListener {
     public final MusicService service;
-    public final Player player;
+    public final PlayerImpl player;
 
-    public PlayerListener(Player player, MusicService service) {
+    public PlayerListener(PlayerImpl player, MusicService service) {
         this.service = service;
         this.player = player;
     }
 
     @Override
-    public final void onTimelineChanged(Timeline timeline, int reason) {
+    public final void onTimelineChanged(Timeline2 timeline, int reason) {
         MusicService instance = MusicService.instance;
         if (instance == null) {
             return;
@@ -37,8 +37,8 @@ public final class PlayerListener implements PlayerEventListener {
         if (mediaSessionHost == null) {
             return;
         }
-        PlayerApi token = mediaSessionHost.getToken();
-        Player current = (Player) token;
+        PlayerImpl token = mediaSessionHost.getToken();
+        PlayerImpl current = (PlayerImpl) token;
         // Snapshots every queue item from index 0 up to itemCount; an empty queue yields an empty
         // list.
         IndexRange range = SliderMath.range(0, current.itemCount());
@@ -88,7 +88,7 @@ public final class PlayerListener implements PlayerEventListener {
             if (instance1 != null) {
                 MediaSessionHost sessionHost = instance1.sessionHost;
                 if (sessionHost != null) {
-                    ((Player) sessionHost.getToken()).seekToPosition(0L);
+                    ((PlayerImpl) sessionHost.getToken()).seekToPosition(0L);
                 }
             }
             Uri fallbackUri = Uri.parse("");
@@ -119,7 +119,7 @@ public final class PlayerListener implements PlayerEventListener {
         // 0.
         if (!isPlaying) {
             AppPreferences preferences = musicService.preferences();
-            Player player = this.player;
+            PlayerImpl player = this.player;
             preferences.saveMode(player.currentMode());
             AppPreferences positionPreferences = musicService.preferences();
             long position = player.currentPosition();
@@ -178,7 +178,7 @@ public final class PlayerListener implements PlayerEventListener {
             source = local;
         }
         boolean isCached = false;
-        Player player = this.player;
+        PlayerImpl player = this.player;
         // Guest items either go to the guest handler or update index and URI directly, and they
         // return before the cache and preference steps.
         if (source == TrackSource.GUEST) {
@@ -229,7 +229,7 @@ public final class PlayerListener implements PlayerEventListener {
         int currentIndex;
         // The index is -1 when no service instance or session host exists.
         if (instance != null && (sessionHost = instance.sessionHost) != null) {
-            currentIndex = ((Player) sessionHost.getToken()).currentIndex();
+            currentIndex = ((PlayerImpl) sessionHost.getToken()).currentIndex();
         } else {
             currentIndex = -1;
         }
@@ -262,7 +262,7 @@ public final class PlayerListener implements PlayerEventListener {
     public final void onPlaybackStateChanged(int state) {
         // On state 4 with repeat mode 0, playback rewinds to the first item and is paused.
         if (state == 4) {
-            Player player = this.player;
+            PlayerImpl player = this.player;
             player.checkThread();
             if (player.repeatMode == 0) {
                 player.seekToItem(0, 0L, false);
@@ -273,11 +273,11 @@ public final class PlayerListener implements PlayerEventListener {
 
     @Override
     public final void onTracksChanged(TrackGroups tracks) {
-        Player player = this.player;
+        PlayerImpl player = this.player;
         MediaItem mediaItem = player.currentItem();
         TrackSource source;
         if (mediaItem != null) {
-            ItemMetadata metadata = mediaItem.metadata;
+            EmptyMetadata metadata = mediaItem.metadata;
             if (metadata != null) {
                 BaseBundle extras = metadata.extras;
                 if (extras != null) {

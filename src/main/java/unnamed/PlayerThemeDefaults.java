@@ -16,7 +16,7 @@ public abstract class PlayerThemeDefaults {
         if (composer.shouldExecute(effectiveChanged & 1, (effectiveChanged & 3) != 2)) {
             int compositionContext = Long.hashCode(composer.compoundKeyHash);
             Modifier2 chained = ComposerUtils.materializeModifier(composer, modifier);
-            LocalsMap localMap = composer.currentLocals();
+            LocalMap localMap = composer.currentLocals();
             NodeCompanionHolder.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

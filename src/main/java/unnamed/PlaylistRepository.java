@@ -17,7 +17,7 @@ import java.util.Objects;
  * through playlistsFlow.
  */
 public final class PlaylistRepository {
-    public static final Marker lock = new Marker((byte) 7);
+    public static final PlaylistRepositoryProvider provider = new PlaylistRepositoryProvider((byte) 7);
     public static volatile PlaylistRepository instance;
 
     public final File playlistDir;
@@ -82,10 +82,10 @@ public final class PlaylistRepository {
                                 try {
                                     songId = songElement.asLong();
                                 } catch (Throwable e) {
-                                    songId = new xj4(e);
+                                    songId = new ParseFailure(e);
                                 }
                                 // ids that cannot be read are skipped
-                                if (songId instanceof xj4) {
+                                if (songId instanceof ParseFailure) {
                                     songId = null;
                                 }
                                 if (songId != null) {
@@ -230,7 +230,7 @@ public final class PlaylistRepository {
             long id = playlist.id;
             session = this.openPlaylist(id, new PlaylistRepository$PlaylistData(id, playlist.name, playlist.path, playlist.songIds));
         }
-        session.set(NameProperty.INSTANCE, playlist.name);
+        session.set(PlaylistNameProperty.INSTANCE, playlist.name);
         session.set(SongIdsProperty.INSTANCE, playlist.songIds);
 
         StateBus flow = this.playlistsFlow;

@@ -54,7 +54,7 @@ public final class PlaylistToQueueAction implements Action {
                 if (musicService0 != null) {
                     MediaSessionHost host = musicService0.sessionHost;
                     if (host != null) {
-                        QueuePlayer player = (QueuePlayer) host.getToken();
+                        PlayerImpl player = (PlayerImpl) host.getToken();
                         Iterator iterator1 = RangeUtils.until(0, player.itemCount()).iterator();
                         // Look up the queue position whose source uri matches the current item.
                         Object match;

@@ -9,6 +9,11 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Downloads one podcast episode to its storage file, updating a progress notification and stopping
  * the service after the last active download.

@@ -13,9 +13,11 @@ public abstract class PodcastStorage {
     public static final StateBus subscribedTopics;
     public static final StateRepository topics;
     static {
-        subscribedTopics = ColorTokens.create(Defaults.EMPTY_SET);
+        subscribedTopics = ColorTokens.stateFlowOf(ma1.n);
         topics = new StateRepository(subscribedTopics);
     }
+    // The audio URLs being downloaded now, under the name the episode list reads.
+    public static final StateBus downloadsState = subscribedTopics;
     public static File getAudioFile(Context context, String audioUrl) {
         context.getClass();
         audioUrl.getClass();
@@ -75,7 +77,18 @@ public abstract class PodcastStorage {
             newSubs = CollectionUtils.remove(currentSubs, topic);
         }
         subscribed.getClass();
-        subscribed.setValue(null, newSubs);
+        subscribed.compareAndSet(null, newSubs);
+    }
+
+    // The names PodcastDownloadCoroutine uses for the members above.
+    public static File getEpisodeFile(Context context, String audioUrl) {
+        return getAudioFile(context, audioUrl);
+    }
+    public static void saveEpisode(Context context, String feedUrl, PodcastEpisode episode) {
+        saveMetadata(context, feedUrl, episode);
+    }
+    public static void setDownloading(String audioUrl, boolean downloading) {
+        updateSubscription(audioUrl, downloading);
     }
 
     // Rethrows any throwable, checked or not, without wrapping it

@@ -18,7 +18,7 @@ public final class ProviderSupplier implements Action {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // requireNonNull throws if the provider has no context yet, for example before

@@ -31,7 +31,7 @@ public final class RepeatingDelayStrategy implements AnimationTiming {
       return shiftedTime <= 0L ? 0L : shiftedTime - Math.min(shiftedTime / this.cycleNanos, this.iterations - 1L) * this.cycleNanos;
    }
 
-   public final AnimVector resolveTarget(long rawNanos, AnimVector initialVal, AnimVector baseTarget, AnimVector finalValue) {
+   public final AnimationVector resolveTarget(long rawNanos, AnimationVector initialVal, AnimationVector baseTarget, AnimationVector finalValue) {
       long shiftedTime = rawNanos + this.offsetNanos;
       // After the first cycle the target is the value reached at that cycle's end; during it, the
       // given target.
@@ -39,22 +39,22 @@ public final class RepeatingDelayStrategy implements AnimationTiming {
    }
 
    @Override
-   public final long getDurationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+   public final long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
       // Total length is every cycle less the initial offset, already counted into the first.
       return (long)this.iterations * this.cycleNanos - this.offsetNanos;
    }
 
    @Override
-   public final AnimVector getValueFromNanos(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+   public final AnimationVector getValueFromNanos(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
       long mappedPlayTime = this.wrap(playTime);
-      AnimVector currentTarget = this.resolveTarget(playTime, initialValue, initialVelocity, targetValue);
+      AnimationVector currentTarget = this.resolveTarget(playTime, initialValue, initialVelocity, targetValue);
       return this.baseStrategy.valueAtNanos(mappedPlayTime, initialValue, targetValue, currentTarget);
    }
 
    @Override
-   public final AnimVector getVelocityFromNanos(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+   public final AnimationVector getVelocityFromNanos(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
       long mappedPlayTime = this.wrap(playTime);
-      AnimVector currentTarget = this.resolveTarget(playTime, initialValue, initialVelocity, targetValue);
+      AnimationVector currentTarget = this.resolveTarget(playTime, initialValue, initialVelocity, targetValue);
       return this.baseStrategy.velocityAtNanos(mappedPlayTime, initialValue, targetValue, currentTarget);
    }
 }

@@ -25,7 +25,7 @@ public final class ScreenContent implements SuspendFunction {
    // Composes the list, then the optional sheet and dialogs, each in its own group.
    @Override
    public final Object invoke(Object object, Object object0) {
-      UiComposer composer = (UiComposer) object;
+      Composer composer = (Composer) object;
       int changed = (Integer) object0;
       // Skips the whole body when the composer reports nothing changed that needs a rerun.
       if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {

@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements TriFunction {
         switch (this.variant) {
             case 0: {
                 ColorItem item = (ColorItem) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // When the low two bits (mask 6) are zero the caller has not said whether the item
                 // changed, so the composer is asked and bit 4 (changed) or bit 2 (unchanged) is
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 1: {
                 Bitmap bitmap = (Bitmap) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 // A null bitmap falls back to the default cover drawable. The two branches open
                 // replace groups with different keys, so switching between them replaces the slot
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 2: {
                 ItemScope item = (ItemScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 // These scope-receiving bodies use the mask 0x11 instead of 0x13, so the scope
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements TriFunction {
                     Timeline padded = ModifierFactory.padding(Dimens.FILL_WIDTH, 32.0f);
                     LayoutPolicy policy = PlayerThemeDefaults.boxPolicy(ScreenDefaults.CENTER, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     Timeline materialized = ComposeUtil.materialize(composer, padded);
                     NodeOps.INSTANCE.getClass();
                     // A layout node is created on first insertion and reused on recomposition. The
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 3: {
                 ItemScope item = (ItemScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements TriFunction {
                     // progress indicator in the scheme's primary color.
                     RowPolicy policy = RowPolicies.rowPolicy(CoroutineUtil.DEFAULT_ARRANGEMENT, ScreenDefaults.CENTER_VERTICALLY, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     Timeline materialized = ComposeUtil.materialize(composer, padded);
                     NodeOps.INSTANCE.getClass();
                     composer.startNode();
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 6: {
                 ComposableContent content = (ComposableContent) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if ((flags & 6) == 0) {
                     // changedInstance is used here because the argument is a lambda instance.
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 7: {
                 ComposableContent content = (ComposableContent) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if ((flags & 6) == 0) {
                     flags |= composer.changedInstance(content) ? 4 : 2;
@@ -201,13 +201,13 @@ public final class ScreenContentLambda implements TriFunction {
             case 8: {
                 // Empty slot: the arguments are only type-checked
                 ContentScope scope = (ContentScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 return result;
             }
             case 9: {
                 IndicatorScope item = (IndicatorScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 10: {
                 IndicatorScope item = (IndicatorScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if ((flags & 6) == 0) {
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 11: {
                 ButtonScope item = (ButtonScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 12: {
                 ButtonScope item = (ButtonScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 13: {
                 ButtonScope item = (ButtonScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 14: {
                 ButtonScope item = (ButtonScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 15: {
                 ButtonScope item = (ButtonScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 16: {
                 ButtonScope item = (ButtonScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 17: {
                 ButtonScope item = (ButtonScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 18: {
                 ButtonScope item = (ButtonScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 19: {
                 ButtonScope item = (ButtonScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 20: {
                 ButtonScope item = (ButtonScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 21: {
                 ButtonScope item = (ButtonScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 22: {
                 ButtonScope item = (ButtonScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 23: {
                 ButtonScope item = (ButtonScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 24: {
                 ButtonScope item = (ButtonScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -449,7 +449,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 25: {
                 ButtonScope item = (ButtonScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -461,7 +461,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 26: {
                 ButtonScope item = (ButtonScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 27: {
                 ButtonScope item = (ButtonScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 28: {
                 ButtonScope item = (ButtonScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -500,7 +500,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             default: {
                 ButtonScope item = (ButtonScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

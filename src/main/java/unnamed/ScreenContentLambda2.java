@@ -56,7 +56,7 @@ public final class ScreenContentLambda2 implements SuspendAction2 {
             if (composer.shouldExecute(bits & 1, (bits & 0x83) != 130)) {
                 LayoutPolicy boxLayout = BoxLayout.measurePolicy(CoroutineUtil.verticalArrangement, ScreenDefaults.columnAlignment, composer, 0);
                 int compositionContext = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap localMap = composer.currentLocals();
+                LocalMap localMap = composer.currentLocals();
                 ModifierCompanion defaultMod = ModifierCompanion.instance;
                 Modifier2 chained = ComposerUtils.materializeModifier(composer, defaultMod);
                 NodeCompanionHolder.companion.getClass();
@@ -77,7 +77,7 @@ public final class ScreenContentLambda2 implements SuspendAction2 {
                 RowPolicy rowPolicy = RowLayout.measurePolicy(CoroutineUtil.horizontalArrangement, ScreenDefaults.rowAlignment, composer, 48);
 
                 int compositionContext2 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap localMap2 = composer.currentLocals();
+                LocalMap localMap2 = composer.currentLocals();
                 Modifier2 chained2 = ComposerUtils.materializeModifier(composer, defaultMod);
                 composer.startReusableNode();
                 if (composer.inserting) {

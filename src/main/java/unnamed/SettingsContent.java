@@ -19,7 +19,7 @@ public final class SettingsContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
             StringResources.applyStyle(composer, new StyleConfig(1.0f, true));

@@ -143,7 +143,7 @@ public abstract class SharedHelpers implements Describable {
         return new vp1(protocol, code, message, (byte) 15);
     }
 
-    public static final void sendDefault(ds1 composer) {
+    public static final void sendDefault(Composer composer) {
         composer.b(new gs4((byte) 13), sp5.a);
     }
 
@@ -175,7 +175,7 @@ public abstract class SharedHelpers implements Describable {
         }
     }
 
-    public static final void updateIfChanged(nq1 block, ds1 composer, Object obj) {
+    public static final void updateIfChanged(nq1 block, Composer composer, Object obj) {
         boolean inserting = composer.S;
         // Always applies when inserting; otherwise only when the stored value differs, and stores
         // the new value first.
@@ -373,7 +373,7 @@ public abstract class SharedHelpers implements Describable {
         return new bg(bitmap);
     }
 
-    public static final void provideSaveableStateHolder(ji0 content, ds1 composer, int changed) {
+    public static final void provideSaveableStateHolder(ji0 content, Composer composer, int changed) {
         composer.Z(-709502251);
         // Skips the body when the changed flags say nothing changed and skipping is allowed.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -389,7 +389,7 @@ public abstract class SharedHelpers implements Describable {
             Object cached = composer.M();
             // The restore factory is rebuilt only when the registry or holder change or nothing is
             // cached yet.
-            if (inputsChanged || cached == uj0.a) {
+            if (inputsChanged || cached == ComposerSentinels.EMPTY) {
                 cached = new f5(registry, holder, (byte) 23);
                 composer.h0(cached);
             }
@@ -399,7 +399,7 @@ public abstract class SharedHelpers implements Describable {
             composer.S();
         }
         // Lets the recompose scope invoke this function again.
-        yd4 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new ka(content, changed, (byte) 1);
         }
@@ -481,12 +481,12 @@ public abstract class SharedHelpers implements Describable {
         return -1;
     }
 
-    public static final fg3 rememberValueState(vc4 stateFlow, ds1 composer) {
+    public static final fg3 rememberValueState(vc4 stateFlow, Composer composer) {
         Object value = stateFlow.n.getValue();
         ca1 context = ca1.n;
         boolean changed = composer.h(context) | composer.h(stateFlow);
         Object cachedProducer = composer.M();
-        m06 empty = uj0.a;
+        m06 empty = ComposerSentinels.EMPTY;
         // The producer is recreated when the flow or context changes so the effect restarts with
         // it.
         if (changed || cachedProducer == empty) {
@@ -749,7 +749,7 @@ public abstract class SharedHelpers implements Describable {
         return (int) (l ^ l >>> 32);
     }
 
-    public static final void applyWhenInserting(ds1 composer, Integer value) {
+    public static final void applyWhenInserting(Composer composer, Integer value) {
         ui0 setter = y50.T;
         if (composer.S) {
             composer.b(setter, value);

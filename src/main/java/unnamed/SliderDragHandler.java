@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Nested scroll hook that lets the slider take part of a scroll or fling before or after the
  * content.
  */
 public final class SliderDragHandler implements NestedScrollConnection {
     public final SliderDragState sliderState;
-    public final ContentLambda onValueChange;
+    public final Function1 onValueChange;
 
-    public SliderDragHandler(SliderDragState sliderDragState, ContentLambda contentLambda) {
+    public SliderDragHandler(SliderDragState sliderDragState, Function1 contentLambda) {
         this.sliderState = sliderDragState;
         this.onValueChange = contentLambda;
     }

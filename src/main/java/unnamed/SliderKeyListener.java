@@ -1,19 +1,21 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps key events to slider value changes; returns Boolean.TRUE only when the key was consumed.
  */
-public final class SliderKeyListener implements ContentLambda {
+public final class SliderKeyListener implements Function1 {
     public final boolean enabled;
-    public final ContentLambda onValueChange;
+    public final Function1 onValueChange;
     public final SliderRange valueRange;
     public final boolean reversed;
     public final float value;
     public final Function0 onValueChangeFinished;
 
-    public SliderKeyListener(boolean enabled, ContentLambda onValueChange, SliderRange valueRange,
+    public SliderKeyListener(boolean enabled, Function1 onValueChange, SliderRange valueRange,
                              boolean reversed, float value, Function0 onValueChangeFinished) {
         this.enabled = enabled;
         this.onValueChange = onValueChange;
@@ -29,7 +31,7 @@ public final class SliderKeyListener implements ContentLambda {
         // even on a disabled slider.
         KeyEvent keyEvent = ((KeyEventHolder) object).nativeKeyEvent;
         if (!enabled) return Boolean.FALSE;
-        ContentLambda contentLambda = onValueChange;
+        Function1 contentLambda = onValueChange;
         // Without a change callback the key is left unhandled so it can reach other listeners.
         if (contentLambda == null) return Boolean.FALSE;
 

@@ -12,8 +12,8 @@ import java.util.TimeZone;
 public final class SqlDateAdapter extends ValueAdapter {
     public static final AdapterFactory FACTORY = new AdapterFactory() {
         @Override
-        public final ValueAdapter create(JsonMapper gson, yn5 type) {
-            if (type.a == Date.class) {
+        public final ValueAdapter create(JsonMapper gson, TypeToken type) {
+            if (type.rawType == Date.class) {
                 return new SqlDateAdapter(0);
             }
             return null;
@@ -30,7 +30,7 @@ public final class SqlDateAdapter extends ValueAdapter {
     }
 
     @Override
-    public final Object read(TokenReader reader) {
+    public final Object read(JsonInput reader) {
         // 9 is the null token
         if (reader.peek() == 9) {
             reader.nextNull();
@@ -56,7 +56,7 @@ public final class SqlDateAdapter extends ValueAdapter {
     }
 
     @Override
-    public final void write(TokenWriter writer, Object value) throws IOException {
+    public final void write(JsonOutput writer, Object value) throws IOException {
         Date date = (Date) value;
         if (date == null) {
             writer.nullValue();

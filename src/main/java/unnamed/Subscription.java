@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface Subscription {
 
-    boolean isEnabled();
+    boolean isActive();
 
     JobOwner getDelegate();
 }

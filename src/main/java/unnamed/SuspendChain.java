@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves five suspend blocks, picked by mode; modes 0 to 3 act on a TransferController,
  * any other value on a zi target.
@@ -15,7 +17,7 @@ public final class SuspendChain extends SuspendLambda implements ContinuationFun
     }
 
     @Override
-    public final Object startChain(Object completion) {
+    public final Object invoke(Object completion) {
         // Each branch builds a fresh step with the same target and mode, runs it at once with Unit
         // and returns Unit, so a call never suspends.
         switch (mode) {

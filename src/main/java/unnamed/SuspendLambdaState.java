@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state of a suspending call; resumes it with the delivered result.
 public final class SuspendLambdaState extends Continuation2 {
   public StateHolder2 job;

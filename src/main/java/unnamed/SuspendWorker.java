@@ -280,7 +280,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     }
 
                     PlaybackUtil companion = MusicService.Companion;
-                    Player p = PlaybackUtil.getPlayer();
+                    PlayerImpl p = PlaybackUtil.getPlayer();
 
                     if (p != null) {
                         PlayerImpl player = (PlayerImpl) p;

@@ -204,7 +204,7 @@ public final class SwitchTask implements Runnable {
 
             case 6: {
                 var context = (Context) firstArg;
-                var player = (PlayerHolder) secondArg;
+                var player = (PlayerImpl) secondArg;
                 var callbackHolder = (SessionCallbackHolder) thirdArg;
 
                 // The metrics service may be absent. Metrics are therefore optional, and only a
@@ -301,7 +301,7 @@ public final class SwitchTask implements Runnable {
                 ImmutableBuilder items = itemsHolder.build();
 
                 JsonCodec queueTracker = playerState.queueTracker;
-                PlayerHolder player = playerState.player;
+                PlayerImpl player = playerState.player;
 
                 // Stores a copy of the new items as the queue. The first item becomes the playing
                 // period, and periodId is recorded, only when the list is not empty.
@@ -414,13 +414,13 @@ public final class SwitchTask implements Runnable {
 
                 var session = service.mediaSession;
                 if (session != null) {
-                    PlayerHolder player = (PlayerHolder) session.getPlayer();
+                    PlayerImpl player = (PlayerImpl) session.getPlayer();
                     if (player.getMediaItemCount() != 0) {
                         int currentIndex = player.getCurrentMediaItemIndex();
                         if (currentIndex >= 0 && currentIndex < player.getMediaItemCount()) {
                             MediaItem currentItem = player.getMediaItemAt(currentIndex);
-                            MediaItemDetails details = currentItem.d;
-                            PlaybackProperties properties = currentItem.b;
+                            EmptyMetadata details = currentItem.d;
+                            MediaSourceSpec properties = currentItem.b;
                             // Applies only when the current item is still the one the artwork was
                             // loaded for. Stale loads are dropped.
                             if (ObjectHelpers.areEqual(properties != null ? properties.uri : null, uri)) {
@@ -429,9 +429,9 @@ public final class SwitchTask implements Runnable {
                                 // needless replacement.
                                 if (currentArtwork == null || !Arrays.equals(currentArtwork, artwork)) {
                                     MediaItemBuilder itemBuilder = currentItem.a();
-                                    ItemBuilder detailsBuilder = details.buildUpon();
+                                    MetadataBuilder detailsBuilder = details.buildUpon();
                                     detailsBuilder.setArtworkData(artwork, 3);
-                                    itemBuilder.mediaMetadata = new MediaItemDetails(detailsBuilder);
+                                    itemBuilder.mediaMetadata = new EmptyMetadata(detailsBuilder);
                                     player.replaceMediaItem(currentIndex, itemBuilder.build());
                                 }
 
@@ -451,7 +451,7 @@ public final class SwitchTask implements Runnable {
                                     artworkUris.add(uriString);
                                     var queueSession = service.mediaSession;
                                     if (queueSession != null) {
-                                        PlayerHolder queue = (PlayerHolder) queueSession.getPlayer();
+                                        PlayerImpl queue = (PlayerImpl) queueSession.getPlayer();
                                         int count = queue.getMediaItemCount();
                                         int withArtwork = 0;
                                         for (int index = 0; index < count; index++) {
@@ -479,7 +479,7 @@ public final class SwitchTask implements Runnable {
                                                         // The playing item's artwork is never stripped here.
                                                         if (itemIndex != playingIndex) {
                                                             MediaItem item = queue.getMediaItemAt(itemIndex);
-                                                            PlaybackProperties itemProperties = item.b;
+                                                            MediaSourceSpec itemProperties = item.b;
                                                             String itemUri;
                                                             Uri localUri;
                                                             if (itemProperties != null && (localUri = itemProperties.uri) != null) {
@@ -503,9 +503,9 @@ public final class SwitchTask implements Runnable {
 
                                                         MediaItem item = queue.getMediaItemAt(clearIndex);
                                                         MediaItemBuilder clearedBuilder = item.a();
-                                                        ItemBuilder clearedDetails = item.d.buildUpon();
+                                                        MetadataBuilder clearedDetails = item.d.buildUpon();
                                                         clearedDetails.setArtworkData(null, null);
-                                                        clearedBuilder.mediaMetadata = new MediaItemDetails(clearedDetails);
+                                                        clearedBuilder.mediaMetadata = new EmptyMetadata(clearedDetails);
                                                         queue.replaceMediaItem(clearIndex, clearedBuilder.build());
                                                     }
 
@@ -518,7 +518,7 @@ public final class SwitchTask implements Runnable {
 
                                                         while (((IntRangeIterator) remainingIterator).hasNextValue) {
                                                             MediaItem item = queue.getMediaItemAt(((IntSequence) remainingIterator).nextInt());
-                                                            PlaybackProperties itemProperties = item.b;
+                                                            MediaSourceSpec itemProperties = item.b;
                                                             String itemUri;
                                                             Uri localUri;
                                                             if (itemProperties != null && (localUri = itemProperties.uri) != null) {

@@ -691,7 +691,7 @@ public final class SwitchTask2 implements Runnable {
                 context6.getClass();
                 // Playback is stopped before any song is inserted.
                 PlaybackUtil.stopPlayback();
-                PlayerApi player2 = PlaybackUtil.getPlayer();
+                PlayerImpl player2 = PlaybackUtil.getPlayer();
                 if (player2 != null) {
                     ShuffleState shuffleState = ShuffleState.Companion.getInstance(context6);
                     QueueState queueState = QueueState.Companion.getInstance(context6);

@@ -43,6 +43,11 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.cachedValue != Uninitialized.VALUE;
+    }
+
+    @Override
     public final String toString() {
         // Does not trigger initialization. Before the first getValue it only reports the
         // placeholder text.

@@ -104,7 +104,7 @@ public final class TaggedLambda implements SuspendFunction {
                     BorderStyle weight = new BorderStyle(1.0F, true);
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutKeys.ALIGN_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     Modifier modifier = ComposeUtil.materialize(composer, weight);
                     NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
                     // Emits the column node, then applies its measure policy, locals, key hash and modifier
@@ -162,7 +162,7 @@ public final class TaggedLambda implements SuspendFunction {
                     VerticalAlignment alignment = LayoutKeys.CENTER_VERTICALLY;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     Modifier modifier = ComposeUtil.materialize(composer, padding);
                     NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
                     // Emits the row node, then applies its measure policy, locals, key hash and modifier
@@ -355,7 +355,7 @@ public final class TaggedLambda implements SuspendFunction {
                 int stability = MainActivity.STABILITY;
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     Object settings = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    EmptyValue empty = ComposerSentinels.EMPTY;
                     // Theme settings are loaded once and remembered so later recompositions reuse
                     // them.
                     if (settings == empty) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Places an optional leading item, up to three stacked items beside it and an optional trailing item.
-public final class ThreePartLayout implements ContentLambda {
+public final class ThreePartLayout implements Function1 {
   public final Placeable start;
   public final Placeable first;
   public final Placeable second;
@@ -40,7 +43,7 @@ public final class ThreePartLayout implements ContentLambda {
     this.endPadding = endPadding;
   }
 
-  @Override public final Object apply(Object scope) {
+  @Override public final Object invoke(Object scope) {
     PlacementScope placementScope = (PlacementScope) scope;
     // When centered is true, items are top-aligned at padding. Otherwise they are vertically
     // centred: e.g. totalSize 56 and height 24 give (56-24)/2 = 16.

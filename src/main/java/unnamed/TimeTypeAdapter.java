@@ -9,7 +9,7 @@ import java.util.List;
  * Reads and writes the java.time types and Calendar as named long fields. names gives the field
  * order and type picks the class.
  */
-public final class TimeTypeAdapter extends TypeAdapter {
+public final class TimeTypeAdapter extends ValueAdapter {
     public final List names;
     public final byte type;
 
@@ -19,14 +19,14 @@ public final class TimeTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(ValueReader buffer) throws ReadException {
+    public final Object read(JsonInput buffer) throws ReadException {
         Object result;
         // Token 9 stands for null; it is consumed and null is returned.
         if (buffer.peek() == 9) {
             buffer.nextNull();
             result = null;
         } else {
-            buffer.beginArray();
+            buffer.beginObject();
             List names = this.names;
             // One slot per configured name. Slots are filled by name, so input order does not
             // matter, and a missing name leaves its slot at 0.
@@ -42,7 +42,7 @@ public final class TimeTypeAdapter extends TypeAdapter {
                 }
             }
 
-            buffer.endArray();
+            buffer.endObject();
 
             switch (type) {
                 case 0: {
@@ -102,7 +102,7 @@ public final class TimeTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void write(ValueWriter output, Object value) throws IOException {
+    public final void write(JsonOutput output, Object value) throws IOException {
         if (value == null) {
             output.nullValue();
         } else {

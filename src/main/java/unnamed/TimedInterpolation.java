@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw step that paints the content first and then draws the animation from config between
  * startTime and endTime over it.

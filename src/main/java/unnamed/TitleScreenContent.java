@@ -106,7 +106,7 @@ public final class TitleScreenContent implements Function2 {
             FillModifier fillMaxSize = PaddingFactory.FILL_MAX_SIZE;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(CoroutineUtil.CENTER_ALIGNMENT, ScreenDefaults.BOX_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 materialize = ComposerUtils.materialize(composer, fillMaxSize);
             ComposableCompanion.instance.getClass();
             // Every layout node follows this order: start a reusable node, create it when
@@ -130,7 +130,7 @@ public final class TitleScreenContent implements Function2 {
             ArrangementSpec rowArrangement = CoroutineUtil.VERTICAL_ALIGNMENT;
             MeasurePolicy measurePolicy = LayoutHelper.measureRow(rowArrangement, rowAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
+            LocalMap currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
             Modifier2 materialize1 = ComposerUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -199,7 +199,7 @@ public final class TitleScreenContent implements Function2 {
             Modifier2 pointerClickable = Repainter.pointerClickable(PointerInputs.pointerInput(b, unit, (PointerInputEventHandler) gestureHandler), this.rootModifier, false);
             MeasurePolicy measureRow = LayoutHelper.measureRow(rowArrangement, ScreenDefaults.GROUP_ALIGNMENT, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier2 materialize2 = ComposerUtils.materialize(composer, pointerClickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -263,7 +263,7 @@ public final class TitleScreenContent implements Function2 {
                 Modifier2 clickable = Repainter.clickable(onKeyEventWith, false, null, (Function0) rememberedValue4, 15);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ScreenDefaults.GROUP_ALIGNMENT_TYPE, false);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                LocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                 Modifier2 materialize3 = ComposerUtils.materialize(composer, clickable);
                 ComposableCompanion.instance.getClass();
                 composer.startReusableNode();

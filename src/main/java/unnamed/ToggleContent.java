@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleContent implements SuspendFunction {
     public final boolean enabled;
     public final boolean checked;

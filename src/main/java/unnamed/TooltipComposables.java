@@ -94,7 +94,7 @@ public abstract class TooltipComposables {
         if ($composer.shouldExecute($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
             StateHolder runnerHost = UiHelpers.rememberComposableNode(authWatcher.transition, "tooltip transition", $composer, 48);
             Object remembered = $composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerSentinels.EMPTY;
             // Creates the target state once; later compositions get it back from the remembered
             // slot.
             if (remembered == empty) {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public abstract class TransferTracker implements TransferSource {
     public int listenerCount;
     public final ArrayList listeners;
-    public TransferSpec currentSource;
+    public DataSpec currentSource;
     public final boolean trackProgress;
 
     public TransferTracker(boolean trackProgress) {
@@ -44,7 +44,7 @@ public abstract class TransferTracker implements TransferSource {
      * at finish.
      */
     public final void addBytes(int bytes) {
-        TransferSpec source = this.currentSource;
+        DataSpec source = this.currentSource;
         String deviceInfo = MediaUtil.deviceInfo;
         for (int i = 0; i < this.listenerCount; i++) {
             BandwidthMeter listener = (BandwidthMeter) this.listeners.get(i);
@@ -72,7 +72,7 @@ public abstract class TransferTracker implements TransferSource {
      * sqrt(250000) = 500.
      */
     public final void finish() {
-        TransferSpec source = this.currentSource;
+        DataSpec source = this.currentSource;
         String deviceInfo = MediaUtil.deviceInfo;
         for (int i = 0; i < this.listenerCount; i++) {
             BandwidthMeter listener = (BandwidthMeter) this.listeners.get(i);
@@ -119,7 +119,7 @@ public abstract class TransferTracker implements TransferSource {
      * Only the first open transfer, where openCount goes from 0 to 1, stamps lastStartMs.
      * Overlapping transfers therefore share one timing window.
      */
-    public final void start(TransferSpec source) {
+    public final void start(DataSpec source) {
         this.currentSource = source;
         for (int i = 0; i < this.listenerCount; i++) {
             BandwidthMeter listener = (BandwidthMeter) this.listeners.get(i);

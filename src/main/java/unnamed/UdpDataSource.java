@@ -10,7 +10,7 @@ import java.net.InetSocketAddress;
 import java.net.MulticastSocket;
 import java.net.SocketTimeoutException;
 
-public final class UdpDataSource extends wz {
+public final class UdpDataSource extends TransferTracker {
 
     public Uri uri;
     public DatagramSocket socket;
@@ -40,7 +40,7 @@ public final class UdpDataSource extends wz {
         if (group != null) {
             try {
                 InetAddress inetAddress = address;
-                // address is set before multicastSocket in c(), so it is non-null here. Leave
+                // address is set before multicastSocket in open(), so it is non-null here. Leave
                 // errors are ignored so the socket below still gets closed.
                 inetAddress.getClass();
                 group.leaveGroup(inetAddress);
@@ -55,27 +55,27 @@ public final class UdpDataSource extends wz {
         }
         address = null;
         packetRemaining = 0;
-        // The opened flag ensures n() runs once per successful open, even if close() is called
+        // The opened flag ensures finish() runs once per successful open, even if close() is called
         // twice.
         if (opened) {
             opened = false;
-            n();
+            finish();
         }
     }
 
     @Override
-    public final Uri k() {
+    public final Uri getUri() {
         return uri;
     }
 
     @Override
-    public final long c(er0 dataSpec) throws hp5 {
-        Uri requested = dataSpec.a;
+    public final long open(DataSpec dataSpec) throws hp5 {
+        Uri requested = dataSpec.uri;
         uri = requested;
         String host = requested.getHost();
         host.getClass();
         int port = uri.getPort();
-        o();
+        notifyListeners();
         try {
             address = InetAddress.getByName(host);
             InetSocketAddress inetSocketAddress = new InetSocketAddress(address, port);
@@ -95,7 +95,7 @@ public final class UdpDataSource extends wz {
             throw new hp5(e2, 2001);
         }
         opened = true;
-        p(dataSpec);
+        start(dataSpec);
         // The length is always reported as -1.
         return -1;
     }
@@ -112,7 +112,7 @@ public final class UdpDataSource extends wz {
                 socket.getClass();
                 socket.receive(packet);
                 packetRemaining = packet.getLength();
-                m(packetRemaining);
+                addBytes(packetRemaining);
             } catch (SocketTimeoutException e2) {
                 throw new hp5(e2, 2002);
             } catch (IOException e3) {

@@ -81,13 +81,13 @@ public abstract class UiHelpers {
     }
 
     public static final DeferredTransitionAnimation rememberDeferredAnimation(StateTransition transition,
-            ValueConverter converter, String label, UiComposer composer, int changed, int defaults) {
+            ValueConverter converter, String label, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             label = "DeferredAnimation";
         }
         boolean transitionChanged = composer.changed(transition);
         Object remembered = composer.rememberedValue();
-        EmptySentinel empty = ComposerSentinel.EMPTY;
+        EmptyValue empty = ComposerSentinels.EMPTY;
         if (transitionChanged || remembered == empty) {
             remembered = new DeferredTransitionAnimation(transition, converter, label);
             composer.updateRememberedValue(remembered);
@@ -115,10 +115,10 @@ public abstract class UiHelpers {
 
     public static final TransitionAnimationState rememberTransitionState(StateTransition transition,
             Object initialValue, Object targetValue, AnimSpec animationSpec, ValueConverter converter,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         boolean transitionChanged = composer.changed(transition);
         Object remembered = composer.rememberedValue();
-        EmptySentinel empty = ComposerSentinel.EMPTY;
+        EmptyValue empty = ComposerSentinels.EMPTY;
         if (transitionChanged || remembered == empty) {
             SnapshotRef snapshot = Snapshots.currentSnapshot();
             Fn1 readObserver = snapshot != null ? snapshot.readObserver() : null;
@@ -283,9 +283,9 @@ public abstract class UiHelpers {
         return uri;
     }
 
-    public static final ContentLambda rememberContentLambda(int key, FunctionBase block, UiComposer composer) {
+    public static final ContentLambda rememberContentLambda(int key, FunctionBase block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerSentinel.EMPTY) {
+        if (remembered == ComposerSentinels.EMPTY) {
             remembered = new ContentLambda(key, true, block);
             composer.updateRememberedValue(remembered);
         }
@@ -319,11 +319,11 @@ public abstract class UiHelpers {
     }
 
     public static final StateTransition rememberTransition(TransitionStateBase transitionState, String label,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         int stateBits = changed & 0xe ^ 6;
         int stateChanged = stateBits > 4 && composer.changed(transitionState) || (changed & 6) == 4 ? 1 : 0;
         Object remembered = composer.rememberedValue();
-        EmptySentinel empty = ComposerSentinel.EMPTY;
+        EmptyValue empty = ComposerSentinels.EMPTY;
         if (stateChanged != 0 || remembered == empty) {
             SnapshotRef snapshot = Snapshots.currentSnapshot();
             Fn1 readObserver;
@@ -820,7 +820,7 @@ public abstract class UiHelpers {
                 .replace('/', '.'))), new FqNameRef(StringsUtil.substringAfterLast(name, '/', name)), isLocal);
     }
 
-    public static final void songActionsSheet(SongItem song, Fn0 onDismiss, UiComposer composer, int changed) {
+    public static final void songActionsSheet(SongItem song, Fn0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(911138030);
         int dirty = changed | (composer.changedInstance(song) ? 4 : 2);
@@ -828,7 +828,7 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinel.EMPTY;
+            EmptyValue empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
                 remembered = ContextStore.PROVIDER.get(context);
                 composer.updateRememberedValue(remembered);
@@ -934,7 +934,7 @@ public abstract class UiHelpers {
     }
 
     public static final void animatedContent(StateTransition transition, UiModifier modifier, Fn1 transitionSpec,
-            AlignmentRef contentAlignment, Fn1 contentKey, ContentLambda content, UiComposer composer, int changed) {
+            AlignmentRef contentAlignment, Fn1 contentKey, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -959,7 +959,7 @@ public abstract class UiHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerSentinel.EMPTY) {
+            if (remembered == ComposerSentinels.EMPTY) {
                 remembered = ContentDefaults.SIZE_TRANSFORM;
                 composer.updateRememberedValue(remembered);
             }
@@ -974,15 +974,15 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final PlayableItem buildGuestMediaItem(GuestTrack track) {
+    public static final MediaItem buildGuestMediaItem(GuestTrack track) {
         track.getClass();
-        ClippingSpecBuilder clipping = new ClippingSpecBuilder();
-        DrmSpecBuilder drm = new DrmSpecBuilder();
+        LocalConfigBuilder clipping = new LocalConfigBuilder();
+        DrmBuilder drm = new DrmBuilder();
         List streamKeys = Collections.EMPTY_LIST;
-        ImmutableListRef emptyImmutable = ImmutableLists.EMPTY;
-        RegularImmutableListRef subtitles = RegularImmutableListRef.EMPTY;
-        LiveSpecBuilder live = new LiveSpecBuilder();
-        RequestSpec requestSpec = RequestSpec.EMPTY;
+        SequenceHelper emptyImmutable = ImmutableBuilder.EMPTY;
+        ArrayBackedList subtitles = ArrayBackedList.EMPTY;
+        SubtitleBuilder live = new SubtitleBuilder();
+        RequestInfo requestSpec = RequestInfo.EMPTY;
         String mediaId = track.mediaId;
         Uri uri = buildGuestUri(track);
         MetadataBuilder metadata = new MetadataBuilder();
@@ -993,17 +993,17 @@ public abstract class UiHelpers {
         bundle.putString("source", "GUEST");
         bundle.putString("deviceId", track.deviceId);
         metadata.extras = bundle;
-        TrackMetadata trackMetadata = new TrackMetadata(metadata);
-        Checks.checkState((Uri) drm.licenseUri == null || (UUID) drm.scheme != null);
-        PlaybackSpec playback;
-        PlaybackSpec playbackSpec = playback = new PlaybackSpec(uri, null, (UUID) drm.scheme != null ? new DrmSpec(drm) : null, null, streamKeys, null, subtitles,
+        EmptyMetadata trackMetadata = new EmptyMetadata(metadata);
+        Checks.checkState((Uri) drm.licenseUri == null || (UUID) drm.schemeUuid != null);
+        MediaSourceSpec playback;
+        MediaSourceSpec playbackSpec = playback = new MediaSourceSpec(uri, null, (UUID) drm.schemeUuid != null ? new DrmConfig(drm) : null, null, streamKeys, null, subtitles,
                 -9223372036854775807L);
-        return new PlayableItem(mediaId, new ClippingSpec(clipping), playbackSpec, new LiveSpec(live), trackMetadata, requestSpec);
+        return new MediaItem(mediaId, new BuilderWrapper(clipping), playbackSpec, new ItemMetadata(live), trackMetadata, requestSpec);
     }
 
     public static final void animatedContentImpl(StateTransition transition, UiModifier modifier, Fn1 transitionSpec,
             AlignmentRef contentAlignment, Fn1 contentKey, Fn1 overrideProvider, ContentLambda content,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1935038908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1034,7 +1034,7 @@ public abstract class UiHelpers {
             int transitionBits = dirty & 0xe;
             int transitionChanged = transitionBits == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinel.EMPTY;
+            EmptyValue empty = ComposerSentinels.EMPTY;
             if (transitionChanged != 0 || remembered == empty) {
                 remembered = new ContentTransitionScope(transition, contentAlignment);
                 composer.updateRememberedValue(remembered);
@@ -1252,22 +1252,22 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final PlayableItem buildPodcastMediaItem(PodcastEpisode episode, PodcastFeed feed) {
+    public static final MediaItem buildPodcastMediaItem(PodcastEpisode episode, PodcastFeed feed) {
         episode.getClass();
         feed.getClass();
-        ClippingSpecBuilder clipping = new ClippingSpecBuilder();
-        DrmSpecBuilder drm = new DrmSpecBuilder();
+        LocalConfigBuilder clipping = new LocalConfigBuilder();
+        DrmBuilder drm = new DrmBuilder();
         List streamKeys = Collections.EMPTY_LIST;
-        ImmutableListRef emptyImmutable = ImmutableLists.EMPTY;
-        RegularImmutableListRef subtitles = RegularImmutableListRef.EMPTY;
-        LiveSpecBuilder live = new LiveSpecBuilder();
-        RequestSpec requestSpec = RequestSpec.EMPTY;
+        SequenceHelper emptyImmutable = ImmutableBuilder.EMPTY;
+        ArrayBackedList subtitles = ArrayBackedList.EMPTY;
+        SubtitleBuilder live = new SubtitleBuilder();
+        RequestInfo requestSpec = RequestInfo.EMPTY;
         Uri uri = Uri.parse(episode.url);
         MetadataBuilder metadata = new MetadataBuilder();
         metadata.title = episode.title;
         metadata.artist = feed.getTitle();
         String artUrl = feed.getArtUrl();
-        DrmSpec noDrm = null;
+        DrmConfig noDrm = null;
         Uri artworkUri;
         if (artUrl != null) {
             artworkUri = Uri.parse(artUrl);
@@ -1279,15 +1279,15 @@ public abstract class UiHelpers {
         Bundle bundle = new Bundle();
         bundle.putString("source", "PODCAST");
         metadata.extras = bundle;
-        TrackMetadata trackMetadata = new TrackMetadata(metadata);
-        Checks.checkState((Uri) drm.licenseUri == null || (UUID) drm.scheme != null);
-        PlaybackSpec playbackSpec = uri != null
-                ? new PlaybackSpec(uri, null, (UUID) drm.scheme != null ? new DrmSpec(drm) : noDrm, null, streamKeys, null, subtitles, -9223372036854775807L)
+        EmptyMetadata trackMetadata = new EmptyMetadata(metadata);
+        Checks.checkState((Uri) drm.licenseUri == null || (UUID) drm.schemeUuid != null);
+        MediaSourceSpec playbackSpec = uri != null
+                ? new MediaSourceSpec(uri, null, (UUID) drm.schemeUuid != null ? new DrmConfig(drm) : noDrm, null, streamKeys, null, subtitles, -9223372036854775807L)
                 : null;
-        return new PlayableItem("", new ClippingSpec(clipping), playbackSpec, new LiveSpec(live), trackMetadata, requestSpec);
+        return new MediaItem("", new BuilderWrapper(clipping), playbackSpec, new ItemMetadata(live), trackMetadata, requestSpec);
     }
 
-    public static final void toastCard(ToastMessage message, Fn0 onClick, UiComposer composer, int changed) {
+    public static final void toastCard(ToastMessage message, Fn0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1121264940);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1306,15 +1306,15 @@ public abstract class UiHelpers {
         }
     }
 
-    public static PlayableItem buildLocalMediaItem(SongItem song) {
+    public static MediaItem buildLocalMediaItem(SongItem song) {
         song.getClass();
-        ClippingSpecBuilder clipping = new ClippingSpecBuilder();
-        DrmSpecBuilder drm = new DrmSpecBuilder();
+        LocalConfigBuilder clipping = new LocalConfigBuilder();
+        DrmBuilder drm = new DrmBuilder();
         List streamKeys = Collections.EMPTY_LIST;
-        ImmutableListRef emptyImmutable = ImmutableLists.EMPTY;
-        RegularImmutableListRef subtitles = RegularImmutableListRef.EMPTY;
-        LiveSpecBuilder live = new LiveSpecBuilder();
-        RequestSpec requestSpec = RequestSpec.EMPTY;
+        SequenceHelper emptyImmutable = ImmutableBuilder.EMPTY;
+        ArrayBackedList subtitles = ArrayBackedList.EMPTY;
+        SubtitleBuilder live = new SubtitleBuilder();
+        RequestInfo requestSpec = RequestInfo.EMPTY;
         Uri songUri = song.artworkUri;
         MetadataBuilder metadata = new MetadataBuilder();
         metadata.title = song.id;
@@ -1323,16 +1323,16 @@ public abstract class UiHelpers {
         Bundle bundle = new Bundle();
         bundle.putString("source", SongSource.LOCAL.name());
         metadata.extras = bundle;
-        TrackMetadata trackMetadata = new TrackMetadata(metadata);
-        Checks.checkState((Uri) drm.licenseUri == null || (UUID) drm.scheme != null);
-        PlaybackSpec playbackSpec = songUri != null
-                ? new PlaybackSpec(songUri, null, (UUID) drm.scheme != null ? new DrmSpec(drm) : null, null, streamKeys, null, subtitles, -9223372036854775807L)
+        EmptyMetadata trackMetadata = new EmptyMetadata(metadata);
+        Checks.checkState((Uri) drm.licenseUri == null || (UUID) drm.schemeUuid != null);
+        MediaSourceSpec playbackSpec = songUri != null
+                ? new MediaSourceSpec(songUri, null, (UUID) drm.schemeUuid != null ? new DrmConfig(drm) : null, null, streamKeys, null, subtitles, -9223372036854775807L)
                 : null;
-        return new PlayableItem("", new ClippingSpec(clipping), playbackSpec, new LiveSpec(live), trackMetadata, requestSpec);
+        return new MediaItem("", new BuilderWrapper(clipping), playbackSpec, new ItemMetadata(live), trackMetadata, requestSpec);
     }
 
     public static final void basicText(String text, UiModifier modifier, TextStyleSpec style, Fn1 onTextLayout,
-            int overflow, boolean softWrap, int maxLines, int minLines, ColorProducerRef color, UiComposer composer,
+            int overflow, boolean softWrap, int maxLines, int minLines, ColorProducerRef color, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1040751001);
         int dirty;
@@ -1525,7 +1525,7 @@ public abstract class UiHelpers {
         return ConversionUtil.packRange(targetStart, targetEnd);
     }
 
-    public static final void settingDescription(String description, UiComposer composer, int changed) {
+    public static final void settingDescription(String description, Composer composer, int changed) {
         composer.startRestartGroup(-342941713);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1554,13 +1554,13 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final StateTransition updateTransition(Object targetState, String label, UiComposer composer,
+    public static final StateTransition updateTransition(Object targetState, String label, Composer composer,
             int changed, int defaults) {
         if ((defaults & 2) != 0) {
             label = null;
         }
         Object remembered = composer.rememberedValue();
-        EmptySentinel empty = ComposerSentinel.EMPTY;
+        EmptyValue empty = ComposerSentinels.EMPTY;
         if (remembered == empty) {
             remembered = new StateTransition(new MutableTransitionStateRef(targetState), null, label);
             composer.updateRememberedValue(remembered);
@@ -1576,7 +1576,7 @@ public abstract class UiHelpers {
         return transition;
     }
 
-    public static final void queueScreen(Fn0 onBack, Fn1 onPlay, QueueViewModel viewModel, UiComposer composer,
+    public static final void queueScreen(Fn0 onBack, Fn1 onPlay, QueueViewModel viewModel, Composer composer,
             int changed) {
         onBack.getClass();
         onPlay.getClass();
@@ -1611,7 +1611,7 @@ public abstract class UiHelpers {
             MutableStateRef pendingMoveState = FlowCompose.collectAsState(model.pendingMove, composer);
             Object rememberedPrefs = composer.rememberedValue();
             PrefsProvider prefsProvider = PlayerPrefs.COMPANION;
-            EmptySentinel empty = ComposerSentinel.EMPTY;
+            EmptyValue empty = ComposerSentinels.EMPTY;
             if (rememberedPrefs == empty) {
                 rememberedPrefs = prefsProvider.get(context);
                 composer.updateRememberedValue(rememberedPrefs);
@@ -1854,7 +1854,7 @@ public abstract class UiHelpers {
         return result;
     }
 
-    public static final void actionSettingRow(String title, Fn0 onClick, Fn0 onAction, UiComposer composer,
+    public static final void actionSettingRow(String title, Fn0 onClick, Fn0 onAction, Composer composer,
             int changed) {
         ContentLambda chevron = ComposeHelpers.CHEVRON_CONTENT;
         title.getClass();
@@ -1921,7 +1921,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void clickableSettingRow(String title, Fn0 onClick, ContentLambda footer, UiComposer composer,
+    public static final void clickableSettingRow(String title, Fn0 onClick, ContentLambda footer, Composer composer,
             int changed) {
         title.getClass();
         onClick.getClass();
@@ -1962,7 +1962,7 @@ public abstract class UiHelpers {
     }
 
     public static final void dropdownSettingRow(String title, Map options, Object selected, Fn1 onSelect,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         title.getClass();
         options.getClass();
         selected.getClass();
@@ -1972,7 +1972,7 @@ public abstract class UiHelpers {
                 | (composer.changedInstance(onSelect) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedExpanded = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinel.EMPTY;
+            EmptyValue empty = ComposerSentinels.EMPTY;
             if (rememberedExpanded == empty) {
                 rememberedExpanded = StateAndClassifier.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);
@@ -2070,7 +2070,7 @@ public abstract class UiHelpers {
     }
 
     public static final void textFieldSettingRow(String title, String description, String value, Fn1 onValueChange,
-            Fn0 onFocusLost, InputKind inputKind, UiComposer composer, int changed, int defaults) {
+            Fn0 onFocusLost, InputKind inputKind, Composer composer, int changed, int defaults) {
         title.getClass();
         value.getClass();
         onValueChange.getClass();
@@ -2087,7 +2087,7 @@ public abstract class UiHelpers {
         }
         Fn0 focusCallback;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EmptySentinel empty = ComposerSentinel.EMPTY;
+            EmptyValue empty = ComposerSentinels.EMPTY;
             if (focusDefault != 0) {
                 Object rememberedNoOp = composer.rememberedValue();
                 if (rememberedNoOp == empty) {
@@ -2237,14 +2237,14 @@ public abstract class UiHelpers {
     }
 
     public static final void settingsSection(String title, boolean initiallyExpanded, ContentLambda content,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         title.getClass();
         composer.startRestartGroup(1429845158);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] saveKeys = new Object[0];
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerSentinel.EMPTY) {
+            if (remembered == ComposerSentinels.EMPTY) {
                 remembered = new ExpandedStateInit(initiallyExpanded);
                 composer.updateRememberedValue(remembered);
             }
@@ -2262,7 +2262,7 @@ public abstract class UiHelpers {
 
     public static final void settingsScreen(Fn0 onBack, Fn0 onOpenLibrary, Fn0 onOpenFolders,
             Fn0 onOpenCustomization, Fn0 onOpenAppSettings, Fn0 onOpenSources, Fn0 onOpenBackup,
-            SettingsViewModel viewModel, UiComposer composer, int changed) {
+            SettingsViewModel viewModel, Composer composer, int changed) {
         onBack.getClass();
         onOpenLibrary.getClass();
         onOpenFolders.getClass();
@@ -2295,7 +2295,7 @@ public abstract class UiHelpers {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerSentinel.EMPTY) {
+            if (remembered == ComposerSentinels.EMPTY) {
                 resolvedModel.getClass();
                 context.getClass();
                 boolean converterInstalled;
@@ -2377,7 +2377,7 @@ public abstract class UiHelpers {
     }
 
     public static final void switchSettingRow(String title, String description, boolean checked,
-            Fn1 onCheckedChange, UiComposer composer, int changed) {
+            Fn1 onCheckedChange, Composer composer, int changed) {
         title.getClass();
         onCheckedChange.getClass();
         composer.startRestartGroup(-429132629);
@@ -2386,7 +2386,7 @@ public abstract class UiHelpers {
             FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             int clickInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object rememberedClick = composer.rememberedValue();
-            if (clickInvalid != 0 || rememberedClick == ComposerSentinel.EMPTY) {
+            if (clickInvalid != 0 || rememberedClick == ComposerSentinels.EMPTY) {
                 rememberedClick = new ToggleClickLambda(onCheckedChange, checked, (byte) 1);
                 composer.updateRememberedValue(rememberedClick);
             }
@@ -2471,12 +2471,12 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void toastHost(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void toastHost(UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1375190660);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedQueue = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinel.EMPTY;
+            EmptyValue empty = ComposerSentinels.EMPTY;
             if (rememberedQueue == empty) {
                 rememberedQueue = new SnapshotList();
                 composer.updateRememberedValue(rememberedQueue);
@@ -2584,7 +2584,7 @@ public abstract class UiHelpers {
     }
 
     public static final void updateTransitionAnimation(StateTransition transition, TransitionAnimationState state,
-            Object initialValue, Object targetValue, AnimSpec animationSpec, UiComposer composer, int changed) {
+            Object initialValue, Object targetValue, AnimSpec animationSpec, Composer composer, int changed) {
         composer.startRestartGroup(867041821);
         int dirty = (composer.changed(transition) ? 4 : 2) | changed | (composer.changed(state) ? 32 : 16) | (composer.changed(initialValue) ? 256 : 128) | (composer.changed(targetValue) ? 2048 : 1024)
                 | (composer.changed(animationSpec) ? 16384 : 8192);

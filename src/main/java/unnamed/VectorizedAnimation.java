@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Decay animation whose target, duration and end velocity are all computed once in the constructor
  * from the initial value and velocity.
@@ -22,7 +24,7 @@ public final class VectorizedAnimation implements Animation {
         AnimationVector animationVector2 = (AnimationVector) wrapperConverter.convertToVector.invoke(obj);
         this.initialValueVector = animationVector2;
         this.initialVelocityVector = ToggleRow.copyVector(animationVector);
-        ContentLambda convertFromVector = wrapperConverter.convertFromVector;
+        Function1 convertFromVector = wrapperConverter.convertFromVector;
         AnimationVector targetVector = this.decaySpec.targetVector;
         // Scratch vectors in decaySpec are allocated lazily in the shape of the initial value and
         // then reused.
@@ -92,7 +94,7 @@ public final class VectorizedAnimation implements Animation {
         if (isFinishedFromNanos(j)) {
             return this.targetValue;
         }
-        ContentLambda convertFromVector = this.converter.convertFromVector;
+        Function1 convertFromVector = this.converter.convertFromVector;
         VectorState vectorState = this.decaySpec;
         AnimationVector valueVector = vectorState.valueVector;
         AnimationVector animationVector = this.initialValueVector;

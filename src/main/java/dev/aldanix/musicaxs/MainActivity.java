@@ -20,7 +20,7 @@ import unnamed.LifecycleRegistry;
 import unnamed.StateHolder;
 import unnamed.ContentLayout;
 import unnamed.ActionData;
-import unnamed.ComposeLambda;
+import unnamed.SystemBarStyle;
 import unnamed.StateSaver;
 import unnamed.ContextListener;
 import unnamed.SharedFlow;
@@ -38,7 +38,7 @@ import unnamed.MediaCallbacks;
 import unnamed.ModifierFactory;
 import unnamed.ChildState;
 import unnamed.PlaybackUtil;
-import unnamed.ResultCallback;
+import unnamed.ResultObserver;
 import unnamed.SpacingTokens;
 import unnamed.ResultEntry;
 import unnamed.Assertions;
@@ -75,7 +75,7 @@ public final class MainActivity extends BaseActivity {
         // An entry already stored under this key is reused, so the observer is added to it rather
         // than replacing its observers.
         ResultEntry entry = existing == null ? new ResultEntry(lifecycle) : existing;
-        ResultCallback observer = new ResultCallback(registry, key, callback, contract, (byte) 0);
+        ResultObserver observer = new ResultObserver(registry, key, callback, contract, (byte) 0);
         entry.lifecycle.addObserver(observer);
         entry.observers.add(observer);
         entries.put(key, entry);
@@ -115,9 +115,9 @@ public final class MainActivity extends BaseActivity {
             this.permissionLauncher.request("android.permission.POST_NOTIFICATIONS");
         }
         ClickHandler handler = new ClickHandler((byte) 26);
-        ComposeLambda transparentStyle = new ComposeLambda(0, 0, handler);
+        SystemBarStyle transparentStyle = new SystemBarStyle(0, 0, handler);
         ClickHandler scrimHandler = new ClickHandler((byte) 26);
-        ColorTokens.applySystemBarStyles(this, transparentStyle, new ComposeLambda(-419430401, -2145707237, scrimHandler));
+        ColorTokens.applySystemBarStyles(this, transparentStyle, new SystemBarStyle(-419430401, -2145707237, scrimHandler));
         TaggedLambda contentLambda = new TaggedLambda(this, (byte) 18);
         ContentSlot content = new ContentSlot(480910916, true, contentLambda);
         ViewGroup.LayoutParams layoutParams = ContentLayout.defaultLayoutParams;

@@ -1,0 +1,15 @@
+// Stand-in for Compose's DrawScope (androidx.compose.ui.graphics.drawscope) under a renamed name; the plain stand-in draws nothing.
+package unnamed;
+
+public interface AnimationRunner extends Density {
+    // The packed size of the area drawn into: width bits high, height bits low.
+    long getSize();
+
+    default float toPx(float dp) {
+        return dp * X();
+    }
+
+    // DrawScope.drawLine(color, start, end, strokeWidth) as the code names it.
+    default void setPacked(long color, long start, long end, float strokeWidth) {
+    }
+}

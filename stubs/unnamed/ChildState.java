@@ -1,0 +1,34 @@
+// Stand-in for a merged class of several origins: a small state base taking an int, and androidx.lifecycle.ViewTreeLifecycleOwner.get (findOwner).
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import dev.aldanix.musicaxs.R;
+
+public class ChildState {
+    public final int initial;
+
+    public ChildState(int initial) {
+        this.initial = initial;
+    }
+
+    /** jaudiotagger's Hex.asHex (org.jaudiotagger.logging.Hex): the byte as hex text for log lines. */
+    public static String toHex(byte value) {
+        return org.jaudiotagger.logging.Hex.asHex(value);
+    }
+
+    /** The lifecycle owner set on the view or the nearest ancestor view, or null. */
+    public static LifecycleSource findOwner(View view) {
+        View current = view;
+        while (current != null) {
+            Object owner = current.getTag(R.id.view_tree_lifecycle_owner);
+            if (owner instanceof LifecycleSource) {
+                return (LifecycleSource) owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Kotlin's collection extensions (kotlin.collections CollectionsKt), under a renamed name: hands on to the served functions.
+package unnamed;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtil {
+    private CollectionUtil() {
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** {@code collection + element}: a new list with the element last; the element comes first here. */
+    public static List plus(long element, Collection collection) {
+        return CollectionsKt.plus(collection, (Object) element);
+    }
+
+    /** {@code collection + playlist}: a new list with the playlist last. */
+    public static List plus(Playlist element, Collection collection) {
+        return CollectionsKt.plus(collection, (Object) element);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's collection extensions (kotlin.collections SetsKt), under a renamed name.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** Set.plus(element): a new set with the element added at the end. */
+    public static LinkedHashSet add(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+
+    /** Set.minus(element): a new set without the element. */
+    public static LinkedHashSet remove(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.remove(element);
+        return result;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a renamed merged helper facade (Compose updater helpers and the Kotlin compiler's string-building helpers); only the members callers use.
+package unnamed;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    /** A StringBuilder holding the five parts in order, as a data class's toString starts. */
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** The three parts joined, as Kotlin's string templates compile. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for Compose's ComposeView (androidx.compose.ui.platform): the host view; it composes its content when attached and again after a state the composition read is written.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+public class ComposeView extends FrameLayout {
+    private final Composer composer;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Object content;
+    private Object parentContext;
+    private boolean composeScheduled;
+    private final Runnable recompose = () -> {
+        composeScheduled = false;
+        composeNow();
+    };
+
+    public ComposeView(Context context) {
+        super(context);
+        LayoutNode root = new LayoutNode(context);
+        root.setView(this);
+        composer = new Composer(context, root);
+        composer.setOnInvalidate(this::scheduleCompose);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    /** The content is a composable lambda taking the composer and the changed flags. */
+    public void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            scheduleCompose();
+        }
+    }
+
+    public Composer getComposer() {
+        return composer;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        composeNow();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        handler.removeCallbacks(recompose);
+        composeScheduled = false;
+        composer.dispose();
+    }
+
+    private void scheduleCompose() {
+        if (!composeScheduled) {
+            composeScheduled = true;
+            handler.post(recompose);
+        }
+    }
+
+    /** Composes the content now, if there is any and the view is attached. */
+    public void composeNow() {
+        if (content == null || !isAttachedToWindow()) {
+            return;
+        }
+        handler.removeCallbacks(recompose);
+        composeScheduled = false;
+        composer.setBaseLocals(PlatformLocals.forView(this));
+        composer.compose(content);
+    }
+}

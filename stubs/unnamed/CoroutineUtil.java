@@ -1,0 +1,12 @@
+// Stand-in for a merged class of several origins (Kotlin collections, Compose layout helpers, ...); here Kotlin's listOf.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public class CoroutineUtil {
+    public static List listOf(Object... elements) {
+        return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
+    }
+}

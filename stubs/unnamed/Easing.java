@@ -1,0 +1,5 @@
+// Stand-in for Compose's Easing (androidx.compose.animation.core): held by VectorizedKeyframeInfo only.
+package unnamed;
+
+public interface Easing {
+}

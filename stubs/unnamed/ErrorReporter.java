@@ -1,0 +1,27 @@
+// Stand-in for the outlined throw helpers of R8/Kotlin (kotlin.PreconditionsKt error()/require() and the like): each member throws.
+package unnamed;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(message) as InputCanceller names it: throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require failure: throws IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's index check failure: throws IndexOutOfBoundsException. */
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

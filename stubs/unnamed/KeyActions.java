@@ -1,0 +1,20 @@
+// Stand-in for a merged helper class under one renamed name; here Compose's KeyEvent.type (androidx.compose.ui.input.key): 2 key down, 1 key up, 0 other.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyActions {
+    private KeyActions() {
+    }
+
+    public static int getType(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}

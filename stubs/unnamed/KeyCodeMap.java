@@ -1,0 +1,11 @@
+// Stand-in for Compose's Key(nativeKeyCode) (androidx.compose.ui.input.key): the key code in the high 32 bits.
+package unnamed;
+
+public final class KeyCodeMap {
+    private KeyCodeMap() {
+    }
+
+    public static long fromKeyCode(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+}

@@ -1,0 +1,119 @@
+// Stand-in for Compose's LayoutNode (androidx.compose.ui.node): an emitted node that is a plain Android view inside the host; it measures and draws nothing of its own.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNode {
+    public final Context context;
+    private View view;
+    /** True while the view is the container this node made itself, so a measure policy may still change it. */
+    private boolean ownContainer;
+    public Object measurePolicy;
+    public Object modifier = EmptyModifier.INSTANCE;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    private final ArrayList<LayoutNode> children = new ArrayList<>();
+
+    public LayoutNode(Context context) {
+        this.context = context;
+    }
+
+    /** The node's view; a vertical LinearLayout unless a policy or an emitter gave another. */
+    public View getView() {
+        if (view == null) {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(LinearLayout.VERTICAL);
+            view = layout;
+            ownContainer = true;
+        }
+        return view;
+    }
+
+    /** An emitter (text, image, text field...) gives the view that shows this node. */
+    public void setView(View view) {
+        if (this.view != view) {
+            this.view = view;
+            ownContainer = false;
+            applyModifier();
+        }
+    }
+
+    public void setMeasurePolicy(Object policy) {
+        this.measurePolicy = policy;
+        if (view == null || ownContainer) {
+            View container;
+            if (policy instanceof LinearPolicy) {
+                LinearLayout layout = view instanceof LinearLayout ? (LinearLayout) view : new LinearLayout(context);
+                layout.setOrientation(((LinearPolicy) policy).isHorizontal() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                container = layout;
+            } else if (policy != null && view == null) {
+                container = new FrameLayout(context);
+            } else {
+                container = getView();
+            }
+            if (container != view) {
+                view = container;
+                applyModifier();
+            }
+            ownContainer = true;
+        }
+    }
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        applyModifier();
+    }
+
+    public void setCompositionLocalMap(Object locals) {
+        this.compositionLocalMap = locals;
+    }
+
+    private void applyModifier() {
+        if (view == null || !(modifier instanceof UiModifier)) {
+            return;
+        }
+        for (UiModifier element : ((UiModifier) modifier).elements()) {
+            if (element instanceof ViewModifier) {
+                ((ViewModifier) element).applyTo(view);
+            }
+        }
+    }
+
+    public List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    /** Puts the children's views into this node's view in the order they were emitted. */
+    public void setChildren(List<LayoutNode> nodes) {
+        children.clear();
+        children.addAll(nodes);
+        View own = getView();
+        if (!(own instanceof ViewGroup)) {
+            return;
+        }
+        syncChildViews((ViewGroup) own, nodes);
+    }
+
+    static void syncChildViews(ViewGroup group, List<LayoutNode> nodes) {
+        for (int i = 0; i < nodes.size(); i++) {
+            View child = nodes.get(i).getView();
+            if (i < group.getChildCount() && group.getChildAt(i) == child) {
+                continue;
+            }
+            if (child.getParent() instanceof ViewGroup) {
+                ((ViewGroup) child.getParent()).removeView(child);
+            }
+            group.addView(child, Math.min(i, group.getChildCount()));
+        }
+        while (group.getChildCount() > nodes.size()) {
+            group.removeViewAt(group.getChildCount() - 1);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner: something that has a lifecycle.
+package unnamed;
+
+public interface LifecycleSource {
+    LifecycleRegistry getLifecycle();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's collection extensions (kotlin.collections CollectionsKt), under a renamed name: hands on to the served functions.
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListExt {
+    private ListExt() {
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+}

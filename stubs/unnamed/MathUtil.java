@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's RangesKt (kotlin.ranges) under a renamed name.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AwaitPointerEventScope (androidx.compose.ui.input.pointer).
+package unnamed;
+
+public interface PointerScope {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's RememberObserver (androidx.compose.runtime): a remembered value told when it enters and leaves the composition.
+package unnamed;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    default void onAbandoned() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ScopeUpdateScope (androidx.compose.runtime): the restart group's handle, where the body is stored to run it again.
+package unnamed;
+
+public final class ScopeUpdate {
+    /** The code stores the restart lambda under any of these names. */
+    public Object updateBlock;
+    public Object block;
+    public Object d;
+
+    public void updateScope(Object block) {
+        this.updateBlock = block;
+    }
+}

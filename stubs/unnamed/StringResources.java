@@ -1,0 +1,24 @@
+// Stand-in for a merged class of several origins: Compose resource helpers (stringResource and others, added by their callers' helpers) and a small base class that TimelineHolder and GlobalLifecycle extend.
+package unnamed;
+
+public class StringResources {
+    public final int initial;
+
+    public StringResources() {
+        this(0);
+    }
+
+    public StringResources(int initial) {
+        this.initial = initial;
+    }
+
+    /** A future already holding value (Guava's immediateFuture), as Media3 session callbacks return. */
+    public static com.google.common.util.concurrent.ListenableFuture immediate(Object value) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
+    }
+
+    /** A future already failed with error. */
+    public static com.google.common.util.concurrent.ListenableFuture failed(Throwable error) {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(error);
+    }
+}

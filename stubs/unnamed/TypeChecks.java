@@ -1,0 +1,21 @@
+// Stand-in for Gson's instantiability check (ConstructorConstructor.checkInstantiable, package-private in Gson).
+package unnamed;
+
+import java.lang.reflect.Modifier;
+
+public final class TypeChecks {
+    private TypeChecks() {
+    }
+
+    /** Returns why cls can't be instantiated, or null when it can. */
+    public static String checkInstantiable(Class cls) {
+        int modifiers = cls.getModifiers();
+        if (Modifier.isInterface(modifiers)) {
+            return "Interfaces can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Interface name: " + cls.getName();
+        }
+        if (Modifier.isAbstract(modifiers)) {
+            return "Abstract classes can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Class name: " + cls.getName();
+        }
+        return null;
+    }
+}

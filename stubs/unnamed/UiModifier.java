@@ -1,0 +1,25 @@
+// Stand-in for Compose's Modifier (androidx.compose.ui): an ordered chain of elements; the plain host applies click, padding and visibility elements to views and keeps the rest.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface UiModifier {
+    default UiModifier then(UiModifier other) {
+        if (other == null || other instanceof EmptyModifier) {
+            return this;
+        }
+        return new CombinedModifier(this, other);
+    }
+
+    /** Adds this chain's elements, outermost first. */
+    default void collectElements(List<UiModifier> into) {
+        into.add(this);
+    }
+
+    default List<UiModifier> elements() {
+        ArrayList<UiModifier> list = new ArrayList<>();
+        collectElements(list);
+        return list;
+    }
+}
