@@ -1,9 +1,23 @@
-// Stand-in for a merged helper class of several origins under one renamed name; here Kotlin's Intrinsics.areEqual.
+// Stand-in for a merged helper class of several origins under one renamed name; here Kotlin's Intrinsics.areEqual, and Compose's PopupLayoutHelper base (androidx.compose.ui.window).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActionData {
+    public final byte kind;
+
+    public ActionData() {
+        this.kind = 0;
+    }
+
+    public ActionData(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Compose's PopupLayoutHelper.setGestureExclusionRects: nothing before API 29, where a subclass excludes the popup's area. */
+    public void applyExclusionRects(Owner owner, int width, int height) {
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

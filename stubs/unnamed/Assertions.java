@@ -20,4 +20,23 @@ public class Assertions {
         }
         return null;
     }
+
+    /** Guava's Preconditions.checkElementIndex: 0 <= index < size. */
+    public static int checkIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    /** Media3's Assertions.checkArgument: throws IllegalArgumentException when the condition is false. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Media3's Assertions.checkState: throws IllegalStateException when the condition is false. */
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -32,4 +32,8 @@ public final class CollectionUtil {
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -14,4 +14,9 @@ public final class ComposeUpdater {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Compose's throwIllegalStateException helper: the exception to throw with the message. */
+    public static IllegalStateException createIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

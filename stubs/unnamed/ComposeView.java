@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends FrameLayout implements OwnerView {
     private final Composer composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;
@@ -21,6 +21,7 @@ public class ComposeView extends FrameLayout {
         super(context);
         LayoutNode root = new LayoutNode(context);
         root.setView(this);
+        root.owner = this;
         composer = new Composer(context, root);
         composer.setOnInvalidate(this::scheduleCompose);
     }

@@ -509,7 +509,9 @@ public class Composer {
 
     /** Creates the node of the current node group. The factory is the code's; the plain host's node is a LayoutNode. */
     public void createNode(Object factory) {
-        top().group.node = new LayoutNode(context);
+        LayoutNode node = new LayoutNode(context);
+        node.owner = rootNode.owner;
+        top().group.node = node;
     }
 
     public void useNode() {

@@ -9,4 +9,9 @@ public class CoroutineUtil {
     public static List listOf(Object... elements) {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
     }
+
+    /** Kotlin's ArraysKt.asList (listOf of an array). */
+    public static List toList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
 }

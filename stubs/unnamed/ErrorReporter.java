@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class ErrorReporter {
+    /** R8 merged small lambdas into this class too; kind tells which one an instance is. */
+    public final byte kind;
+
     private ErrorReporter() {
+        this((byte) -1);
+    }
+
+    public ErrorReporter(byte kind) {
+        this.kind = kind;
     }
 
     /** Kotlin's error(message): throws IllegalStateException. */

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.util.LruCache;
 
 import java.io.File;
 import java.io.InputStream;
@@ -23,11 +24,21 @@ public final class ImageLoader {
     public final Context context;
     public final ComponentRegistry components;
     public final CachePolicy cachePolicy;
+    /** The memory cache (an android.util.LruCache of bitmaps), made on first use; may be null. */
+    public final LazyValue memoryCache;
+    /** The disk cache (a DiskCache), made on first use; may be null. No fetcher here writes to it. */
+    public final LazyValue diskCache;
     // Coil's own fetchers, tried after the registered ones.
     private final List builtInFactories;
 
     public ImageLoader(Context context, ComponentRegistry components, CachePolicy cachePolicy) {
+        this(context, components, cachePolicy, null, null);
+    }
+
+    public ImageLoader(Context context, ComponentRegistry components, CachePolicy cachePolicy, LazyValue memoryCache, LazyValue diskCache) {
         this.context = context;
+        this.memoryCache = memoryCache;
+        this.diskCache = diskCache;
         List none = Collections.emptyList();
         this.components = components != null ? components : new ComponentRegistry(none, none, none, none, none);
         this.cachePolicy = cachePolicy;
@@ -49,6 +60,13 @@ public final class ImageLoader {
     public LoadResult execute(Request request) {
         Object data = request.data;
         FetchOptions options = new FetchOptions(request.context);
+        LruCache cache = memoryCache == null || data == null ? null : (LruCache) memoryCache.getValue();
+        if (cache != null) {
+            Bitmap cached = (Bitmap) cache.get(data);
+            if (cached != null) {
+                return new SuccessResult(new BitmapDrawable(request.context.getResources(), cached), request, ImageDataSource.MEMORY_CACHE);
+            }
+        }
         try {
             ArrayList candidates = new ArrayList(components.fetcherFactories);
             candidates.addAll(builtInFactories);
@@ -64,7 +82,11 @@ public final class ImageLoader {
                 FetchResult fetched = (FetchResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> fetcher.fetch(continuation));
                 // A fetcher that finds nothing hands the data on to the next one.
                 if (fetched != null) {
-                    return decode(fetched, request);
+                    LoadResult result = decode(fetched, request);
+                    if (cache != null && result.drawable() instanceof BitmapDrawable) {
+                        cache.put(data, ((BitmapDrawable) result.drawable()).getBitmap());
+                    }
+                    return result;
                 }
             }
             throw new IllegalStateException("Unable to fetch data. No fetcher supports: " + data);
@@ -73,6 +95,14 @@ public final class ImageLoader {
         } catch (Throwable e) {
             return new ErrorResult(null, request, e);
         }
+    }
+
+    /**
+     * Coil's suspending execute, whose state machine's continuation is SuspendingContinuation2. The
+     * load finishes without suspending, so that continuation is never resumed.
+     */
+    public static Object runSuspend(ImageLoader loader, Request request, Object requestDelegate, kotlin.coroutines.Continuation continuation) {
+        return loader.execute(request);
     }
 
     private LoadResult decode(FetchResult fetched, Request request) throws Exception {

@@ -6,6 +6,10 @@ import android.content.Context;
 public final class ImageLoaderBuilder {
     public final Context context;
     public ComponentRegistry componentRegistry;
+    /** Makes the memory cache on first use (a FactoryProvider of kind 0). */
+    public LazyValue primaryProvider;
+    /** Makes the disk cache on first use (a FactoryProvider of kind 1). */
+    public LazyValue secondaryProvider;
     public CachePolicy cachePolicy;
 
     public ImageLoaderBuilder(Context context) {
@@ -13,6 +17,6 @@ public final class ImageLoaderBuilder {
     }
 
     public ImageLoader build() {
-        return new ImageLoader(context, componentRegistry, cachePolicy);
+        return new ImageLoader(context, componentRegistry, cachePolicy, primaryProvider, secondaryProvider);
     }
 }

@@ -20,4 +20,10 @@ public final class Insets2 {
     public static int constrainHeight(long constraints, int height) {
         return Constraints.constrainHeight(constraints, height);
     }
+
+    /** Kotlin's Constraints$default: each bit of the mask takes that argument's default (0, Infinity, 0, Infinity). */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaultMask) {
+        return Constraints.create((defaultMask & 1) != 0 ? 0 : minWidth, (defaultMask & 2) != 0 ? Constraints.INFINITY : maxWidth,
+                (defaultMask & 4) != 0 ? 0 : minHeight, (defaultMask & 8) != 0 ? Constraints.INFINITY : maxHeight);
+    }
 }

@@ -19,6 +19,8 @@ public class LayoutNode {
     public Object modifier = EmptyModifier.INSTANCE;
     public Object compositionLocalMap;
     public int compositeKeyHash;
+    /** The host the node is attached to, once composed into one. */
+    public OwnerView owner;
     private final ArrayList<LayoutNode> children = new ArrayList<>();
 
     public LayoutNode(Context context) {

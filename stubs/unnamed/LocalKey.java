@@ -13,6 +13,11 @@ public class LocalKey {
         this.defaultFactory = defaultFactory;
     }
 
+    /** The kind tells a static local from a dynamic one; the plain composer treats both alike. */
+    public LocalKey(Object defaultFactory, byte kind) {
+        this(defaultFactory);
+    }
+
     public synchronized Object getDefaultValue() {
         if (!defaultMade) {
             defaultValue = defaultFactory instanceof Function0 ? ((Function0) defaultFactory).invoke() : defaultFactory;

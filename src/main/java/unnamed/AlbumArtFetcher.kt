@@ -36,7 +36,7 @@ class AlbumArtFetcher(
         // A zero-length file is treated as absent, so a partially written cache entry gets
         // extracted again.
         if (diskFile.exists() && diskFile.length() > 0) {
-            return toFetchResult(diskFile, DataSource.DISK)
+            return toFetchResult(diskFile, ImageDataSource.DISK)
         }
 
         // 2. Check sentinel — album already determined to have no art
@@ -57,7 +57,7 @@ class AlbumArtFetcher(
             Log.d(TAG, "MMR result for $trackId: ${if (artBytes != null) "${artBytes.size} bytes" else "null"}")
             if (artBytes != null && artBytes.isNotEmpty()) {
                 diskFile.writeBytes(artBytes)
-                return toFetchResult(diskFile, DataSource.DISK)
+                return toFetchResult(diskFile, ImageDataSource.DISK)
             }
         } catch (e: Exception) {
             Log.d(TAG, "MMR exception for ${AlbumKeys.keyOf(track)}", e)
@@ -80,7 +80,7 @@ class AlbumArtFetcher(
                     diskFile.writeBytes(bytes)
                     // Art read from the content provider is reported as NETWORK, while everything
                     // else is DISK.
-                    return toFetchResult(diskFile, DataSource.NETWORK)
+                    return toFetchResult(diskFile, ImageDataSource.NETWORK)
                 }
             } catch (e: Exception) {
                 Log.d(TAG, "Album art fallback failed for ${AlbumKeys.keyOf(track)}", e)
@@ -98,7 +98,7 @@ class AlbumArtFetcher(
         private const val TAG = "AlbumArtFetcher"
 
         @JvmStatic
-        fun toFetchResult(file: File, source: DataSource): FetchResult {
+        fun toFetchResult(file: File, source: ImageDataSource): FetchResult {
             val imageSource = ImageSources.create(PathUtils.fromFile(file), LocalFileSystem.instance)
             return FetchResult(imageSource, null, source)
         }

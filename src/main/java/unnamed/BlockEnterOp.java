@@ -11,9 +11,9 @@ public final class BlockEnterOp extends BaseOp {
   /**
    * When no mutex is set or nothing matches the selector, the state is left unchanged.
    */
-  @Override public final void apply(Args args, Frame frame, Cursor cursor, State state, Options options) {
+  @Override public final void apply(Args args, OpFrame frame, Cursor cursor, OpState state, Options options) {
     ScopeUpdate selector = (ScopeUpdate) args.get(0);
-    Mutex lock = state.mutex;
+    EntryMap lock = state.mutex;
     NavigationState match = (lock == null) ? null : (NavigationState) lock.get(selector);
     if (match != null) {
       ArrayList<BuilderContext> pending = state.saved;

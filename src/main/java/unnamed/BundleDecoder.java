@@ -149,7 +149,7 @@ public final class BundleDecoder implements vq1 {
                                     } else {
                                         // A bare URI becomes an item with default settings.
                                         MediaItem defaultItem = MediaItem.EMPTY;
-                                        LocalConfigBuilder clippingBuilder = new LocalConfigBuilder();
+                                        PlayerSettingsBuilder clippingBuilder = new PlayerSettingsBuilder();
                                         DrmBuilder drmBuilder = new DrmBuilder();
                                         List emptyList = Collections.EMPTY_LIST;
                                         SequenceHelper defaultList = ImmutableBuilder.EMPTY;
@@ -161,7 +161,7 @@ public final class BundleDecoder implements vq1 {
                                         // The unset-time value again marks the item's time as not
                                         // given.
                                         MediaSourceSpec local = new MediaSourceSpec(uri, null, drm, null, emptyList, null, noEntries, -9223372036854775807L);
-                                        BuilderWrapper clipping = new BuilderWrapper(clippingBuilder);
+                                        PlayerSettings clipping = new PlayerSettings(clippingBuilder);
                                         ItemMetadata metadata = new ItemMetadata(metadataBuilder);
                                         EmptyMetadata details = EmptyMetadata.EMPTY;
                                         // The item gets an empty id string.

@@ -14,7 +14,7 @@ public final class CallStage extends ChangeOperation {
         // unchanged.
         final IntHolder rateLimit = (IntHolder) owner.getObject(1);
         final int permitsPerSecond = rateLimit != null ? rateLimit.value : 0;
-        final CoroutineRunner runner = (CoroutineRunner) owner.getObject(0);
+        final ChangeList runner = (ChangeList) owner.getObject(0);
         NodeApplier input;
         // Only a positive value wraps the applier, so zero and negative values behave the same as
         // no offset.

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Function reference that makes a new semaphore segment from an id and the previous segment.
  */
-public final class CreateSegmentFunction extends FunctionRef implements SuspendFunction {
+public final class CreateSegmentFunction extends FunctionReferenceBase implements SuspendFunction {
 
     public static final CreateSegmentFunction INSTANCE = new CreateSegmentFunction(
             2,
-            SemaphoreSupport.class,
+            SemaphoreConfig.class,
             "createSegment",
             "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;",
             1
@@ -18,7 +18,7 @@ public final class CreateSegmentFunction extends FunctionRef implements SuspendF
         final long id = ((Number) idArg).longValue();
         final SemaphoreSegment previous = (SemaphoreSegment) previousArg;
         // Segment size is read but not passed; the segment is created with 0.
-        final int segmentSize = SemaphoreSupport.segmentSize;
+        final int segmentSize = SemaphoreConfig.segmentSize;
         return new SemaphoreSegment(id, previous, 0);
     }
 

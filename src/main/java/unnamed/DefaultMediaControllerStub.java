@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Binder;
+
 // ---------------- Class: DefaultMediaControllerStub ----------------
-public final class DefaultMediaControllerStub extends Dispatcher {
+public final class DefaultMediaControllerStub extends Binder {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resolves a value through the owner's policy and stores it on the target when run.
  */

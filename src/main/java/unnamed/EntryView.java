@@ -30,7 +30,7 @@ public final class EntryView extends ImmutableBuilder {
     }
 
     @Override
-    public final boolean getRandomAccess() {
+    public final boolean isPartialView() {
         return true;
     }
 

@@ -79,7 +79,7 @@ public abstract class ImmutableBuilder extends AbstractImmutableList implements 
     public static ArrayBackedList sortedCopyOf(ElementOrdering ordering, List list) {
         ordering.getClass();
         if (list == null) {
-            list = UiHelpers.iteratorToList(list.iterator());
+            list = com.google.common.collect.Lists.newArrayList(list.iterator());
         }
         // toArray yields a fresh array, so sorting never reorders the caller's list. Elements are
         // checked before sorting.
@@ -89,8 +89,8 @@ public abstract class ImmutableBuilder extends AbstractImmutableList implements 
         return fromArrayUnsafe(copyOf.length, copyOf);
     }
 
-    public static ListBuilder builder() {
-        return new ListBuilder(4);
+    public static ImmutableListBuilder builder() {
+        return new ImmutableListBuilder(4);
     }
 
     @Override

@@ -21,14 +21,14 @@ public final class ImmutableListBuilder extends ArrayBuilder {
       addElement(obj);
    }
 
-   public final FrozenList build() {
+   public final ImmutableBuilder build() {
       int intValue = this.size;
       // Empty and single-element builds return shared or singleton lists; larger ones wrap the
       // contents array.
       if (intValue != 0) {
          Object[] objArr = this.contents;
          if (intValue != 1) {
-            FrozenList list = FrozenList.asFrozenList(intValue, objArr);
+            ImmutableBuilder list = ImmutableBuilder.fromArrayUnsafe(intValue, objArr);
             this.size = list.size();
             // The array is now shared with the returned list, so later adds must copy it first.
             this.forceCopy = true;
@@ -36,10 +36,10 @@ public final class ImmutableListBuilder extends ArrayBuilder {
          }
          Object obj = objArr[0];
          Objects.requireNonNull(obj);
-         int initToken = FrozenList.initToken;
+         int initToken = ArrayBackedList.initToken;
          return new SingletonFrozenList(obj);
       }
-      int initToken = FrozenList.initToken;
-      return RegularFrozenList.EMPTY;
+      int initToken = ArrayBackedList.initToken;
+      return ArrayBackedList.EMPTY;
    }
 }

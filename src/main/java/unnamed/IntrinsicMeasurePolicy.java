@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class IntrinsicMeasurePolicy implements MeasurePolicy {
     public final ContentSizeState owner;
-    public MeasuredItem[] placeables;
+    public Placeable[] placeables;
     public int width;
     public int height;
-    public MeasuredItem[] lastPlaceables;
+    public Placeable[] lastPlaceables;
     public int lastWidth;
     public int lastHeight;
     public final PlacementHandler placementHandler;
@@ -31,9 +31,9 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
         Integer largest;
         Iterator iterator = list.iterator();
         if (iterator.hasNext()) {
-            Integer maxValue = Integer.valueOf(((MeasurableChild) iterator.next()).minIntrinsicWidth(i));
+            Integer maxValue = Integer.valueOf(((Measurable) iterator.next()).minIntrinsicWidth(i));
             while (iterator.hasNext()) {
-                maxValue = Math.max(maxValue, ((MeasurableChild) iterator.next()).minIntrinsicWidth(i));
+                maxValue = Math.max(maxValue, ((Measurable) iterator.next()).minIntrinsicWidth(i));
             }
             largest = maxValue;
         } else {
@@ -48,9 +48,9 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
         Integer largest;
         Iterator iterator = list.iterator();
         if (iterator.hasNext()) {
-            Integer maxValue = Integer.valueOf(((MeasurableChild) iterator.next()).maxIntrinsicWidth(i));
+            Integer maxValue = Integer.valueOf(((Measurable) iterator.next()).maxIntrinsicWidth(i));
             while (iterator.hasNext()) {
-                maxValue = Math.max(maxValue, ((MeasurableChild) iterator.next()).maxIntrinsicWidth(i));
+                maxValue = Math.max(maxValue, ((Measurable) iterator.next()).maxIntrinsicWidth(i));
             }
             largest = maxValue;
         } else {
@@ -65,9 +65,9 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
         Integer largest;
         Iterator iterator = list.iterator();
         if (iterator.hasNext()) {
-            Integer maxValue = Integer.valueOf(((MeasurableChild) iterator.next()).minIntrinsicHeight(i));
+            Integer maxValue = Integer.valueOf(((Measurable) iterator.next()).minIntrinsicHeight(i));
             while (iterator.hasNext()) {
-                maxValue = Math.max(maxValue, ((MeasurableChild) iterator.next()).minIntrinsicHeight(i));
+                maxValue = Math.max(maxValue, ((Measurable) iterator.next()).minIntrinsicHeight(i));
             }
             largest = maxValue;
         } else {
@@ -82,9 +82,9 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
         Integer largest;
         Iterator iterator = list.iterator();
         if (iterator.hasNext()) {
-            Integer maxValue = Integer.valueOf(((MeasurableChild) iterator.next()).maxIntrinsicHeight(i));
+            Integer maxValue = Integer.valueOf(((Measurable) iterator.next()).maxIntrinsicHeight(i));
             while (iterator.hasNext()) {
-                maxValue = Math.max(maxValue, ((MeasurableChild) iterator.next()).maxIntrinsicHeight(i));
+                maxValue = Math.max(maxValue, ((Measurable) iterator.next()).maxIntrinsicHeight(i));
             }
             largest = maxValue;
         } else {
@@ -95,16 +95,16 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final FlatteningResult measure(MeasureScope measureScope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
         // measured[i] ends up non-null for every child, because the second loop fills whatever the
         // first loop skipped.
         int size = list.size();
-        MeasuredItem[] measured = new MeasuredItem[size];
+        Placeable[] measured = new Placeable[size];
         int childCount = list.size();
         long targetSize = 0L;
         // Children flagged as size source are measured first; the last one's packed size is kept
         for (int i = 0; i < childCount; i++) {
-            MeasurableChild child = (MeasurableChild) list.get(i);
+            Measurable child = (Measurable) list.get(i);
             Object data = child.getParentData();
             ParentData parentData;
             if (data instanceof ParentData) {
@@ -113,7 +113,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
                 parentData = null;
             }
             if (parentData != null && (Boolean) parentData.isSizeSource.getValue()) {
-                MeasuredItem item = child.measure(constraints);
+                Placeable item = child.measure(constraints);
                 // Packs width into the high 32 bits and height into the low 32. For example,
                 // 100x40 becomes (100L << 32) | 40. Masking the height stops a negative int from
                 // overwriting the width bits.
@@ -124,7 +124,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
         // Size-source children already have an entry, so no child is measured twice.
         int remainingCount = list.size();
         for (int i = 0; i < remainingCount; i++) {
-            MeasurableChild child = (MeasurableChild) list.get(i);
+            Measurable child = (Measurable) list.get(i);
             if (measured[i] == null) {
                 measured[i] = child.measure(constraints);
             }
@@ -139,9 +139,9 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
             int maxWidth = 0;
             int maxHeight = 0;
             for (int i = 0; i < size; i++) {
-                MeasuredItem item = measured[i];
+                Placeable item = measured[i];
                 if (item != null) {
-                    Object data = ((MeasurableChild) list.get(i)).getParentData();
+                    Object data = ((Measurable) list.get(i)).getParentData();
                     ParentData parentData;
                     if (data instanceof ParentData) {
                         parentData = (ParentData) data;
@@ -166,7 +166,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
         int measuredWidth = ((Number) pair.first).intValue();
         int measuredHeight = ((Number) pair.second).intValue();
         boolean lookingAhead = measureScope.isLookingAhead();
-        ArrangementType arrangement = ArrangementType.INSTANCE;
+        EmptyMap arrangement = EmptyMap.INSTANCE;
         if (!lookingAhead) {
             // Only the main pass publishes its size to the owner, packed the same way as
             // targetSize.

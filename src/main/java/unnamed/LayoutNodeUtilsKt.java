@@ -6,7 +6,7 @@ public abstract class LayoutNodeUtilsKt {
    /**
     * Fails when the node has no owner, so callers never receive null.
     */
-   public static final NodeOwner requireOwner(Insets3 node) {
+   public static final NodeOwner requireOwner(LayoutNode node) {
       OwnerView owner = node.owner;
       if (owner != null) {
          return owner;

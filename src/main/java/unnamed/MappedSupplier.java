@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 copies the source's Iterable into a list. Any other mode returns the source's
  * ClassFinder, unwrapped once if it is wrapped.

@@ -6,6 +6,6 @@ public interface Measurer {
      * Implementations that don't override it never clip.
      */
     default boolean shouldClip() { return false; }
-    MeasureNode getLayoutNode();
-    void attachTo(MeasureNode target);
+    LayoutNode getLayoutNode();
+    void attachTo(LayoutNode target);
 }

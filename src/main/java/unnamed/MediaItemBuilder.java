@@ -11,7 +11,7 @@ public final class MediaItemBuilder {
     public String mediaType;
     public Uri uri;
     public String mediaId;
-    public LocalConfigBuilder clippingConfiguration;
+    public PlayerSettingsBuilder clippingConfiguration;
     public DrmBuilder adsConfiguration;
     public ImmutableBuilder drmConfiguration;
     public EmptyMetadata mediaMetadata;
@@ -23,7 +23,7 @@ public final class MediaItemBuilder {
     public long durationUs;
 
     public MediaItemBuilder() {
-        this.clippingConfiguration = new LocalConfigBuilder();
+        this.clippingConfiguration = new PlayerSettingsBuilder();
         this.adsConfiguration = new DrmBuilder();
         this.streamKeys = Collections.EMPTY_LIST;
         SequenceHelper emptyIterator = ImmutableBuilder.EMPTY;
@@ -54,7 +54,7 @@ public final class MediaItemBuilder {
         // A null mediaId becomes an empty string and null metadata becomes the shared empty
         // instance, so the built item never holds nulls in these fields.
         return new MediaItem(this.mediaId != null ? this.mediaId : "",
-                new BuilderWrapper(this.clippingConfiguration),
+                new PlayerSettings(this.clippingConfiguration),
                 mediaSourceSpec,
                 new ItemMetadata(this.subtitleConfigurations),
                 this.mediaMetadata != null ? this.mediaMetadata : EmptyMetadata.EMPTY,

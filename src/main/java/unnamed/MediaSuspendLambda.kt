@@ -21,7 +21,7 @@ class MediaSuspendLambda(
     @JvmField val argThree: Any?,
     completion: Continuation?,
     @JvmField val caseIndex: Byte
-) : SuspendLambdaBase(2, completion), BiCallable {
+) : SuspendLambda(2, completion), BiCallable {
 
     /**
      * Set just before the first suspending call. When a resume finds it true, the body skips its

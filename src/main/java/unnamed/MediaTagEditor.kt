@@ -16,7 +16,7 @@ import org.jaudiotagger.tag.Tag
 /**
  * Several coroutine bodies sharing one class; [variant] selects which one runs.
  */
-class MediaTagEditor : SuspendBlock, Block2 {
+class MediaTagEditor : SuspendLambda, Block2 {
     /**
      * Resume point within the selected body; each suspension stores the next value here before
      * calling out.

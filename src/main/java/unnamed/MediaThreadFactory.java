@@ -2,10 +2,12 @@ package unnamed;
 
 import android.os.HandlerThread;
 
+import com.google.common.base.Supplier;
+
 /**
  * Makes a media codec handler thread, named by kind and index.
  */
-public final class MediaThreadFactory implements ValueSupplier {
+public final class MediaThreadFactory implements Supplier {
    public final byte thread;
    public final int threadName;
 

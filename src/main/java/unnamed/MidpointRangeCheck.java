@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MidpointRangeCheck extends RangeBase implements Function2 {
+public final class MidpointRangeCheck extends Lambda implements Function2 {
     public final byte kind;
     public final int excludedIndex;
     public final float minCenter;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function object wrapping CoroutineRunner.min for two ints.
  */
-public final class MinIntFunction extends ReferenceFunction implements ContinuationFunction2 {
+public final class MinIntFunction extends FunctionReferenceImpl implements Fn2 {
     public static final MinIntFunction MIN = new MinIntFunction(2, CoroutineRunner.class, "min", "min(II)I", 1);
 
     @Override // unnamed.ContinuationFunction2

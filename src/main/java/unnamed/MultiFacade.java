@@ -1029,12 +1029,12 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
             String mimeType = format.sampleMimeType;
             mimeType.getClass();
             int encoding = MimeTypeUtil.encodingOf(mimeType, format.codecs);
-            if (encoding != 0 && sdk >= MediaUtil.minSdkForEncoding(encoding)) {
+            if (encoding != 0 && sdk >= ThreadUtils.minSdkForEncoding(encoding)) {
                 int channelMask = format.channelMask;
                 // An unknown mask (-1) is derived from the channel count. A mask of 0 cannot be
                 // offloaded, and neither can a format that AudioFormat.Builder rejects.
                 if (channelMask == -1) {
-                    channelMask = MediaUtil.channelMaskFor(format.channelCount);
+                    channelMask = ThreadUtils.channelMaskFor(format.channelCount);
                 }
                 if (channelMask == 0) {
                     return OffloadSupport.UNSUPPORTED;

@@ -243,7 +243,7 @@ public final class MusicServiceCallback implements AdapterFactory, SessionCallba
 
         while (it.hasNext()) {
             SettingsSave$QueueEntry queueEntry = (SettingsSave$QueueEntry) it.next();
-            LocalConfigBuilder builder = new LocalConfigBuilder();
+            PlayerSettingsBuilder builder = new PlayerSettingsBuilder();
             DrmBuilder drmBuilder = new DrmBuilder();
             List emptyList = Collections.EMPTY_LIST;
 
@@ -286,7 +286,7 @@ public final class MusicServiceCallback implements AdapterFactory, SessionCallba
 
             // The start position passed is Long.MIN_VALUE + 1.
             arrayList.add(new MediaItem("",
-                    new BuilderWrapper(builder),
+                    new PlayerSettings(builder),
                     new MediaSourceSpec(parse2, null,
                             drmConfig, null,
                             emptyList, null, empty, -9223372036854775807L),

@@ -37,6 +37,6 @@ public final class Pair {
         SeekPosition other = this.second;
         // When both positions are equal only one is printed, for example "[p]" rather than "[p,
         // p]".
-        return JsonUtils.build(sb, this.first.equals(other) ? "" : ", " + other, "]");
+        return JsonUtils.appendPair(sb, this.first.equals(other) ? "" : ", " + other, "]");
     }
 }

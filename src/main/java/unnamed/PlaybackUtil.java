@@ -118,7 +118,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 SettingsSave$QueueEntry entry = (SettingsSave$QueueEntry) iterator.next();
-                LocalConfigBuilder clipping = new LocalConfigBuilder();
+                PlayerSettingsBuilder clipping = new PlayerSettingsBuilder();
                 DrmBuilder drm = new DrmBuilder();
                 List streamKeys = Collections.EMPTY_LIST;
                 ArrayBackedList subtitles = ArrayBackedList.EMPTY;
@@ -134,7 +134,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
                 MediaSourceSpec source = new MediaSourceSpec(uri, null, (UUID) drm.schemeUuid != null ? new DrmConfig(drm) : null, null, streamKeys, null, subtitles,
                         -9223372036854775807L);
                 // Items are given an empty id.
-                items.add(new MediaItem("", new BuilderWrapper(clipping), source, new ItemMetadata(live), metadata, requestInfo));
+                items.add(new MediaItem("", new PlayerSettings(clipping), source, new ItemMetadata(live), metadata, requestInfo));
             }
             queueFlow.update(null, items);
         }

@@ -25,8 +25,8 @@ public class PlayerSettings {
 
     public PlayerSettings(PlayerSettingsBuilder builder) {
         // The microsecond fields come from the builder's millisecond values through msToUs.
-        this.startUs = MediaUtil.msToUs(builder.startMs);
-        this.endUs = MediaUtil.msToUs(builder.endMs);
+        this.startUs = ThreadUtils.msToUs(builder.startMs);
+        this.endUs = ThreadUtils.msToUs(builder.endMs);
         this.startMs = builder.startMs;
         this.endMs = builder.endMs;
         this.relativeToLiveWindow = builder.relativeToLiveWindow;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Objects;
 
 public final class ProfileConfig {
-    public final ItemSet spec;
+    public final ImmutableSet spec;
     public static final ProfileConfig DEFAULT;
 
     public ProfileConfig(final ConfigBuilder builder) {
-        spec = (ItemSet) builder.value;
+        spec = (ImmutableSet) builder.value;
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class ProfileConfig {
     static {
         final ConfigBuilder builder = new ConfigBuilder((byte) 18, false);
         // The default profile uses spec items 2, 1 and 5.
-        ItemSet defaultSpec = ItemSet.of(2, 1, 5);
+        ImmutableSet defaultSpec = ImmutableSet.of(2, 1, 5);
         builder.value = defaultSpec;
         DEFAULT = new ProfileConfig(builder);
     }

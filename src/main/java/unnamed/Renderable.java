@@ -14,7 +14,7 @@ public abstract class Renderable {
         ContinuationFunction listener = getListener();
         // A node without a listener is not dispatched.
         if (listener != null) {
-            listener.onNodeChanged(this);
+            listener.invoke(this);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class SpringAnimator : SuspendBlock, Block4 {
+class SpringAnimator : SuspendLambda, Block4 {
     var stateLabel: Byte = 0
     var slotA: ScrollSpec? = null
     var slotB: ProgressArgument? = null

@@ -34,7 +34,7 @@ public final class StandaloneClock implements dz2 {
          // At normal speed elapsed milliseconds are converted directly; otherwise a precomputed
          // per-millisecond factor from the parameters scales them.
          if (parameters.a == 1.0F) {
-            elapsed = yq5.F(now - startedAt);
+            elapsed = ThreadUtils.msToUs(now - startedAt);
          } else {
             elapsed = parameters.c;
             elapsed = (now - startedAt) * elapsed;

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.Build;
 
+import com.google.common.collect.ImmutableSet;
+
 public abstract class SupportedSignatures {
-    public static final FixedSet SUPPORTED_SIGNATURES;
+    public static final ImmutableSet SUPPORTED_SIGNATURES;
 
     static {
         final Integer rawReturnFlag = 4;
@@ -13,9 +15,9 @@ public abstract class SupportedSignatures {
         // Below API 32 only the four base values are supported; newer levels add the rest of the
         // set.
         if (Build.VERSION.SDK_INT < 32) {
-            SUPPORTED_SIGNATURES = FixedSet.construct(4, value12, value252, value6396, rawReturnFlag);
+            SUPPORTED_SIGNATURES = ImmutableSet.of(value12, value252, value6396, rawReturnFlag);
         } else {
-            SUPPORTED_SIGNATURES = FixedSet.of(value12, value252, value6396, rawReturnFlag, Integer.valueOf(3145980),
+            SUPPORTED_SIGNATURES = ImmutableSet.of(value12, value252, value6396, rawReturnFlag, Integer.valueOf(3145980),
                     Integer.valueOf(82172), new Integer[]{Integer.valueOf(737532), Integer.valueOf(9126140),
                     Integer.valueOf(33904892), Integer.valueOf(202070268), Integer.valueOf(744444),
                     Integer.valueOf(67108860), Integer.valueOf(743676), Integer.valueOf(3152124),

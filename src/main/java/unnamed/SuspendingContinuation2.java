@@ -5,14 +5,14 @@ package unnamed;
  * suspension points.
  */
 public final class SuspendingContinuation2 extends ContinuationDelegate {
-    public CoroutineOwner spilledOwner;
-    public PlaybackRequest spilledRequest;
+    public ImageLoader spilledOwner;
+    public Request spilledRequest;
     public PendingAction spilledAction;
     public Object result;
     public int label;
-    public final CoroutineOwner owner;
+    public final ImageLoader owner;
 
-    public SuspendingContinuation2(CoroutineOwner owner, Continuation2 completion) {
+    public SuspendingContinuation2(ImageLoader owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class SuspendingContinuation2 extends ContinuationDelegate {
         // Sets the sign bit of label and keeps the step bits, then re-enters runSuspend with the
         // stored result.
         this.label |= Integer.MIN_VALUE;
-        return CoroutineOwner.runSuspend(this.owner, null, null, this);
+        return ImageLoader.runSuspend(this.owner, null, null, this);
     }
 }

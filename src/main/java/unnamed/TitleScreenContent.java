@@ -342,14 +342,14 @@ public final class TitleScreenContent implements Function2 {
                     composer.updateRememberedValue(onPreviousReference);
                     rememberedValue8 = onPreviousReference;
                 }
-                Function0 onPrevious = (Function0) (FunctionRef) rememberedValue8;
+                Function0 onPrevious = (Function0) (FunctionReferenceBase) rememberedValue8;
                 boolean changed6 = composer.changedInstance(playerController);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (changed6 || rememberedValue9 == emptyValue) {
                     rememberedValue9 = new FunctionReference(0, playerController, MusicLibraryViewModel.class, "onPlayPause", "onPlayPause()V", 0, (byte) 8);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                Function0 onPlayPause = (Function0) (FunctionRef) rememberedValue9;
+                Function0 onPlayPause = (Function0) (FunctionReferenceBase) rememberedValue9;
                 boolean changed7 = composer.changedInstance(playerController);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (changed7 || rememberedValue10 == emptyValue) {
@@ -357,7 +357,7 @@ public final class TitleScreenContent implements Function2 {
                     composer.updateRememberedValue(onNextReference);
                     rememberedValue10 = onNextReference;
                 }
-                ComposerUtils.playbackControls(playbackState, j2, j3, contentLambda, contentLambda2, onPrevious, onPlayPause, (Function0) (FunctionRef) rememberedValue10, this.onSettingsClick, null, composer, 27648);
+                ComposerUtils.playbackControls(playbackState, j2, j3, contentLambda, contentLambda2, onPrevious, onPlayPause, (Function0) (FunctionReferenceBase) rememberedValue10, this.onSettingsClick, null, composer, 27648);
                 composer.endGroup(false);
             }
             // The dialog appears only while showTabs holds true. Its dismiss lambda is created

@@ -45,7 +45,7 @@ public abstract class TransferTracker implements TransferSource {
      */
     public final void addBytes(int bytes) {
         DataSpec source = this.currentSource;
-        String deviceInfo = MediaUtil.deviceInfo;
+        String deviceInfo = ThreadUtils.value;
         for (int i = 0; i < this.listenerCount; i++) {
             BandwidthMeter listener = (BandwidthMeter) this.listeners.get(i);
             boolean tracking = this.trackProgress;
@@ -73,7 +73,7 @@ public abstract class TransferTracker implements TransferSource {
      */
     public final void finish() {
         DataSpec source = this.currentSource;
-        String deviceInfo = MediaUtil.deviceInfo;
+        String deviceInfo = ThreadUtils.value;
         for (int i = 0; i < this.listenerCount; i++) {
             BandwidthMeter listener = (BandwidthMeter) this.listeners.get(i);
             boolean tracking = this.trackProgress;

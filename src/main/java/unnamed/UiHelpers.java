@@ -976,7 +976,7 @@ public abstract class UiHelpers {
 
     public static final MediaItem buildGuestMediaItem(GuestTrack track) {
         track.getClass();
-        LocalConfigBuilder clipping = new LocalConfigBuilder();
+        PlayerSettingsBuilder clipping = new PlayerSettingsBuilder();
         DrmBuilder drm = new DrmBuilder();
         List streamKeys = Collections.EMPTY_LIST;
         SequenceHelper emptyImmutable = ImmutableBuilder.EMPTY;
@@ -998,7 +998,7 @@ public abstract class UiHelpers {
         MediaSourceSpec playback;
         MediaSourceSpec playbackSpec = playback = new MediaSourceSpec(uri, null, (UUID) drm.schemeUuid != null ? new DrmConfig(drm) : null, null, streamKeys, null, subtitles,
                 -9223372036854775807L);
-        return new MediaItem(mediaId, new BuilderWrapper(clipping), playbackSpec, new ItemMetadata(live), trackMetadata, requestSpec);
+        return new MediaItem(mediaId, new PlayerSettings(clipping), playbackSpec, new ItemMetadata(live), trackMetadata, requestSpec);
     }
 
     public static final void animatedContentImpl(StateTransition transition, UiModifier modifier, Fn1 transitionSpec,
@@ -1255,7 +1255,7 @@ public abstract class UiHelpers {
     public static final MediaItem buildPodcastMediaItem(PodcastEpisode episode, PodcastFeed feed) {
         episode.getClass();
         feed.getClass();
-        LocalConfigBuilder clipping = new LocalConfigBuilder();
+        PlayerSettingsBuilder clipping = new PlayerSettingsBuilder();
         DrmBuilder drm = new DrmBuilder();
         List streamKeys = Collections.EMPTY_LIST;
         SequenceHelper emptyImmutable = ImmutableBuilder.EMPTY;
@@ -1284,7 +1284,7 @@ public abstract class UiHelpers {
         MediaSourceSpec playbackSpec = uri != null
                 ? new MediaSourceSpec(uri, null, (UUID) drm.schemeUuid != null ? new DrmConfig(drm) : noDrm, null, streamKeys, null, subtitles, -9223372036854775807L)
                 : null;
-        return new MediaItem("", new BuilderWrapper(clipping), playbackSpec, new ItemMetadata(live), trackMetadata, requestSpec);
+        return new MediaItem("", new PlayerSettings(clipping), playbackSpec, new ItemMetadata(live), trackMetadata, requestSpec);
     }
 
     public static final void toastCard(ToastMessage message, Fn0 onClick, Composer composer, int changed) {
@@ -1308,7 +1308,7 @@ public abstract class UiHelpers {
 
     public static MediaItem buildLocalMediaItem(SongItem song) {
         song.getClass();
-        LocalConfigBuilder clipping = new LocalConfigBuilder();
+        PlayerSettingsBuilder clipping = new PlayerSettingsBuilder();
         DrmBuilder drm = new DrmBuilder();
         List streamKeys = Collections.EMPTY_LIST;
         SequenceHelper emptyImmutable = ImmutableBuilder.EMPTY;
@@ -1328,7 +1328,7 @@ public abstract class UiHelpers {
         MediaSourceSpec playbackSpec = songUri != null
                 ? new MediaSourceSpec(songUri, null, (UUID) drm.schemeUuid != null ? new DrmConfig(drm) : null, null, streamKeys, null, subtitles, -9223372036854775807L)
                 : null;
-        return new MediaItem("", new BuilderWrapper(clipping), playbackSpec, new ItemMetadata(live), trackMetadata, requestSpec);
+        return new MediaItem("", new PlayerSettings(clipping), playbackSpec, new ItemMetadata(live), trackMetadata, requestSpec);
     }
 
     public static final void basicText(String text, UiModifier modifier, TextStyleSpec style, Fn1 onTextLayout,

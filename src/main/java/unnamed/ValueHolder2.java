@@ -4,7 +4,7 @@ package unnamed;
  * Returns the same StateValue for any scope. Equality and hash delegate to that value, so it must
  * not be null.
  */
-public final class ValueHolder2 implements ValueProvider {
+public final class ValueHolder2 implements LocalValueHolder {
     public final StateValue value;
 
     public ValueHolder2(StateValue value) {
@@ -12,7 +12,7 @@ public final class ValueHolder2 implements ValueProvider {
     }
 
     @Override
-    public final Object getValue(ProviderScope providerScope) {
+    public final Object getValue(LocalMap providerScope) {
         return this.value;
     }
 

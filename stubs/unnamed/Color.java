@@ -1,0 +1,29 @@
+// Stand-in for Compose's Color (androidx.compose.ui.graphics) boxed: the packed value that ColorValue reads.
+package unnamed;
+
+public final class Color {
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return ColorValue.describe(value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a merged class of several origins (coroutine launchers and other helpers are added by their callers' helpers); here androidx.core's ContextCompat.checkSelfPermission.
+package unnamed;
+
+import android.content.Context;
+import android.os.Process;
+
+public class CoroutineRunner {
+    /** PackageManager.PERMISSION_GRANTED (0) when this process holds the permission. */
+    public static int checkSelfPermission(Context context, String permission) {
+        if (permission == null) {
+            throw new NullPointerException("permission must be non-null");
+        }
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a merged class of several origins; here Guava's Preconditions position checks (com.google.common.base.Preconditions, served). Others add their members.
+package unnamed;
+
+import com.google.common.base.Preconditions;
+
+public class Coroutines {
+    /** Guava's checkPositionIndex: 0 <= index <= size. */
+    public static int checkIndex(int index, int size) {
+        return Preconditions.checkPositionIndex(index, size);
+    }
+
+    /** Guava's checkPositionIndexes: 0 <= start <= end <= size. */
+    public static void checkRange(int start, int end, int size) {
+        Preconditions.checkPositionIndexes(start, end, size);
+    }
+}

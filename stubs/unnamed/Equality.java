@@ -1,0 +1,15 @@
+// Stand-in for a merged class of several origins; here Guava's Objects.equal (com.google.common.base.Objects, served). Others add their members.
+package unnamed;
+
+import com.google.common.base.Objects;
+
+public class Equality {
+    public static boolean equal(Object first, Object second) {
+        return Objects.equal(first, second);
+    }
+
+    /** Compose's PointerId.toString. */
+    public static String formatId(long pointerId) {
+        return "PointerId(value=" + pointerId + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's OperationErrorContext (androidx.compose.runtime.changelist).
+package unnamed;
+
+public interface OperationErrorContext {
+}

@@ -1,0 +1,17 @@
+// Stand-in for a merged class of small named values picked by kind: kind 7 is kotlinx.coroutines' Symbol (kotlinx.coroutines.internal.Symbol), a unique marker printed as <name>.
+package unnamed;
+
+public final class StringKey {
+    public final byte kind;
+    public final String text;
+
+    public StringKey(byte kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return kind == 7 ? "<" + text + ">" : text;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref holders (kotlin.jvm.internal.Ref) under a merged renamed name: a mutable captured value.
+package unnamed;
+
+public final class Target {
+    public long value;
+}
