@@ -1,6 +1,9 @@
 // Stand-in for a merged helper class of several origins under one renamed name; here Kotlin's Intrinsics.areEqual, and Compose's PopupLayoutHelper base (androidx.compose.ui.window).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActionData {
@@ -25,5 +28,10 @@ public abstract class ActionData {
     /** Kotlin's Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** kotlinx.coroutines' resumeCancellableWith: resumes through the continuation's dispatcher. */
+    public static void resumeCancellable(Continuation continuation, Object result) {
+        DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 }

@@ -9,6 +9,10 @@ public interface AnimationRunner extends Density {
         return dp * X();
     }
 
+    // DrawScope.drawCircle(color, radius, center) with Kotlin's default mask: the plain stand-in draws nothing.
+    static void drawMarker(float radius, int defaultsMask, long color, long center, AnimationRunner scope) {
+    }
+
     // DrawScope.drawLine(color, start, end, strokeWidth) as the code names it.
     default void setPacked(long color, long start, long end, float strokeWidth) {
     }

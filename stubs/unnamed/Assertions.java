@@ -33,6 +33,14 @@ public class Assertions {
         }
     }
 
+    /**
+     * Compose foundation's pointer drag helper that SuspendMethodContinuation resumes (a text drag fed to
+     * the observer): the plain host delivers no pointer events to it, so the gesture ends at once.
+     */
+    public static Object process(Object scope, Object down, Object observer, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Media3's Assertions.checkState: throws IllegalStateException when the condition is false. */
     public static void checkState(boolean condition) {
         if (!condition) {

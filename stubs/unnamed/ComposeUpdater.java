@@ -19,4 +19,23 @@ public final class ComposeUpdater {
     public static IllegalStateException createIllegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Compose's composite key hash setter: the argument that is a (node, value) lambda is the setter. */
+    public static void setKeyHash(int hash, Composer composer, Object first, Object second) {
+        Updater.setKeyHash(hash, composer, first, second);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Object first, Object second) {
+        Updater.setKeyHash(hash, composer, first, second);
+    }
+
+    /** The two parts joined, as jaudiotagger's readers build their messages (file name, then text). */
+    public static String createMessage(String first, String second) {
+        return first + second;
+    }
+
+    /** The position of an enum constant, as a compiled switch over it reads it. */
+    public static int platformId(Object constant) {
+        return ((Enum) constant).ordinal();
+    }
 }

@@ -396,8 +396,15 @@ public class Composer {
 
     // ---- remembered values ----
 
+    /**
+     * The next remembered slot of the group. While inserting there is none yet: it answers EMPTY and the
+     * following updateRememberedValue adds the slot, as Compose's slot writer does.
+     */
     public Object rememberedValue() {
         CompositionFrame frame = top();
+        if (frame.inserting) {
+            return EMPTY;
+        }
         ArrayList<Object> slots = frame.group.slots;
         if (frame.slotIndex < slots.size()) {
             return slots.get(frame.slotIndex++);
@@ -407,13 +414,14 @@ public class Composer {
         return EMPTY;
     }
 
+    /** Writes the slot just read, or adds a slot while inserting. */
     public void updateRememberedValue(Object value) {
         CompositionFrame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         Object old;
-        if (frame.slotIndex == 0) {
-            slots.add(0, value);
-            frame.slotIndex = 1;
+        if (frame.inserting || frame.slotIndex == 0) {
+            slots.add(frame.slotIndex, value);
+            frame.slotIndex++;
             old = EMPTY;
         } else {
             old = slots.set(frame.slotIndex - 1, value);

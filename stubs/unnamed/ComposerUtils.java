@@ -13,4 +13,13 @@ public final class ComposerUtils {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** Compose's materializeModifier. */
+    public static UiModifier materialize(Composer composer, Object modifier) {
+        return Updater.materialize(composer, modifier);
+    }
+
+    public static UiModifier materializeModifier(Composer composer, Object modifier) {
+        return Updater.materialize(composer, modifier);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged class of several origins (coroutine launchers and other helpers are added by their callers' helpers); here androidx.core's ContextCompat.checkSelfPermission.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.os.Process;
 
@@ -11,5 +13,10 @@ public class CoroutineRunner {
             throw new NullPointerException("permission must be non-null");
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /** kotlinx.coroutines' launch; see CoroutineBuilders. */
+    public static ListenerJob launch(Object scope, Object context, Function2 block, int defaultsMask) {
+        return CoroutineBuilders.launch(scope, context, block, defaultsMask);
     }
 }

@@ -12,4 +12,21 @@ public final class Flows {
     public static String typeToString(Type type) {
         return GsonTypes.typeToString(type);
     }
+
+    /** Gson's GsonTypes.canonicalize: an equal type whose implementation is Gson's own. */
+    public static Type canonicalize(Type type) {
+        return GsonTypes.canonicalize(type);
+    }
+
+    /** Gson's GsonTypes.equals: structural equality of two parameterized types. */
+    public static boolean typesEqual(Type first, Type second) {
+        return GsonTypes.equals(first, second);
+    }
+
+    /** Gson's checkNotPrimitive: type arguments can't be primitives. */
+    public static void checkNotPrimitive(Type type) {
+        if (type instanceof Class && ((Class) type).isPrimitive()) {
+            throw new IllegalArgumentException("Primitive type is not allowed");
+        }
+    }
 }

@@ -5,4 +5,8 @@ public class FrameTimer {
     public static void reportUnexpected(String message, Object value) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Media3's video frame release timing reset (a message of type 10000); the plain player times no frames. */
+    public static void reset() {
+    }
 }

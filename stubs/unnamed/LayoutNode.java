@@ -16,7 +16,7 @@ public class LayoutNode {
     /** True while the view is the container this node made itself, so a measure policy may still change it. */
     private boolean ownContainer;
     public Object measurePolicy;
-    public Object modifier = EmptyModifier.INSTANCE;
+    public Object modifier = ModifierCompanion.INSTANCE;
     public Object compositionLocalMap;
     public int compositeKeyHash;
     /** The host the node is attached to, once composed into one. */
@@ -35,6 +35,11 @@ public class LayoutNode {
             view = layout;
             ownContainer = true;
         }
+        return view;
+    }
+
+    /** The view, or null while nobody has asked for or given one. */
+    public View getViewOrNull() {
         return view;
     }
 

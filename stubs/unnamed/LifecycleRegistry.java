@@ -19,6 +19,11 @@ public class LifecycleRegistry {
         return state;
     }
 
+    /** The same as getCurrentState; some callers name it so. */
+    public LifecycleState currentState() {
+        return state;
+    }
+
     public void setCurrentState(LifecycleState newState) {
         if (state == newState) {
             return;

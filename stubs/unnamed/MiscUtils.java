@@ -8,4 +8,9 @@ public final class MiscUtils {
     public static String indexMessage(String prefix, int index, int size, String sizeLabel) {
         return prefix + index + sizeLabel + size;
     }
+
+    /** Compose's composite key hash setter: the argument that is a (node, value) lambda is the setter. */
+    public static void applyCompositeHash(int hash, Composer composer, Object first, Object second) {
+        Updater.setKeyHash(hash, composer, first, second);
+    }
 }

@@ -40,6 +40,9 @@ public class ModifierFactory implements ResultContract {
         return Boolean.FALSE;
     }
 
+    /** Material 3's MenuTokens.ContainerElevation (ElevationTokens.Level2, 3 dp), which MenuDefaults (Defaults2) copies. */
+    public static final float defaultSpacing = 3.0f;
+
     /** Compose's PaddingValues() with its defaults: mask 3 leaves both the horizontal and the vertical padding at 0 dp. */
     public static PaddingValues uniformPadding(int defaultsMask) {
         return new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);

@@ -14,4 +14,12 @@ public final class ObjectUtil {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** kotlin-reflect's ClassId.fromString: "kotlin/collections/List" is package kotlin.collections, class List. */
+    public static ClassId createClassId(String text, boolean local) {
+        int slash = text.lastIndexOf('/');
+        String packageName = slash < 0 ? "" : text.substring(0, slash).replace('/', '.');
+        String className = text.substring(slash + 1);
+        return new ClassId(new FqNameHolder(packageName), new FqNameHolder(className), local);
+    }
 }

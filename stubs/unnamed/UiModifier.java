@@ -6,10 +6,15 @@ import java.util.List;
 
 public interface UiModifier {
     default UiModifier then(UiModifier other) {
-        if (other == null || other instanceof EmptyModifier) {
+        if (other == null || other instanceof ModifierCompanion) {
             return this;
         }
         return new CombinedModifier(this, other);
+    }
+
+    /** The same as then, under the name some callers use. */
+    default UiModifier combine(UiModifier other) {
+        return then(other);
     }
 
     /** Adds this chain's elements, outermost first. */

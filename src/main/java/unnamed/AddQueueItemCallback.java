@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 // ---------------- Class: AddQueueItemCallback ----------------
 public final class AddQueueItemCallback implements EventListener {
     public final QueueItemDescription queueItem;
@@ -15,7 +17,7 @@ public final class AddQueueItemCallback implements EventListener {
     }
 
     @Override
-    public final void onAddQueueItem2(Subscriber controller) {
+    public final void a(Subscriber controller) {
         QueueItemDescription queueItem = this.queueItem;
         String id = queueItem.mediaId;
         if (TextUtils.isEmpty(id)) {
@@ -24,7 +26,7 @@ public final class AddQueueItemCallback implements EventListener {
         }
         MediaItem item = MediaItemConverter.fromDescription(queueItem);
         Publisher publisher = this.session;
-        PendingResult futureMutation = publisher.sessionImpl.onAddMediaItems(controller, ImmutableBuilder.of(item));
+        ListenableFuture futureMutation = publisher.sessionImpl.onAddMediaItems(controller, ImmutableBuilder.ofSingle(item));
         AddItemsTask mutator = new AddItemsTask(publisher, controller, this.insertIndex);
         SessionExecutor errorCallback = new SessionExecutor(publisher, (byte) 5);
         // The listener runs the insert task when the future completes, and it is dispatched

@@ -7,6 +7,14 @@ import java.nio.channels.FileChannel;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.jaudiotagger.audio.aiff.AiffAudioHeader;
+import org.jaudiotagger.audio.generic.GenericAudioHeader;
+import org.jaudiotagger.tag.FieldDataInvalidException;
+import org.jaudiotagger.tag.FieldKey;
+import org.jaudiotagger.tag.Tag;
+import org.jaudiotagger.tag.TagException;
+import org.jaudiotagger.tag.id3.AbstractID3v2Tag;
+
 public final class AudioFileReader extends AudioFormatReader {
 
     public final byte kind;
@@ -30,7 +38,7 @@ public final class AudioFileReader extends AudioFormatReader {
     }
 
     @Override
-    public final AudioHeader readAudio(FileChannel fc, String loggingName) throws IOException, AudioException {
+    public final GenericAudioHeader readAudio(FileChannel fc, String loggingName) throws IOException, AudioException {
         switch (kind) {
             case 1: {
                 if (DsfHeader.parse(AudioIo.readBuffer(fc, DsfHeader.SIZE)) == null) {
@@ -101,7 +109,7 @@ public final class AudioFileReader extends AudioFormatReader {
 
                     AiffChunkType type = AiffChunkType.fromId((String) hdr.id);
 
-                    BaseSegmenter chunk = null;
+                    IffChunk chunk = null;
 
                     if (type != null) {
                         switch (type.ordinal()) {
@@ -296,7 +304,7 @@ public final class AudioFileReader extends AudioFormatReader {
     }
 
     @Override
-    public final AnnotationOwner readTag(FileChannel fc, String file) throws IOException, AudioException {
+    public final Tag readTag(FileChannel fc, String file) throws IOException, AudioException {
         switch (kind) {
             case 0:
                 return AiffTagReader.read(fc);
@@ -307,7 +315,7 @@ public final class AudioFileReader extends AudioFormatReader {
                     throw new AudioException(ComposeUpdater.createMessage(file, " Not a valid dsf file. Content does not start with 'DSD '."));
                 }
 
-                Id3v2TagBase tag = null;
+                AbstractID3v2Tag tag = null;
                 if (dsfHeader.id3Offset > 0L) {
                     fc.position(dsfHeader.id3Offset);
 
@@ -353,15 +361,15 @@ public final class AudioFileReader extends AudioFormatReader {
 
             default: {
                 TagReaderFactory reader = new TagReaderFactory(file);
-                TagContainer container = reader.read(fc);
+                WavTagContainer container = reader.read(fc);
 
                 switch (ComposeUpdater.platformId(Platforms.current().id)) {
                     case 4:
                     case 5:
                     case 6:
                     case 7:
-                        Logger logger = TagContainer.LOGGER;
-                        if (container.getActiveTag() instanceof RiffInfoFormat) {
+                        Logger logger = WavTagContainer.LOGGER;
+                        if (container.getActiveTag() instanceof org.jaudiotagger.tag.wav.WavInfoTag) {
                             try {
                                 for (FieldKey field : (Iterable<FieldKey>) TagFieldSets.FIELDS) {
                                     if (container.infoTag.getFirstText(field).isEmpty() && !container.id3Tag.getFirst(field).isEmpty()) {
@@ -373,7 +381,7 @@ public final class AudioFileReader extends AudioFormatReader {
                                         infoTag.setField(field, fieldData);
                                     }
                                 }
-                            } catch (TagWriteException e) {
+                            } catch (FieldDataInvalidException e) {
                                 logger.log(Level.INFO, "Couldn't sync to INFO because the data to sync was invalid", e);
                             }
                         } else {
@@ -383,7 +391,7 @@ public final class AudioFileReader extends AudioFormatReader {
                                         String fieldData = container.infoTag.getFirstText(field);
 
                                         if (!fieldData.isEmpty()) {
-                                            Id3v2TagBase id3Tag = container.id3Tag;
+                                            AbstractID3v2Tag id3Tag = container.id3Tag;
                                             if (fieldData.endsWith("\u0000")) {
                                                 fieldData = fieldData.substring(0, fieldData.length() - 1);
                                             }
@@ -391,7 +399,7 @@ public final class AudioFileReader extends AudioFormatReader {
                                         }
                                     }
                                 }
-                            } catch (TagWriteException e) {
+                            } catch (FieldDataInvalidException e) {
                                 logger.log(Level.INFO, "Couldn't sync to ID3 because the data to sync was invalid", e);
                             }
                         }

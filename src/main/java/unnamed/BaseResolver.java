@@ -1,5 +1,5 @@
 package unnamed;
 
 // ---------------- Class: BaseResolver ----------------
-public abstract class BaseResolver extends ObjectUtil {
+public abstract class BaseResolver extends ResolverBase {
 }

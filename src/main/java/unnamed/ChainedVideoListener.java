@@ -21,10 +21,10 @@ public final class ChainedVideoListener implements VideoFrameListener, ProgressL
     }
 
     @Override
-    public final void onVideoFrame(long timeUs, long systemTimeNs, Format2 format, MediaFormat mediaFormat) {
+    public final void onFrameAboutToRender(long timeUs, long systemTimeNs, Format2 format, MediaFormat mediaFormat) {
         VideoFrameListener listener = this.listener;
         if (listener != null) {
-            listener.onVideoFrame(timeUs, systemTimeNs, format, mediaFormat);
+            listener.onFrameAboutToRender(timeUs, systemTimeNs, format, mediaFormat);
         }
     }
 
@@ -36,7 +36,7 @@ public final class ChainedVideoListener implements VideoFrameListener, ProgressL
     }
 
     @Override
-    public final void handleMessage(int messageType, Object messageData) {
+    public final void onProgress(int messageType, Object messageData) {
         if (messageType != 7) {
             if (messageType != 8) {
                 if (messageType != 10000 || messageData == null) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import kotlinx.coroutines.CoroutineScope
 
 class ClassifierCallLambda(
     val classifier: TextClassifier?,
@@ -10,7 +11,7 @@ class ClassifierCallLambda(
     /**
      * Without a classifier the block is skipped and the result is null.
      */
-    suspend operator fun invoke(scope: TaskScope): Any? {
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
         if (classifier == null) {
             return null
         }

@@ -6,14 +6,14 @@ package unnamed;
 public final class ComposableAction implements Function2 {
     public final ImagePainter scope;
     public final String label;
-    public final Modifier2 modifier;
+    public final UiModifier modifier;
     public final ScaleMode style;
     public final TintSpec colors;
     public final float elevation;
     public final short flags;
     public final byte sizeCode;
 
-    public ComposableAction(ImagePainter scope, String label, Modifier2 modifier, ScaleMode style, TintSpec colors, float elevation, int flags, int sizeCode) {
+    public ComposableAction(ImagePainter scope, String label, UiModifier modifier, ScaleMode style, TintSpec colors, float elevation, int flags, int sizeCode) {
         this.scope = scope;
         this.label = label;
         this.modifier = modifier;

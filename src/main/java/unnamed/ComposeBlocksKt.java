@@ -19,8 +19,8 @@ public abstract class ComposeBlocksKt {
      * Scrollable, full-width column that lays out the given content on the style's container
      * color.
      */
-    public static final void SectionContent(SectionStyle style, Timeline modifier, ContentSlot content, Composer $composer, int $changed) {
-        Timeline baseModifier = modifier;
+    public static final void SectionContent(SectionStyle style, UiModifier modifier, ContentSlot content, Composer $composer, int $changed) {
+        UiModifier baseModifier = modifier;
         $composer.startRestartGroup(-527864079);
         int $dirty;
         // Each parameter owns a field in $changed (3 bits, low to high: style, modifier, content).
@@ -51,7 +51,7 @@ public abstract class ComposeBlocksKt {
                 clip = false;
             }
             long shadowColor = ShadowDefaults.color;
-            Timeline scrollModifier = ModifierFactory.verticalScroll(Paddings.padding(SizeModifiers.fillMaxWidth(Backgrounds.background(Dp.compare(3.0F, 0.0F) <= 0 && !clip ? baseModifier : modifier.then(new ShadowElement(shape, clip, shadowColor, shadowColor)), style.containerColor,
+            UiModifier scrollModifier = ModifierFactory.verticalScroll(Paddings.padding(SizeModifiers.fillMaxWidth(Backgrounds.background(Dp.compare(3.0F, 0.0F) <= 0 && !clip ? baseModifier : modifier.then(new ShadowElement(shape, clip, shadowColor, shadowColor)), style.containerColor,
                     Shapes.rectangle)), 0.0F, SectionTokens.verticalPadding, 1), ModifierFactory.rememberScrollState($composer), true);
             // This shifts the content field up by one slot. Below, shifting by 6 and masking with
             // 0x70 moves it into the second slot of the lambda's flags, and 6 marks the scope
@@ -60,7 +60,7 @@ public abstract class ComposeBlocksKt {
             ColumnMeasurePolicy measurePolicy = BoxLayout.measurePolicy(CoroutineUtil.topArrangement, ScreenDefaults.start, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
-            Timeline materialized = ComposeUtil.materialize($composer, scrollModifier);
+            UiModifier materialized = ComposeUtil.materialize($composer, scrollModifier);
             UiNode.Companion.getClass();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, and the setters below update it only when their values differ.
@@ -94,7 +94,7 @@ public abstract class ComposeBlocksKt {
      * Bit 0 of $default means no modifier was passed and bit 1 means no style was passed. A
      * defaulted parameter is treated as static (flag 6 or 0x30).
      */
-    public static final void Section(Timeline modifier, SectionStyle style, ContinuationFunction content, Composer $composer, int $changed, int $default) {
+    public static final void Section(UiModifier modifier, SectionStyle style, ContinuationFunction content, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-625529233);
         int modifierDefault = $default & 1;
         int dirty;
@@ -119,7 +119,7 @@ public abstract class ComposeBlocksKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        Timeline finalModifier = modifier;
+        UiModifier finalModifier = modifier;
         SectionStyle finalStyle = style;
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -132,7 +132,7 @@ public abstract class ComposeBlocksKt {
      * Clickable row with an optional leading icon and a single-line label. Colors switch to the
      * style's disabled variants when enabled is false.
      */
-    public static final void ActionButton(String text, boolean enabled, SectionStyle style, Timeline modifier, ComposableFunction icon, Action onClick, Composer $composer, int $changed) {
+    public static final void ActionButton(String text, boolean enabled, SectionStyle style, UiModifier modifier, ComposableFunction icon, Action onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2001167027);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -171,11 +171,11 @@ public abstract class ComposeBlocksKt {
             }
             // The row is constrained to 112 to 280 wide and exactly 48 tall, and padded
             // horizontally.
-            Timeline rowModifier = Paddings.padding(LayoutModifiers.sizeIn(ModifierFactory.clickable(modifier, enabled, text, (Action) clickHandler, 12).then(LayoutModifiers.fillWidth), 112.0F, 48.0F, 280.0F, 48.0F), horizontalPadding, 0.0F, 2);
+            UiModifier rowModifier = Paddings.padding(LayoutModifiers.sizeIn(ModifierFactory.clickable(modifier, enabled, text, (Action) clickHandler, 12).then(LayoutModifiers.fillWidth), 112.0F, 48.0F, 280.0F, 48.0F), horizontalPadding, 0.0F, 2);
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
-            Timeline materialized = ComposeUtil.materialize($composer, rowModifier);
+            UiModifier materialized = ComposeUtil.materialize($composer, rowModifier);
             UiNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
@@ -203,11 +203,11 @@ public abstract class ComposeBlocksKt {
             } else {
                 $composer.startReplaceGroup(-1597947093);
                 float iconPadding = SectionTokens.iconPadding;
-                Timeline iconModifier = LayoutModifiers.padding(ModifierCompanion.INSTANCE, iconPadding, 0.0F, iconPadding, iconPadding, 2);
+                UiModifier iconModifier = LayoutModifiers.padding(ModifierCompanion.INSTANCE, iconPadding, 0.0F, iconPadding, iconPadding, 2);
                 BoxMeasurePolicy boxPolicy = PlayerThemeDefaults.resolveStyle(ScreenDefaults.boxAlignment, false);
                 int iconKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap iconLocalMap = $composer.currentCompositionLocalMap();
-                Timeline iconMaterialized = ComposeUtil.materialize($composer, iconModifier);
+                UiModifier iconMaterialized = ComposeUtil.materialize($composer, iconModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);

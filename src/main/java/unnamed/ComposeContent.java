@@ -85,16 +85,16 @@ public final class ComposeContent implements TriFunction {
                     // that case skipToGroupEnd must run instead, so that the composer's group
                     // structure stays aligned.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier createModifier = ModifierFactory.createModifier(ModifierDefaults.base, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                        UiModifier createModifier = ModifierFactory.createModifier(ModifierDefaults.base, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                         ProvidableLocal colorsLocal = LocalContentColor.instance;
-                        Modifier background = Flows.background(createModifier, ((ContentColors) composer.consume(colorsLocal)).surfaceColor, Shapes.rectangleShape);
+                        UiModifier background = Flows.background(createModifier, ((ContentColors) composer.consume(colorsLocal)).surfaceColor, Shapes.rectangleShape);
                         MeasurePolicy rememberMeasurePolicy = BoxLayout.rememberMeasurePolicy(CoroutineUtil.alignment, ScreenDefaults.measureKey, composer, 0);
                         // Long.hashCode folds the 64-bit key into an int as (int)(j ^ (j >>> 32)).
                         // For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                         long j = composer.compositionKey;
                         Integer valueOf = Integer.valueOf(Long.hashCode(j));
                         LocalMap currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
-                        Modifier materialize = ComposeUtil.materialize(composer, background);
+                        UiModifier materialize = ComposeUtil.materialize(composer, background);
                         ComposeUiNode.Companion.getClass();
                         // Opens a reusable node. A new node is created only while inserting, and
                         // otherwise the existing node is reused. The node is closed by
@@ -136,7 +136,7 @@ public final class ComposeContent implements TriFunction {
                             rememberedValue = new ActionLambda(context, mediaItem, stringResource2, action, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Modifier clickable = Repainter.clickable(companion, false, null, (Action) rememberedValue, 15);
+                        UiModifier clickable = Repainter.clickable(companion, false, null, (Action) rememberedValue, 15);
                         ListUtils.listItem(CoroutineRunner.leadingIcon, clickable, null, CoroutineRunner.addIcon, null, composer, 24582, 492);
                         Uri uri = mediaItem.uri;
                         // Favourite state is read once per composition from the cache entries,
@@ -153,7 +153,7 @@ public final class ComposeContent implements TriFunction {
                             rememberedValue2 = new FavouriteLambda(mediaItem, localCache, contains, stringResource3, stringResource4, action);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Modifier favouriteClickable = Repainter.clickable(companion, false, null, (Action) rememberedValue2, 15);
+                        UiModifier favouriteClickable = Repainter.clickable(companion, false, null, (Action) rememberedValue2, 15);
                         // The leading and trailing slots both take contains, so the icon and the
                         // label follow the current favourite state.
                         ListUtils.listItem(UiHelpers.rememberCachedLambda(-672651871, new FavoriteActionButtons((byte) 1, contains), composer), favouriteClickable, null,
@@ -183,7 +183,7 @@ public final class ComposeContent implements TriFunction {
                                     rememberedValue3 = new PlaylistAddLambda(context, playlistEntry, mediaItem, stringResource6, action, (byte) 0);
                                     composer.updateRememberedValue(rememberedValue3);
                                 }
-                                Modifier playlistClickable = Repainter.clickable(companion, false, null, (Action) rememberedValue3, 15);
+                                UiModifier playlistClickable = Repainter.clickable(companion, false, null, (Action) rememberedValue3, 15);
                                 ListUtils.listItem(UiHelpers.rememberCachedLambda(805720520, new PlaylistItemLambda(playlistEntry, (byte) 0), composer), playlistClickable, null, CoroutineRunner.addToPlaylistIcon, null, composer, 24582,
                                         492);
                             }
@@ -206,7 +206,7 @@ public final class ComposeContent implements TriFunction {
                     // holds the list of entries to show.
                     Playlist playlist = (Playlist) this.first;
                     MutableState mutableState = (MutableState) this.second;
-                    State mutableState2 = (MutableState) this.third;
+                    ReadableState mutableState2 = (MutableState) this.third;
                     Playlist playlist2 = (Playlist) this.fourth;
                     MutableState mutableState3 = (MutableState) this.fifth;
                     ComposeScope composeScope2 = (ComposeScope) obj;
@@ -214,12 +214,12 @@ public final class ComposeContent implements TriFunction {
                     int intValue2 = (Integer) obj3;
                     composeScope2.getClass();
                     if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                        Modifier createModifier2 = ModifierFactory.createModifier(ModifierDefaults.base, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                        UiModifier createModifier2 = ModifierFactory.createModifier(ModifierDefaults.base, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                         MeasurePolicy rememberMeasurePolicy2 = BoxLayout.rememberMeasurePolicy(CoroutineUtil.alignment, ScreenDefaults.measureKey, composer2, 0);
                         long j3 = composer2.compositionKey;
                         Integer valueOf2 = Integer.valueOf(Long.hashCode(j3));
                         LocalMap currentCompositeKeyHash2 = composer2.getCurrentCompositeKeyHash();
-                        Modifier materialize2 = ComposeUtil.materialize(composer2, createModifier2);
+                        UiModifier materialize2 = ComposeUtil.materialize(composer2, createModifier2);
                         ComposeUiNode.Companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -245,7 +245,7 @@ public final class ComposeContent implements TriFunction {
                             rememberedValue4 = new ImportLambda(playlist, mutableState, (byte) 0);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        Modifier importClickable = Repainter.clickable(companion, false, null, (Action) rememberedValue4, 15);
+                        UiModifier importClickable = Repainter.clickable(companion, false, null, (Action) rememberedValue4, 15);
                         ListUtils.listItem(ColorTokens.leadingIcon, importClickable, null, ColorTokens.trailingIcon, null, composer2, 24582, 492);
                         // An empty list shows a single placeholder row instead of the export
                         // header and rows. Each branch uses its own group key.
@@ -272,7 +272,7 @@ public final class ComposeContent implements TriFunction {
                                     rememberedValue5 = new ActionLambda(playlistEntry2, playlist2, mutableState, mutableState3, (byte) 8);
                                     composer2.updateRememberedValue(rememberedValue5);
                                 }
-                                Modifier exportClickable = Repainter.clickable(companion, false, null, (Action) rememberedValue5, 15);
+                                UiModifier exportClickable = Repainter.clickable(companion, false, null, (Action) rememberedValue5, 15);
                                 ListUtils.listItem(UiHelpers.rememberCachedLambda(-651402380, new PlaylistItemLambda(playlistEntry2, (byte) 2), composer2), exportClickable,
                                         UiHelpers.rememberCachedLambda(1528983953, new StateLambda(rememberState, (byte) 14), composer2), null, null, composer2, 3078, 500);
                             }

@@ -18,7 +18,7 @@ public final class ComposeLambda implements TriFunction {
     @Override public final Object apply(Object obj, Object obj2, Object integer) {
         switch (kind) {
             case 0:
-                Timeline timeline = (Timeline) obj;
+                UiModifier timeline = (UiModifier) obj;
                 Composer composerVar = (Composer) obj2;
                 // The third argument is unused in this branch, but must still be a non-null
                 // Integer.
@@ -45,7 +45,7 @@ public final class ComposeLambda implements TriFunction {
                     }
                     composerVar.end(false);
                 }
-                Timeline modifier = Repainter.create(ModifierCompanion.instance, (StateFlowCollector) invalidation, collector, true, null, owner);
+                UiModifier modifier = Repainter.create(ModifierCompanion.instance, (StateFlowCollector) invalidation, collector, true, null, owner);
                 composerVar.end(false);
                 return modifier;
             default:

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentLambda extends Lambda implements SuspendFunction {
     public final MutableChannel $state;
-    public final Timeline $modifier;
+    public final UiModifier $modifier;
     public final ControlColors $colors;
     public final ContinuationFunction $content;
     public final int $$changed;
 
-    public ContentLambda(MutableChannel $state, Timeline $modifier, ControlColors $colors, ContinuationFunction $content, int $$changed) {
+    public ContentLambda(MutableChannel $state, UiModifier $modifier, ControlColors $colors, ContinuationFunction $content, int $$changed) {
         super(2);
         this.$state = $state;
         this.$modifier = $modifier;

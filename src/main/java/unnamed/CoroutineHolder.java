@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineHolder extends ListenerJob {
     public final Continuation2 job;
 
     /**
      * Holds a continuation for block that is created lazily and started only on onStart.
      */
-    public CoroutineHolder(TaskOwner coroutineScope, SuspendFunction block) {
+    public CoroutineHolder(CoroutineContext coroutineScope, SuspendFunction block) {
         super(coroutineScope, false);
         this.job = Card.createContinuation(this, this, block);
     }
@@ -19,7 +23,7 @@ public final class CoroutineHolder extends ListenerJob {
             return;
         } catch (Throwable e) {
             // A failure while starting completes this job with the error before rethrowing it.
-            resumeWith(new FailureResult(e));
+            resumeWith(new Result.Failure(e));
             throw e;
         }
     }

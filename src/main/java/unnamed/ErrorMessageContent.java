@@ -22,9 +22,9 @@ public final class ErrorMessageContent implements SuspendFunction {
    public final boolean expanded;
    public final int variant;
    public final RenderCallback renderCallback;
-   public final Timeline timeline;
+   public final UiModifier timeline;
 
-   public ErrorMessageContent(Timeline timeline, ContentSlot icon, TextStyleConfig textStyle, TextValue content, ContinuationFunction onClick, boolean enabled, RenderCallback renderer, BorderStroke border, ShapeOption shape, boolean dismissible, int variant, int expanded, MediaCallbacks callbacks, ActionRunner runner, ContentColor color) {
+   public ErrorMessageContent(UiModifier timeline, ContentSlot icon, TextStyleConfig textStyle, TextValue content, ContinuationFunction onClick, boolean enabled, RenderCallback renderer, BorderStroke border, ShapeOption shape, boolean dismissible, int variant, int expanded, MediaCallbacks callbacks, ActionRunner runner, ContentColor color) {
       this.kind = 0;
       this.timeline = timeline;
       this.icon = icon;
@@ -44,7 +44,7 @@ public final class ErrorMessageContent implements SuspendFunction {
       this.color = color;
    }
 
-   public ErrorMessageContent(Timeline timeline, TextStyleConfig textStyle, String content, ContinuationFunction onClick, boolean enabled, RenderCallback renderer, BorderStroke border, ShapeOption shape, boolean dismissible, int variant, int expanded, MediaCallbacks callbacks, ActionRunner runner, ContentSlot icon, ContentColor color) {
+   public ErrorMessageContent(UiModifier timeline, TextStyleConfig textStyle, String content, ContinuationFunction onClick, boolean enabled, RenderCallback renderer, BorderStroke border, ShapeOption shape, boolean dismissible, int variant, int expanded, MediaCallbacks callbacks, ActionRunner runner, ContentSlot icon, ContentColor color) {
       // This constructor gives kind 1, so content is a String.
       this.kind = 1;
       this.timeline = timeline;
@@ -74,7 +74,7 @@ public final class ErrorMessageContent implements SuspendFunction {
          // Rendering is skipped only when bit 0 is clear and the two low bits equal 2, meaning
          // nothing changed and skipping is allowed.
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            Timeline iconModifier = ModifierCompanion.EMPTY;
+            UiModifier iconModifier = ModifierCompanion.EMPTY;
             // Both branches open and close a group with their own key, so the group structure
             // differs between having an icon and not.
             if (this.icon != null) {
@@ -94,7 +94,7 @@ public final class ErrorMessageContent implements SuspendFunction {
                composer.endGroup(false);
             }
 
-            Timeline modifier = this.timeline.combine(iconModifier);
+            UiModifier modifier = this.timeline.combine(iconModifier);
             // The string is resolved but not used.
             SliderMath.resolveString(R.string.default_error_message, composer);
             // The field is at least 280 wide and 56 high.
@@ -118,7 +118,7 @@ public final class ErrorMessageContent implements SuspendFunction {
          int changed = ((Number) p2).intValue();
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             SliderMath.resolveString(R.string.default_error_message, composer);
-            Timeline modifier = Dimens.minSize(this.timeline, 280.0F, 56.0F);
+            UiModifier modifier = Dimens.minSize(this.timeline, 280.0F, 56.0F);
             TextStyleConfig textStyle = this.textStyle;
             AnimationConfig animationConfig = new AnimationConfig(textStyle.colorValue);
             // Kind 1 always stores a String.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.reflect.Field;
 
+import kotlin.Unit;
+
 public final class FieldSetter extends FieldAccessor implements Invocable {
     public final Object target;
 

@@ -17,7 +17,7 @@ public final class FilteredCollection implements FilterableCollection {
     }
 
     @Override // unnamed.FilterableCollection
-    public final boolean matches(Item song) {
+    public final boolean matches(FqNameHolder song) {
         // The predicate is checked before the source, so the source is never consulted for
         // rejected items.
         if (!((Boolean) this.predicate.invoke(song)).booleanValue()) {
@@ -27,7 +27,7 @@ public final class FilteredCollection implements FilterableCollection {
     }
 
     @Override // unnamed.FilterableCollection
-    public final Entry find(Item song) {
+    public final Entry find(FqNameHolder song) {
         if (!((Boolean) this.predicate.invoke(song)).booleanValue()) {
             return null;
         }
@@ -43,7 +43,7 @@ public final class FilteredCollection implements FilterableCollection {
         }
         for (Object element$iv : $this$any$iv) {
             Entry it = (Entry) element$iv;
-            Item item = it.getItem();
+            FqNameHolder item = it.getItem();
             // Entries with a null item are always excluded.
             if (item != null && ((Boolean) this.predicate.invoke(item)).booleanValue()) {
                 return true;
@@ -60,7 +60,7 @@ public final class FilteredCollection implements FilterableCollection {
         ArrayList destination$iv$iv = new ArrayList();
         for (Object element$iv$iv : $this$filterTo$iv$iv) {
             Entry it = (Entry) element$iv$iv;
-            Item item = it.getItem();
+            FqNameHolder item = it.getItem();
             if (item != null && ((Boolean) this.predicate.invoke(item)).booleanValue()) {
                 destination$iv$iv.add(element$iv$iv);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FunctionKind extends NamedKind {
+public final class FunctionKind extends FunctionClassKind {
     /**
      * Shared kind for the name Function in the functions package.
      */

@@ -5,14 +5,14 @@ import java.io.Serializable;
 public final class FutureCompleter {
     public Serializable tag;
     public CompleterFuture completer;
-    public ListenableFuture future;
+    public ResolvableFuture future;
     public boolean completed;
 
     @Override
     public final void finalize() {
         CompleterFuture completer = this.completer;
         if (completer != null) {
-            AbstractFuture delegate = completer.delegate;
+            ResolvableFuture delegate = completer.delegate;
             if (!delegate.isDone()) {
                 delegate.setException(new TypedError((byte) 2,
                         "The completer object was garbage collected - this future would otherwise never complete. The tag was: "
@@ -21,9 +21,9 @@ public final class FutureCompleter {
         }
         // Unless already marked completed, the companion future is completed with null.
         if (!completed) {
-            ListenableFuture future = this.future;
+            ResolvableFuture future = this.future;
             if (future != null) {
-                future.complete(null);
+                future.set(null);
             }
         }
     }

@@ -16,7 +16,7 @@ public final class IndexedOperation implements Deliverable, PacketSink {
 
     // PacketSink
     @Override
-    public final void setValue(Packet packet, Subscriber subscriber) {
+    public final void setValue(WrappedPlayer packet, Subscriber subscriber) {
         // Kind 0 writes the resolved value; any other kind writes it as the next value.
         switch (kind) {
             case 0:
@@ -33,7 +33,7 @@ public final class IndexedOperation implements Deliverable, PacketSink {
 
     // Deliverable
     @Override
-    public final void deliver(Packet packet, Subscriber subscriber, List list) {
+    public final void deliver(WrappedPlayer packet, Subscriber subscriber, List list) {
         // Kinds 1 and default both send the whole list with one resolved target.
         switch (kind) {
             case 1:

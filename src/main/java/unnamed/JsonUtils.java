@@ -82,9 +82,9 @@ public abstract class JsonUtils {
   /**
    * The argument is only null-checked; the holder always starts at 0 regardless of its contents.
    */
-  public static Holder create(String e) {
+  public static IntHolder create(String e) {
     NullChecks.checkNotNull(e);
-    return new Holder(0);
+    return new IntHolder();
   }
 
   public static String appendLong(long value, String str, StringBuilder builder) {

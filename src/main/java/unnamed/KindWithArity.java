@@ -5,10 +5,10 @@ package unnamed;
  * work as the same map or set key.
  */
 public final class KindWithArity {
-    public final NamedKind kind;
+    public final FunctionClassKind kind;
     public final int arity;
 
-    public KindWithArity(NamedKind kind, int arity) {
+    public KindWithArity(FunctionClassKind kind, int arity) {
         this.kind = kind;
         this.arity = arity;
     }

@@ -82,7 +82,7 @@ public final class ListItemLambda implements QuadFunction {
                             MeasurePolicy measurePolicy = BoxLayout.policy(CoroutineUtil.ARRANGEMENT, ScreenDefaults.START_ALIGNMENT, composer, 0);
                             int hash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext locals = composer.currentLocals();
-                            Modifier2 modifier = ComposerUtils.materializeModifier(composer, modifierCompanion);
+                            UiModifier modifier = ComposerUtils.materializeModifier(composer, modifierCompanion);
                             NodeCompanion.INSTANCE.getClass();
                             composer.startNode();
                             // On first insertion a new layout node is created. On recomposition
@@ -171,7 +171,7 @@ public final class ListItemLambda implements QuadFunction {
                             MeasurePolicy measurePolicy2 = BoxLayout.policy(CoroutineUtil.ARRANGEMENT, ScreenDefaults.START_ALIGNMENT, composer2, 0);
                             int hash2 = Long.hashCode(composer2.compoundKeyHash);
                             CompositionContext locals2 = composer2.currentLocals();
-                            Modifier2 modifier2 = ComposerUtils.materializeModifier(composer2, modifierCompanion);
+                            UiModifier modifier2 = ComposerUtils.materializeModifier(composer2, modifierCompanion);
                             NodeCompanion.INSTANCE.getClass();
                             composer2.startNode();
                             if (composer2.inserting) {
@@ -239,7 +239,7 @@ public final class ListItemLambda implements QuadFunction {
                     MeasurePolicy measurePolicy3 = BoxLayout.policy(CoroutineUtil.ARRANGEMENT, ScreenDefaults.START_ALIGNMENT, composer3, 0);
                     int hash3 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionContext locals3 = composer3.currentLocals();
-                    Modifier2 modifier3 = ComposerUtils.materializeModifier(composer3, modifierCompanion);
+                    UiModifier modifier3 = ComposerUtils.materializeModifier(composer3, modifierCompanion);
                     NodeCompanion.INSTANCE.getClass();
                     composer3.startNode();
                     if (composer3.inserting) {

@@ -127,10 +127,10 @@ public abstract class MediaFormats {
         Composer composer,
         int changed
     ) {
-        ComposeSlot density = ScreenDefaults.setModifier;
-        ComposeSlot init = ScreenDefaults.setCompositeHash;
-        ComposeSlot layout = ScreenDefaults.setLocals;
-        ComposeSlot update = ScreenDefaults.setMeasurePolicy;
+        NodeSetter density = ScreenDefaults.setModifier;
+        NodeSetter init = ScreenDefaults.setCompositeHash;
+        NodeSetter layout = ScreenDefaults.setLocals;
+        NodeSetter update = ScreenDefaults.setMeasurePolicy;
         BoxAlignment slot1 = ScreenDefaults.progressAlignment;
         Integer noFlags = 0;
         composer.startRestartGroup(-585098738);
@@ -250,7 +250,7 @@ public abstract class MediaFormats {
             MiscUtils.applyCompositeHash(columnKeyHash, composer, init, composer);
             NodeUpdater.set(density, composer, columnModifier);
             TopBar.render(onNavigate, InsetModifiers.headerTitle, composer, dirty >> 6 & 0xe | 0x30);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             boolean unchanged;
             // The two layouts sit in separate replace groups, so rotating the device swaps the
             // whole subtree rather than diffing it.

@@ -49,7 +49,7 @@ public final class MediaSourceSpec {
         this.customCacheKey = str2;
         this.subtitleConfigurations = list2;
 
-        ListBuilder builder = ImmutableBuilder.builder();
+        ImmutableListBuilder builder = ImmutableBuilder.builder();
         int i = 0;
         while (i < list2.size()) {
             SubtitleSpec spec = (SubtitleSpec) list2.get(i);

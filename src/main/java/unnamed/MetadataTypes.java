@@ -78,11 +78,11 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
         return false;
     }
 
-    public void animateBorder(boolean z, StateFlowCollector stateFlowCollector, Timeline modifier, TextStyleConfig textStyleConfig, ContentColor contentColor, float f, float f2, Composer $composer, int $changed, int i) {
+    public void animateBorder(boolean z, StateFlowCollector stateFlowCollector, UiModifier modifier, TextStyleConfig textStyleConfig, ContentColor contentColor, float f, float f2, Composer $composer, int $changed, int i) {
         $composer.startRestartGroup(1035477640);
         int $dirty = ($composer.changedBoolean(z) ? 4 : 2) | $changed | ($composer.changedBoolean(false) ? 32 : 16) | ($composer.changed(stateFlowCollector) ? 256 : 128);
         int modifierDefault = i & 8;
-        Timeline modifier2;
+        UiModifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 3072;
             modifier2 = modifier;
@@ -182,7 +182,7 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
             // read lazily through the property reference below rather than applied directly.
             SliderState animateColorAsState2 = ColorAnimations.animateAsState(!z ? textStyleConfig.disabledBorder : isFocused ? textStyleConfig.focusedBorder : textStyleConfig.unfocusedBorder, ComposeBits.rememberSpec(effectsSpeed, $composer), null, $composer, 0, 12);
             BorderSpec currentBorder = (BorderSpec) newBorder.getValue();
-            Timeline bordered = modifier2.then(new BorderStyle(currentBorder.width, currentBorder.color, contentColor));
+            UiModifier bordered = modifier2.then(new BorderStyle(currentBorder.width, currentBorder.color, contentColor));
             PropertyReference1 borderColorRef = new PropertyReference1(animateColorAsState2, SliderState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 4);
             PlayerThemeDefaults.PlayerSurface(UiHelpers.clipWith(bordered, new ClipFunction(contentColor, new ValueProvider(borderColorRef), (byte) 20)), $composer, 0);
         } else {

@@ -1034,7 +1034,7 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
                 // An unknown mask (-1) is derived from the channel count. A mask of 0 cannot be
                 // offloaded, and neither can a format that AudioFormat.Builder rejects.
                 if (channelMask == -1) {
-                    channelMask = ThreadUtils.channelMaskFor(format.channelCount);
+                    channelMask = ThreadUtils.getChannelMask(format.channelCount);
                 }
                 if (channelMask == 0) {
                     return OffloadSupport.UNSUPPORTED;

@@ -7,5 +7,5 @@ import java.util.List;
  */
 public interface PacketSink {
 
-    void deliver(SessionPlayer session, Subscriber controller, List packets);
+    void deliver(WrappedPlayer session, Subscriber controller, List packets);
 }

@@ -3,10 +3,10 @@ package unnamed;
 import android.media.MediaFormat;
 
 public final class PairedListener implements VideoFrameListener {
-   public final DrmAwareExtractor second;
+   public final VideoFrameListener second;
    public final VideoFrameListener first;
 
-   public PairedListener(final DrmAwareExtractor second, final VideoFrameListener first) {
+   public PairedListener(final VideoFrameListener second, final VideoFrameListener first) {
       this.second = second;
       this.first = first;
    }

@@ -31,10 +31,10 @@ public final class PeerListContent implements TriFunction {
 
     @Override
     public final Object apply(Object arg1, Object arg2, Object arg3) {
-        ContentInfo setModifier = ScreenDefaults.SetModifier;
-        ContentInfo setKeyHash = ScreenDefaults.SetCompositeKeyHash;
-        ContentInfo setLocals = ScreenDefaults.SetCompositionLocals;
-        ContentInfo setMeasurePolicy = ScreenDefaults.SetMeasurePolicy;
+        NodeSetter setModifier = ScreenDefaults.SetModifier;
+        NodeSetter setKeyHash = ScreenDefaults.SetCompositeKeyHash;
+        NodeSetter setLocals = ScreenDefaults.SetCompositionLocals;
+        NodeSetter setMeasurePolicy = ScreenDefaults.SetMeasurePolicy;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         Swipeable startArrangement = CoroutineUtil.ScrollButton;
@@ -46,7 +46,7 @@ public final class PeerListContent implements TriFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Timeline materialized = ComposerUtils.materializeModifier(composer, companion);
+            UiModifier materialized = ComposerUtils.materializeModifier(composer, companion);
             // Each node opens, is created or reused depending on inserting, and gets its measure
             // policy, locals, key hash and modifier. It must be closed by a matching end(true).
             composer.startReusableNode();
@@ -96,11 +96,11 @@ public final class PeerListContent implements TriFunction {
                     clickAction = new SelectionToggleAction(suspendFunction, str, selectedList, (byte) 0);
                     composer.updateRememberedValue(clickAction);
                 }
-                Timeline rowModifier = ModifierFactory.padding(ImageLoader.clickable(fillWidth, false, null, (Action) clickAction, 15), 20.0F, 4.0F);
+                UiModifier rowModifier = ModifierFactory.padding(ImageLoader.clickable(fillWidth, false, null, (Action) clickAction, 15), 20.0F, 4.0F);
                 Row rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocals();
-                Timeline rowMaterialized = ComposerUtils.materializeModifier(composer, rowModifier);
+                UiModifier rowMaterialized = ComposerUtils.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -151,11 +151,11 @@ public final class PeerListContent implements TriFunction {
             // through the enter and exit transitions.
             Flows.animatedVisibility(!items.isEmpty(), null, Unit2.enterTransition(), Unit2.exitTransition(), null, UiHelpers.composableLambda(-1114081099, new FooterContent(items, this.onAddNew, (byte) 0), composer), composer,
                     1600518);
-            Timeline inputModifier = ModifierFactory.padding(Dimens.FILL_MAX_WIDTH, 12.0F, 8.0F);
+            UiModifier inputModifier = ModifierFactory.padding(Dimens.FILL_MAX_WIDTH, 12.0F, 8.0F);
             Row inputPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int inputHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap inputLocals = composer.currentLocals();
-            Timeline inputMaterialized = ComposerUtils.materializeModifier(composer, inputModifier);
+            UiModifier inputMaterialized = ComposerUtils.materializeModifier(composer, inputModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

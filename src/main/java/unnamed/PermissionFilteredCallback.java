@@ -4,14 +4,14 @@ import android.os.RemoteException;
 
 public final class PermissionFilteredCallback implements EventListener {
     public final Publisher owner;
-    public final CommandToken token;
+    public final CustomCommand token;
     public final char eventMask;
     public final EventListener next;
 
     /**
      * The mask is stored as a char, so only its low 16 bits are kept.
      */
-    public PermissionFilteredCallback(Publisher owner, CommandToken token, int eventMask, EventListener next) {
+    public PermissionFilteredCallback(Publisher owner, CustomCommand token, int eventMask, EventListener next) {
         this.owner = owner;
         this.token = token;
         this.eventMask = (char) eventMask;
@@ -22,7 +22,7 @@ public final class PermissionFilteredCallback implements EventListener {
     public final void a(Subscriber subscriber) {
         EventListener next = this.next;
         ControllerRegistry core = owner.registry;
-        CommandToken token = this.token;
+        CustomCommand token = this.token;
         boolean authorized;
         // A token is checked as a whole; without one, the controller needs a record whose commands
         // include eventMask.

@@ -315,7 +315,7 @@ public final class PlayerControlsContent implements TriFunction {
             ComposeSupport.setNodeValue(setLocals, composer, miniBarLocals);
             ComposeHelpers.setKeyHash(miniBarKeyHash, composer, setKeyHash, composer);
             ComposeSupport.setNodeValue(setModifier, composer, miniBarMaterialized);
-            UiModifier baseModifier = EmptyModifier.INSTANCE;
+            UiModifier baseModifier = ModifierCompanion.INSTANCE;
             // Empty 44 dp slot reserving the place where the animated artwork, drawn separately,
             // sits over the mini bar.
             Spacers.spacer(composer, SizeModifiers.size(baseModifier, 44.0F));

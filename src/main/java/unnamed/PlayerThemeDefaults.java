@@ -6,7 +6,7 @@ public abstract class PlayerThemeDefaults {
     public static final Mutex DefaultDarkColors = createColorScheme(false);
     public static final FixedPolicy DefaultTypography = FixedPolicy.EMPTY;
 
-    public static final void PlayerSurface(Modifier2 modifier, Composer composer, int changed) {
+    public static final void PlayerSurface(UiModifier modifier, Composer composer, int changed) {
         // Draws an empty surface node with the given modifier and registers a restart lambda so
         // that it can recompose on its own.
         composer.startRestartGroup(-211209833);
@@ -15,7 +15,7 @@ public abstract class PlayerThemeDefaults {
         int effectiveChanged = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(effectiveChanged & 1, (effectiveChanged & 3) != 2)) {
             int compositionContext = Long.hashCode(composer.compoundKeyHash);
-            Modifier2 chained = ComposerUtils.materializeModifier(composer, modifier);
+            UiModifier chained = ComposerUtils.materializeModifier(composer, modifier);
             LocalMap localMap = composer.currentLocals();
             NodeCompanionHolder.companion.getClass();
             composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlotAction implements TriFunction {
 
     public static final PlotAction NOOP = new PlotAction((byte) 0);
@@ -15,12 +17,12 @@ public final class PlotAction implements TriFunction {
             default: {
                 AnimationRunner renderContext = (AnimationRunner) animationRunner;
                 long volumeVal = ((EmissionValue) mass).value;
-                long t = ((PackedColor) colorArg).value;
+                long t = ((Color) colorArg).value;
                 Dimens dimens = Dimens.INSTANCE;
                 // The radius is half the marker size converted to pixels.
                 AnimationRunner.drawMarker(renderContext.toPx(Dimens.markerSize) / 2.0F, 120, t, volumeVal, renderContext);
                 // Returns the shared completion value so callers can tell drawing took place.
-                return Completion.DONE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProcessorTask implements SuspendFunction {
-    public final Timeline context;
+    public final UiModifier context;
     public final BooleanState gains;
     public final MutableState filter;
     public final SpringMotion clock;
@@ -10,7 +10,7 @@ public final class ProcessorTask implements SuspendFunction {
     public final float ratio;
     public final ContentSlot envelope;
 
-    public ProcessorTask(Timeline context, BooleanState gains, MutableState filter, SpringMotion clock, ContentColor sink, long delayMillis, float ratio, ContentSlot envelope, int flags) {
+    public ProcessorTask(UiModifier context, BooleanState gains, MutableState filter, SpringMotion clock, ContentColor sink, long delayMillis, float ratio, ContentSlot envelope, int flags) {
         this.context = context;
         this.gains = gains;
         this.filter = filter;

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 /**
  * Carries two ints to several callback shapes; kind chooses behaviour in accept and use.
  */
-public final class RemoteCallAction implements Handler, Acceptor, RemoteInvoker, Usable {
+public final class RemoteCallAction implements ConnectionHandler, Acceptor, RemoteInvoker, Usable {
 
     public final byte kind;
     public final int first;
@@ -17,7 +17,7 @@ public final class RemoteCallAction implements Handler, Acceptor, RemoteInvoker,
         this.second = i2;
     }
 
-    @Override public final void handleConnection(Channel channel) {
+    @Override public final void handleConnection(ConnectionChannel channel) {
         channel.put(first, second);
     }
 

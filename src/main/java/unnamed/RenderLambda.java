@@ -2,13 +2,13 @@ package unnamed;
 
 // ---------------- Class: RenderLambda ----------------
 public final class RenderLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final UiModifier modifier;
     public final float offsetY;
     public final long delayMillis;
     public final byte x;
     public final byte y;
 
-    public RenderLambda(Modifier2 modifier, float offsetY, long delayMillis, int x, int y) {
+    public RenderLambda(UiModifier modifier, float offsetY, long delayMillis, int x, int y) {
         this.modifier = modifier;
         this.offsetY = offsetY;
         this.delayMillis = delayMillis;

@@ -73,11 +73,11 @@ public final class ScreenContentLambda implements TriFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Emits a padded, full-width box with its content centered, holding the "not
                     // found" text.
-                    Timeline padded = ModifierFactory.padding(Dimens.FILL_WIDTH, 32.0f);
+                    UiModifier padded = ModifierFactory.padding(Dimens.FILL_WIDTH, 32.0f);
                     LayoutPolicy policy = PlayerThemeDefaults.boxPolicy(ScreenDefaults.CENTER, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    Timeline materialized = ComposeUtil.materialize(composer, padded);
+                    UiModifier materialized = ComposeUtil.materialize(composer, padded);
                     NodeOps.INSTANCE.getClass();
                     // A layout node is created on first insertion and reused on recomposition. The
                     // property updates that follow must come after startNode and before the child
@@ -109,13 +109,13 @@ public final class ScreenContentLambda implements TriFunction {
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Timeline padded = ModifierFactory.padding(Dimens.FILL_WIDTH, 16.0f);
+                    UiModifier padded = ModifierFactory.padding(Dimens.FILL_WIDTH, 16.0f);
                     // Emits a padded row with its children centered vertically, holding a small
                     // progress indicator in the scheme's primary color.
                     RowPolicy policy = RowPolicies.rowPolicy(CoroutineUtil.DEFAULT_ARRANGEMENT, ScreenDefaults.CENTER_VERTICALLY, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    Timeline materialized = ComposeUtil.materialize(composer, padded);
+                    UiModifier materialized = ComposeUtil.materialize(composer, padded);
                     NodeOps.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     IndicatorDefaults defaults = IndicatorDefaults.INSTANCE;
-                    Timeline modifier = Dimens.height(BaseModifier.INSTANCE, 4.0f);
+                    UiModifier modifier = Dimens.height(BaseModifier.INSTANCE, 4.0f);
                     ColorKey colorKey = ColorLocals.SCHEME;
                     // The active content uses the scheme's primary color. The inactive content
                     // uses the same color at 30% alpha, and every container uses transparent.

@@ -58,7 +58,7 @@ public final class ScreenContentLambda2 implements SuspendAction2 {
                 int compositionContext = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocals();
                 ModifierCompanion defaultMod = ModifierCompanion.instance;
-                Modifier2 chained = ComposerUtils.materializeModifier(composer, defaultMod);
+                UiModifier chained = ComposerUtils.materializeModifier(composer, defaultMod);
                 NodeCompanionHolder.companion.getClass();
                 // A node is created on the first composition and reused on recompositions; the
                 // updates below then apply only the values that changed.
@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements SuspendAction2 {
 
                 int compositionContext2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap2 = composer.currentLocals();
-                Modifier2 chained2 = ComposerUtils.materializeModifier(composer, defaultMod);
+                UiModifier chained2 = ComposerUtils.materializeModifier(composer, defaultMod);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(Insets3.nodeConstructor);
@@ -166,7 +166,7 @@ public final class ScreenContentLambda2 implements SuspendAction2 {
                     revertCallback = null;
                 }
 
-                Modifier2 animatedModifier = KeyActions.itemModifier(dragState, null, 31);
+                UiModifier animatedModifier = KeyActions.itemModifier(dragState, null, 31);
                 ModifierFactory.listItem(mediaItem, this.callback, playCallback, false, isExpanded2, isActive, contentDescription,
                         replayCallback, revertCallback, animatedModifier, composer, 8, 8);
                 composer.end(true);

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ScrollableStateLambda implements SuspendFunction {
    public final ContentSlot header;
-   public final Timeline timeline;
+   public final UiModifier timeline;
    public final ContentSlot body;
    public final ContentSlot footer;
    public final LayoutState state;
    public final short changedFlags;
    public final short defaultFlags;
 
-   public ScrollableStateLambda(ContentSlot header, Timeline timeline, ContentSlot body, ContentSlot footer, LayoutState state, int changedFlags, int defaultFlags) {
+   public ScrollableStateLambda(ContentSlot header, UiModifier timeline, ContentSlot body, ContentSlot footer, LayoutState state, int changedFlags, int defaultFlags) {
       this.header = header;
       this.timeline = timeline;
       this.body = body;

@@ -55,15 +55,15 @@ public final class SegmentIndex implements SegmentResolver {
                 }
             }
             // Active segments are reordered by ORDERING before their items are collected.
-            Timestamp tsSortedCopyOf = ImmutableBuilder.sortedCopyOf(ORDERING, arrayList2);
-            ListBuilder listBuilder = ImmutableBuilder.builder();
-            for (int i2 = 0; i2 < tsSortedCopyOf.length; i2++) {
+            ArrayBackedList tsSortedCopyOf = ImmutableBuilder.sortedCopyOf(ORDERING, arrayList2);
+            ImmutableListBuilder listBuilder = ImmutableBuilder.builder();
+            for (int i2 = 0; i2 < tsSortedCopyOf.size; i2++) {
                 listBuilder.add(((TimedSegment) tsSortedCopyOf.get(i2)).items);
             }
             return listBuilder.build();
         }
         Object obj = ImmutableBuilder.EMPTY;
-        return Timestamp.EMPTY;
+        return ArrayBackedList.EMPTY;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SuspendFunctionClass extends BaseFunctionClass {
+public final class SuspendFunctionClass extends FunctionClassKind {
     public static final SuspendFunctionClass SUSPEND_FUNCTION = new SuspendFunctionClass(StandardNames.ROOT, "SuspendFunction");
 
-    public SuspendFunctionClass(Item containingPackage, String classNamePrefix) {
+    public SuspendFunctionClass(FqNameHolder containingPackage, String classNamePrefix) {
         super(containingPackage, classNamePrefix);
     }
 

@@ -14,7 +14,7 @@ public final class SuspendFunctionClassId extends FunctionClassKind {
             "KSuspendFunction"
     );
 
-    public SuspendFunctionClassId(final Item packageFqName, final String relativeClassName) {
+    public SuspendFunctionClassId(final FqNameHolder packageFqName, final String relativeClassName) {
         super(packageFqName, relativeClassName);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for Assertions.process, holding the pointer, callbacks and scope across
  * suspensions.
@@ -9,7 +11,7 @@ public final class SuspendMethodContinuation extends ContinuationDelegate {
    public int label;
    public PointerInputChange pointer;
    public LoadCallbacks callbacks;
-   public Scope scope;
+   public PointerScope scope;
 
    @Override
    public final Object invokeSuspend(Object result) {
@@ -20,7 +22,7 @@ public final class SuspendMethodContinuation extends ContinuationDelegate {
       return Assertions.process(null, null, null, this);
    }
 
-   public SuspendMethodContinuation(CoroutineContinuation completion) {
+   public SuspendMethodContinuation(Continuation completion) {
       super(completion);
    }
 }

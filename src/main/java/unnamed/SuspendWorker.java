@@ -327,7 +327,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                                         metaBuilder.title = title;
                                         metaBuilder.artist = artists;
                                         EmptyMetadata updatedMeta = new EmptyMetadata(metaBuilder);
-                                        builder.metadata = updatedMeta;
+                                        builder.mediaMetadata = updatedMeta;
                                         MediaItem newItem = builder.build();
                                         player.replaceMediaItem(playerTrackIndex, newItem);
                                     }

@@ -105,7 +105,7 @@ public final class TaggedLambda implements SuspendFunction {
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutKeys.ALIGN_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    Modifier modifier = ComposeUtil.materialize(composer, weight);
+                    UiModifier modifier = ComposeUtil.materialize(composer, weight);
                     NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
                     // Emits the column node, then applies its measure policy, locals, key hash and modifier
                     composer.startReusableNode();
@@ -158,12 +158,12 @@ public final class TaggedLambda implements SuspendFunction {
                 int changed = (Integer) p2;
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     // Padding arguments are passed as 16, 12, 4 and 12.
-                    Modifier padding = ComposeParts.padding(ModifierCompanion.INSTANCE, 16.0F, 12.0F, 4.0F, 12.0F);
+                    UiModifier padding = ComposeParts.padding(ModifierCompanion.INSTANCE, 16.0F, 12.0F, 4.0F, 12.0F);
                     VerticalAlignment alignment = LayoutKeys.CENTER_VERTICALLY;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    Modifier modifier = ComposeUtil.materialize(composer, padding);
+                    UiModifier modifier = ComposeUtil.materialize(composer, padding);
                     NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
                     // Emits the row node, then applies its measure policy, locals, key hash and modifier
                     composer.startReusableNode();
@@ -199,10 +199,10 @@ public final class TaggedLambda implements SuspendFunction {
             }
             case 6: {
                 Composer composer = (Composer) o;
-                Modifier accumulated = (Modifier) p1;
+                UiModifier accumulated = (UiModifier) p1;
                 // The first argument is the modifier built so far; this branch is a fold step over
                 // modifier elements.
-                Modifier element = (ModifierElement) p2;
+                UiModifier element = (ModifierElement) p2;
                 if (element instanceof ComposedModifier) {
                     ComposableFactory factory = ((ComposedModifier) element).factory;
                     // Requires the factory to take three arguments before it is invoked with the
@@ -210,7 +210,7 @@ public final class TaggedLambda implements SuspendFunction {
                     TypeChecks.checkArity(3, factory);
                     // A composed element is expanded through its factory before being combined, so
                     // the result holds no unexpanded composed elements.
-                    element = ComposeUtil.materializeElement(composer, (Modifier) factory.invoke(ModifierCompanion.INSTANCE, composer, 0));
+                    element = ComposeUtil.materializeElement(composer, (UiModifier) factory.invoke(ModifierCompanion.INSTANCE, composer, 0));
                 }
                 return accumulated.combine(element);
             }

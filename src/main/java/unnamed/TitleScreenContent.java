@@ -107,7 +107,7 @@ public final class TitleScreenContent implements Function2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(CoroutineUtil.CENTER_ALIGNMENT, ScreenDefaults.BOX_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 materialize = ComposerUtils.materialize(composer, fillMaxSize);
+            UiModifier materialize = ComposerUtils.materialize(composer, fillMaxSize);
             ComposableCompanion.instance.getClass();
             // Every layout node follows this order: start a reusable node, create it when
             // inserting or else reuse it, then update the policy, locals, key hash and modifier.
@@ -125,13 +125,13 @@ public final class TitleScreenContent implements Function2 {
             NodeUpdater.setCompositeKeyHash(hashCode, composer, hashKey, composer);
             SharedHelpers.updateNode(modifierKey, composer, materialize);
             FillModifier fillMaxWidth = PaddingFactory.FILL_MAX_WIDTH;
-            Modifier2 headerModifier = PaddingFactory.height(ModifierFactory.withShadow(fillMaxWidth, 15.0f, 10.0f), 35.0f);
+            UiModifier headerModifier = PaddingFactory.height(ModifierFactory.withShadow(fillMaxWidth, 15.0f, 10.0f), 35.0f);
             VerticalAlignment rowAlignment = ScreenDefaults.ROW_ARRANGEMENT;
             ArrangementSpec rowArrangement = CoroutineUtil.VERTICAL_ALIGNMENT;
             MeasurePolicy measurePolicy = LayoutHelper.measureRow(rowArrangement, rowAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
-            Modifier2 materialize1 = ComposerUtils.materialize(composer, headerModifier);
+            UiModifier materialize1 = ComposerUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -163,8 +163,8 @@ public final class TitleScreenContent implements Function2 {
             } else {
                 z4 = true;
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 e = PaddingFactory.size(modifier, 35.0f);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier e = PaddingFactory.size(modifier, 35.0f);
             // The toggle handler is rebuilt only when either flag changes. Otherwise the
             // remembered one is reused.
             boolean changed = composer.changed(z2) | composer.changed(z3);
@@ -177,16 +177,16 @@ public final class TitleScreenContent implements Function2 {
             }
             TabRowHelper.tabRow((Function0) rememberedValue, e, z4, null, null, ComposableFactory.rememberCachedLambda(-1537248371, new FavoriteActionButtons((byte) 3, z4), composer), composer, 1572912, 56);
             StringResources.spacer(composer, PaddingFactory.width(modifier, 4.0f));
-            Modifier2 e2 = PaddingFactory.size(modifier, 35.0f);
+            UiModifier e2 = PaddingFactory.size(modifier, 35.0f);
             ComposableContent playlistsIcon = Repainter.PLAYLISTS_CONTENT_ICON;
             TabRowHelper.tabRow(this.playlistsContent, e2, false, null, null, playlistsIcon, composer, 1572912, 60);
             StringResources.spacer(composer, PaddingFactory.width(modifier, 4.0f));
-            Modifier2 e3 = PaddingFactory.size(modifier, 35.0f);
+            UiModifier e3 = PaddingFactory.size(modifier, 35.0f);
             ComposableContent podcastsIcon = Repainter.PODCASTS_CONTENT_ICON;
             TabRowHelper.tabRow(this.podcastsContent, e3, false, null, null, podcastsIcon, composer, 1572912, 60);
             // Closes the header row opened above.
             composer.endGroup(true);
-            Modifier2 b = PaddingFactory.height(fillMaxWidth, 40.0f);
+            UiModifier b = PaddingFactory.height(fillMaxWidth, 40.0f);
             Object gestureHandler = composer.rememberedValue();
             // Remembered with no keys, so the handler made on first composition, and the four
             // states it got then, stay in use.
@@ -196,11 +196,11 @@ public final class TitleScreenContent implements Function2 {
             }
             // pointerInput is keyed on Unit, so recomposition does not restart the gesture
             // handler.
-            Modifier2 pointerClickable = Repainter.pointerClickable(PointerInputs.pointerInput(b, unit, (PointerInputEventHandler) gestureHandler), this.rootModifier, false);
+            UiModifier pointerClickable = Repainter.pointerClickable(PointerInputs.pointerInput(b, unit, (PointerInputEventHandler) gestureHandler), this.rootModifier, false);
             MeasurePolicy measureRow = LayoutHelper.measureRow(rowArrangement, ScreenDefaults.GROUP_ALIGNMENT, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier2 materialize2 = ComposerUtils.materialize(composer, pointerClickable);
+            UiModifier materialize2 = ComposerUtils.materialize(composer, pointerClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -244,13 +244,13 @@ public final class TitleScreenContent implements Function2 {
                 // Shrinks the label toward three quarters of the remembered size as the tab moves
                 // away. With 20 it gives 20 at distance 0 and 15 at distance 1.
                 float lerp = Coroutines.lerp(scrollState.floatValue(), scrollState.floatValue() * 0.75f, clamp);
-                Modifier2 d = PaddingFactory.width(modifier, this.tabPadding).then(PaddingFactory.FILL_MAX_HEIGHT);
+                UiModifier d = PaddingFactory.width(modifier, this.tabPadding).then(PaddingFactory.FILL_MAX_HEIGHT);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == emptyValue) {
                     rememberedValue3 = new ReactionDispatcher((byte) 18);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Modifier2 onKeyEventWith = ComposableFactory.onKeyEventWith(d, (ContentLambda) rememberedValue3);
+                UiModifier onKeyEventWith = ComposableFactory.onKeyEventWith(d, (ContentLambda) rememberedValue3);
                 CoroutineScope coroutineScope = this.coroutineScope;
                 // The click handler captures scope, pager state and index, so it is rebuilt when
                 // any of them changes.
@@ -260,11 +260,11 @@ public final class TitleScreenContent implements Function2 {
                     rememberedValue4 = new DispatchFunction(coroutineScope, pagerState, i3);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                Modifier2 clickable = Repainter.clickable(onKeyEventWith, false, null, (Function0) rememberedValue4, 15);
+                UiModifier clickable = Repainter.clickable(onKeyEventWith, false, null, (Function0) rememberedValue4, 15);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ScreenDefaults.GROUP_ALIGNMENT_TYPE, false);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                Modifier2 materialize3 = ComposerUtils.materialize(composer, clickable);
+                UiModifier materialize3 = ComposerUtils.materialize(composer, clickable);
                 ComposableCompanion.instance.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -280,7 +280,7 @@ public final class TitleScreenContent implements Function2 {
                 FontWeight fontWeight = FontWeight.DEFAULT;
                 // This copy is drawn at zero alpha. It takes part in layout but is never seen, and
                 // its callback is bound to scrollState.
-                Modifier2 hiddenModifier = GraphicsModifiers.alpha(modifier, 0.0f);
+                UiModifier hiddenModifier = GraphicsModifiers.alpha(modifier, 0.0f);
                 long packInt2 = SharedHelpers.packInt(8);
                 long packInt3 = SharedHelpers.packInt(20);
                 long packDouble = SharedHelpers.packDouble(0.5d);

@@ -9,7 +9,7 @@ public abstract class TooltipComposables {
      * contentPadding feeds the layout callback, tonalElevation holds a theme color and
      * shadowElevation and shape are packed longs.
      */
-    public static final void TooltipContent(TooltipState tooltipState, Modifier2 modifier, float contentPadding, ContentColor tonalElevation, long shadowElevation, long shape, ComposableLambda border, Composer $composer, int $changed) {
+    public static final void TooltipContent(TooltipState tooltipState, UiModifier modifier, float contentPadding, ContentColor tonalElevation, long shadowElevation, long shape, ComposableLambda border, Composer $composer, int $changed) {
         $composer.startRestartGroup(-343758958);
         // Build the change flags for the parameters that can be compared
         int $dirty;
@@ -35,7 +35,7 @@ public abstract class TooltipComposables {
             // for its slot.
             $dirty2 |= $composer.changedInstance(border) ? 536870912 : 268435456;
         }
-        Modifier2 modifierToUse;
+        UiModifier modifierToUse;
         ContentColor tonalElevationToUse;
         // Skips the body only when every slot reports unchanged and the composer allows skipping.
         if ($composer.shouldExecute($dirty2 & 1, (0x12492493 & $dirty2) != 306783378)) {
@@ -85,12 +85,12 @@ public abstract class TooltipComposables {
      * Wraps the tooltip in a transition; the modifier and enabled arguments are replaced by
      * defaults whenever the body runs.
      */
-    public static final void TooltipTransition(TransitionState transitionState, ComposableLambda icon, InputGuard authWatcher, Modifier2 modifier, boolean enabled, ComposableLambda tooltipContent, Composer $composer, int $changed) {
+    public static final void TooltipTransition(TransitionState transitionState, ComposableLambda icon, InputGuard authWatcher, UiModifier modifier, boolean enabled, ComposableLambda tooltipContent, Composer $composer, int $changed) {
         $composer.startRestartGroup(-293753984);
         // Only transitionState and authWatcher are compared; the other slots are forced to
         // changed.
         int $dirty = $changed | ($composer.changed(transitionState) ? 4 : 2) | ($composer.changed(authWatcher) ? 256 : 128) | 0xdb6c00;
-        Modifier2 modifierToUse;
+        UiModifier modifierToUse;
         if ($composer.shouldExecute($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
             StateHolder runnerHost = UiHelpers.rememberComposableNode(authWatcher.transition, "tooltip transition", $composer, 48);
             Object remembered = $composer.rememberedValue();

@@ -8,14 +8,14 @@ public enum UnsignedType {
 
     public final ClassId arrayClassId;
     public final ClassId classId;
-    public final ClassName className;
+    public final KotlinScope className;
 
     UnsignedType(ClassId classId) {
         this.classId = classId;
-        ClassName shortClassName = classId.getShortClassName();
+        KotlinScope shortClassName = classId.getShortClassName();
         this.className = shortClassName;
         // The array id keeps the package and appends "Array" to the short name, so kotlin/UInt
         // yields UIntArray.
-        this.arrayClassId = new ClassId(classId.packageFqName, ClassName.identifier(shortClassName.asString() + "Array"));
+        this.arrayClassId = new ClassId(classId.packageFqName, KotlinScope.identifier(shortClassName.asString() + "Array"));
     }
 }

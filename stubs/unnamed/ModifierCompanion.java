@@ -3,10 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public class EmptyModifier implements UiModifier {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+public final class ModifierCompanion implements UiModifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion EMPTY = INSTANCE;
 
-    protected EmptyModifier() {
+    private ModifierCompanion() {
     }
 
     @Override

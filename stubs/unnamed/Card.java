@@ -1,0 +1,17 @@
+// Stand-in for a merged class of several origins; here Kotlin's coroutine intrinsics (kotlin.coroutines.intrinsics.IntrinsicsKt). Others add their members.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public class Card {
+    /** createCoroutineUnintercepted(block, receiver, completion); the code's blocks are SuspendLambdas, whose created state is a Continuation2. */
+    public static Continuation2 createContinuation(Object receiver, Continuation completion, Function2 block) {
+        return (Continuation2) IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}

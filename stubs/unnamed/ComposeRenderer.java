@@ -1,0 +1,29 @@
+// Stand-in for Compose Material's Text (androidx.compose.material3) under a renamed name: the plain host shows the text in a TextView.
+package unnamed;
+
+public final class ComposeRenderer {
+    private ComposeRenderer() {
+    }
+
+    /**
+     * Text(text, modifier, color, ?, fontSize, fontWeight, letterSpacing, ?, ?, lineHeight, overflow,
+     * softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults).
+     */
+    public static void text(Object text, Object modifier, long color, Object unused3, long fontSize, Object fontWeight, long letterSpacing,
+            Object unused7, Object unused8, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        ViewNodes.text(composer, text, modifier, color, fontSize, maxLines);
+    }
+
+    public static void render(Object text, Object modifier, long color, Object unused3, long fontSize, Object fontWeight, long letterSpacing,
+            Object unused7, Object unused8, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        ViewNodes.text(composer, text, modifier, color, fontSize, maxLines);
+    }
+
+    public static void drawText(Object text, Object modifier, long color, Object unused3, long fontSize, Object fontWeight, long letterSpacing,
+            Object unused7, Object unused8, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        ViewNodes.text(composer, text, modifier, color, fontSize, maxLines);
+    }
+}

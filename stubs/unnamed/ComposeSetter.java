@@ -1,0 +1,15 @@
+// Stand-in for Compose's Updater helpers (androidx.compose.runtime) under a renamed name; only the members callers use.
+package unnamed;
+
+public final class ComposeSetter {
+    private ComposeSetter() {
+    }
+
+    public static void set(Object block, Composer composer, Object value) {
+        Updater.set(block, composer, value);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Object first, Object second) {
+        Updater.setKeyHash(hash, composer, first, second);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for kotlinx.coroutines' builders (kotlinx.coroutines.BuildersKt: launch, withContext) under a renamed name, as the code calls them with Kotlin's default-argument mask.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    /**
+     * launch(scope, context, block): starts block at once in the scope and returns its job. Bit 1 of
+     * the mask (or a null context) means no context was given.
+     */
+    public static ListenerJob launch(Object scope, Object context, Function2 block, int defaultsMask) {
+        CoroutineContext given = (defaultsMask & 1) != 0 || context == null
+                ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext((CoroutineScope) scope, given);
+        ListenerJob coroutine = new ListenerJob(newContext, true);
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+        return coroutine;
+    }
+
+    public static Object withContext(Object context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext((CoroutineContext) context, block, continuation);
+    }
+}

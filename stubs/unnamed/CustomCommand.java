@@ -1,0 +1,24 @@
+// Stand-in for Media3's SessionCommand (androidx.media3.session.SessionCommand): a custom command named by its action, with extras.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class CustomCommand {
+    public final String action;
+    public final Bundle extras;
+
+    public CustomCommand(String action, Bundle extras) {
+        this.action = action;
+        this.extras = extras;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof CustomCommand && action.equals(((CustomCommand) obj).action);
+    }
+
+    @Override
+    public int hashCode() {
+        return action.hashCode();
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose's ComposeUiNode setters (androidx.compose.ui.node.ComposeUiNode.Companion): (node, value) lambdas that set the modifier, measure policy, locals, key hash or density of an emitted node.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeSetter implements Function2<Object, Object, Object> {
+    public static final int MODIFIER = 0;
+    public static final int MEASURE_POLICY = 1;
+    public static final int LOCAL_MAP = 2;
+    public static final int KEY_HASH = 3;
+    public static final int DENSITY = 4;
+
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(MODIFIER);
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(MEASURE_POLICY);
+    public static final NodeSetter SET_LOCAL_MAP = new NodeSetter(LOCAL_MAP);
+    public static final NodeSetter SET_KEY_HASH = new NodeSetter(KEY_HASH);
+    public static final NodeSetter SET_DENSITY = new NodeSetter(DENSITY);
+
+    public final int kind;
+
+    private NodeSetter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object target, Object value) {
+        LayoutNode node = (LayoutNode) target;
+        switch (kind) {
+            case MODIFIER:
+                node.setModifier(value);
+                break;
+            case MEASURE_POLICY:
+                node.setMeasurePolicy(value);
+                break;
+            case LOCAL_MAP:
+                node.setCompositionLocalMap(value);
+                break;
+            case KEY_HASH:
+                node.compositeKeyHash = ((Number) value).intValue();
+                break;
+            default:
+                // Density is used for measuring, which the plain host leaves to Android.
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Media3's Player.Listener (androidx.media3.common.Player.Listener): the player's change callbacks, all no-ops by default.
+package unnamed;
+
+public interface PlayerEventListener {
+    default void onTimelineChanged(Timeline2 timeline, int reason) {
+    }
+
+    default void onPlayingChanged(boolean isPlaying) {
+    }
+
+    /** Play-when-ready changed; reason 1 is a user request. */
+    default void onFlagChanged(int reason, boolean playWhenReady) {
+    }
+
+    default void onMediaItemTransition(int reason, MediaItem mediaItem) {
+    }
+
+    default void onRepeatModeChanged(int repeatMode) {
+    }
+
+    default void onShuffleModeChanged(boolean enabled) {
+    }
+
+    default void onPlaybackStateChanged(int state) {
+    }
+
+    default void onTracksChanged(TrackGroups tracks) {
+    }
+
+    default void onMediaDetailsChanged(EmptyMetadata metadata) {
+    }
+
+    default void onPlaylistDetailsChanged(EmptyMetadata metadata) {
+    }
+
+    default void onVolumeChanged(float volume) {
+    }
+
+    /** The video surface size changed to width by height. */
+    default void onEvent(int width, int height) {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a merged holder of Compose UI constants under a renamed name; here ComposeUiNode.Companion's node setters under the names the code gives them. Others add their members.
+package unnamed;
+
+public final class ScreenDefaults {
+    public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter SetModifier = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_POLICY = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter SetMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = NodeSetter.SET_LOCAL_MAP;
+    public static final NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+    public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCAL_MAP;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.SET_LOCAL_MAP;
+    public static final NodeSetter SetCompositionLocals = NodeSetter.SET_LOCAL_MAP;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter setCompositeHash = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter SET_HASH = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter SetCompositeKeyHash = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter setDensity = NodeSetter.SET_DENSITY;
+
+    private ScreenDefaults() {
+    }
+}

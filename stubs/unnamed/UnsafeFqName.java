@@ -1,0 +1,37 @@
+// Stand-in for kotlin-reflect's FqNameUnsafe (kotlin.reflect.jvm.internal.impl.name): the dotted text of a fully qualified name; wraps the real FqNameUnsafe.
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+
+public final class UnsafeFqName {
+    public final String name;
+    public final FqNameUnsafe real;
+
+    public UnsafeFqName(String name) {
+        this.name = name;
+        this.real = new FqNameUnsafe(name);
+    }
+
+    public boolean isRoot() {
+        return real.isRoot();
+    }
+
+    public KotlinScope shortName() {
+        return new KotlinScope(real.shortName());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UnsafeFqName && name.equals(((UnsafeFqName) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

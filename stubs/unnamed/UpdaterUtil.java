@@ -1,0 +1,19 @@
+// Stand-in for Compose's Updater helpers (androidx.compose.runtime) under a renamed name; only the members callers use.
+package unnamed;
+
+public final class UpdaterUtil {
+    private UpdaterUtil() {
+    }
+
+    public static void set(Object block, Composer composer, Object value) {
+        Updater.set(block, composer, value);
+    }
+
+    public static void setHash(Composer composer, int hash) {
+        Updater.setKeyHash(hash, composer, NodeSetter.SET_KEY_HASH, null);
+    }
+
+    /** Compose's check that the reused node is active; the plain composer's nodes always are. */
+    public static void reconcileNode(Composer composer) {
+    }
+}
