@@ -14,4 +14,13 @@ public class Card {
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Media3's session service: a controller that could not be connected is told it is disconnected. */
+    public static void release(ControllerBinder controller) {
+        try {
+            controller.onDisconnected(0);
+        } catch (android.os.RemoteException ignored) {
+            // The controller is gone already.
+        }
+    }
 }

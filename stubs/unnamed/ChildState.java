@@ -31,4 +31,11 @@ public class ChildState {
         }
         return null;
     }
+
+    /** The connection this state was attached to by TaskRunnable, or null. */
+    public ChildConnection connection;
+
+    public void attach(ChildConnection connection) {
+        this.connection = connection;
+    }
 }

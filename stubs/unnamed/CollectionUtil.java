@@ -25,6 +25,11 @@ public final class CollectionUtil {
         return CollectionsKt.plus(collection, (Object) element);
     }
 
+    /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }

@@ -5,6 +5,11 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -43,6 +48,7 @@ public class Composer {
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Object> sideEffects = new ArrayList<>();
+    private CoroutineScope effectScope;
 
     public Composer(Context context, LayoutNode rootNode) {
         this.context = context;
@@ -104,6 +110,14 @@ public class Composer {
         dispatchEffects();
     }
 
+    /** The scope that LaunchedEffect and rememberCoroutineScope launch in: the main thread, until disposed. */
+    public CoroutineScope effectScope() {
+        if (effectScope == null) {
+            effectScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        }
+        return effectScope;
+    }
+
     /** Forgets everything remembered, as when the host goes away. */
     public void dispose() {
         clearReads();
@@ -113,6 +127,10 @@ public class Composer {
         }
         rootNode.setChildren(new ArrayList<>());
         dispatchEffects();
+        if (effectScope != null) {
+            CoroutineScopeKt.cancel(effectScope, null);
+            effectScope = null;
+        }
     }
 
     private void dispatchEffects() {

@@ -141,4 +141,9 @@ public class ContentSlot implements Function2<Object, Object, Object>, Function3
         }
         return found;
     }
+
+    /** The one-parameter form, as some callers name it. */
+    public Object invokeWith(Object p1, Composer composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

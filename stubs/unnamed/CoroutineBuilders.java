@@ -27,6 +27,14 @@ public final class CoroutineBuilders {
         return coroutine;
     }
 
+    /**
+     * Compose foundation's context-menu area for a text field (ContextMenuArea(manager, content)), under the same
+     * renamed holder: the plain host's EditText has its own menu, so only the content is composed.
+     */
+    public static void launch(TransferController manager, ContentSlot content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     public static Object withContext(Object context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext((CoroutineContext) context, block, continuation);
     }

@@ -6,6 +6,13 @@ import java.util.Collections;
 import java.util.List;
 
 public class CoroutineUtil {
+    /** Compose's CompositionLocalProvider(value, content): the content composes with the value provided. */
+    public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
+        composer.startProvider(value);
+        ContentSlot.invokeFunction(content, composer, 0);
+        composer.endProvider();
+    }
+
     public static List listOf(Object... elements) {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
     }
@@ -13,5 +20,10 @@ public class CoroutineUtil {
     /** Kotlin's ArraysKt.asList (listOf of an array). */
     public static List toList(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    /** Kotlin's listOf(element): a list of one. */
+    public static List listOfSingle(Object element) {
+        return Collections.singletonList(element);
     }
 }

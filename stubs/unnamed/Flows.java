@@ -1,5 +1,9 @@
-// Stand-in for a renamed bundle of static helpers from several libraries; typeToString is Gson's GsonTypes.typeToString (com.google.gson.internal).
+// Stand-in for a renamed bundle of static helpers from several libraries; typeToString is Gson's GsonTypes.typeToString (com.google.gson.internal), delayOf is kotlinx.coroutines' DelayKt.getDelay.
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DelayKt;
 
 import com.google.gson.internal.GsonTypes;
 
@@ -28,5 +32,10 @@ public final class Flows {
         if (type instanceof Class && ((Class) type).isPrimitive()) {
             throw new IllegalArgumentException("Primitive type is not allowed");
         }
+    }
+
+    /** kotlinx.coroutines' delay of a context: its dispatcher when that implements Delay, else the default. */
+    public static Delay delayOf(CoroutineContext context) {
+        return DelayKt.getDelay(context);
     }
 }

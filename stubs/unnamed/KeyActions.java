@@ -17,4 +17,9 @@ public final class KeyActions {
                 return 0;
         }
     }
+
+    /** Guava's filterCollection (Collections2.filter, served): a live view of the elements passing the predicate. */
+    public static java.util.Collection filter(com.google.common.base.Predicate predicate, java.util.Collection collection) {
+        return com.google.common.collect.Collections2.filter(collection, predicate);
+    }
 }

@@ -40,6 +40,30 @@ public class ModifierFactory implements ResultContract {
         return Boolean.FALSE;
     }
 
+    /**
+     * Material 3's HorizontalDivider(modifier, thickness, color): a full-width plain view of the thickness
+     * in the color. Defaults bits: 1 modifier, 2 thickness (1 dp), 4 color (the baseline outline variant).
+     */
+    public static void divider(UiModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        float dp = (defaults & 2) != 0 ? 1.0f : thickness;
+        long packedColor = (defaults & 4) != 0 ? DialogUtils.colorOf(0xFFCAC4D0L) : color;
+        android.view.View view = ViewNodes.start(composer, android.view.View.class, android.view.View::new);
+        int px = Math.max(1, Math.round(dp * view.getResources().getDisplayMetrics().density));
+        view.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, px));
+        Integer argb = ViewNodes.argb(packedColor);
+        if (argb != null) {
+            view.setBackgroundColor(argb);
+        }
+        ViewNodes.end(composer, (defaults & 1) != 0 ? null : modifier);
+    }
+
+    /** Compose's Modifier.padding(start, top, end, bottom) with Kotlin's defaults mask: bits 1, 2, 4, 8 leave that side at 0 dp. */
+    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        PaddingModifier padding = new PaddingModifier((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
+        return modifier == null ? padding : modifier.then(padding);
+    }
+
     /** Material 3's MenuTokens.ContainerElevation (ElevationTokens.Level2, 3 dp), which MenuDefaults (Defaults2) copies. */
     public static final float defaultSpacing = 3.0f;
 

@@ -5,4 +5,9 @@ public class PlacementScope {
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
+
+    /** The same with a packed IntOffset, x in the high 32 bits. */
+    public static void place(PlacementScope scope, Placeable placeable, long position) {
+        placeable.placeAt((int) (position >> 32), (int) position);
+    }
 }

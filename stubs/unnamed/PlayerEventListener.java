@@ -36,6 +36,9 @@ public interface PlayerEventListener {
     default void onVolumeChanged(float volume) {
     }
 
+    default void onVideoSizeChanged(VideoDimensions videoSize) {
+    }
+
     /** The video surface size changed to width by height. */
     default void onEvent(int width, int height) {
     }

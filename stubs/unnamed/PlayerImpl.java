@@ -51,6 +51,12 @@ public final class PlayerImpl {
     public long seekForwardIncrementMs = 15000L;
     public long maxSeekToPreviousPositionMs = 3000L;
     public final List sourceHolders = new ArrayList();
+    /** An audio player has no picture: 0 by 0. */
+    public VideoDimensions videoSize = VideoDimensions.UNKNOWN;
+    public final AnalyticsDispatcher analytics = new AnalyticsDispatcher(this);
+    /** The same collector, under the name some callers read it by. */
+    public final AnalyticsDispatcher analyticsCollector = analytics;
+    public final OutputHandler outputHandler = new OutputHandler();
 
     public int playbackState = STATE_IDLE;
     public int repeatMode;

@@ -10,4 +10,11 @@ public final class ScopeUpdate {
     public void updateScope(Object block) {
         this.updateBlock = block;
     }
+
+    /** Releases the scope: its body is not kept any longer. */
+    public void dispose() {
+        updateBlock = null;
+        block = null;
+        d = null;
+    }
 }

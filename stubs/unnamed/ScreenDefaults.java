@@ -22,6 +22,20 @@ public final class ScreenDefaults {
     public static final NodeSetter SetCompositeKeyHash = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter setDensity = NodeSetter.SET_DENSITY;
 
+    // Compose's Alignment constants (androidx.compose.ui.Alignment.Companion).
+    public static final BoxAlignment topStart = new AlignmentBias(-1.0f, -1.0f);
+    public static final BoxAlignment topCenter = new AlignmentBias(0.0f, -1.0f);
+    public static final BoxAlignment topEnd = new AlignmentBias(1.0f, -1.0f);
+    public static final BoxAlignment centerStart = new AlignmentBias(-1.0f, 0.0f);
+    public static final BoxAlignment center = new AlignmentBias(0.0f, 0.0f);
+    public static final BoxAlignment centerEnd = new AlignmentBias(1.0f, 0.0f);
+    public static final BoxAlignment bottomStart = new AlignmentBias(-1.0f, 1.0f);
+    public static final BoxAlignment bottomCenter = new AlignmentBias(0.0f, 1.0f);
+    public static final BoxAlignment bottomEnd = new AlignmentBias(1.0f, 1.0f);
+
+    /** Box's default content alignment (Alignment.TopStart). */
+    public static final BoxAlignment DEFAULT_ALIGNMENT = topStart;
+
     private ScreenDefaults() {
     }
 }

@@ -33,6 +33,8 @@ public final class SessionCore {
     public WrappedPlayer state;
     public WrappedPlayer player;
     public WrappedPlayer playerWrapper;
+    /** Where controllers coming through the service connect. */
+    public final SessionStub stub = new SessionStub(this);
     private final Map<Subscriber, SessionController> controllers = new LinkedHashMap<>();
     private boolean released;
 

@@ -1,4 +1,4 @@
-// Stand-in for Media3's Assertions.checkState (androidx.media3.common.util.Assertions).
+// Stand-in for Media3's Assertions.checkState (androidx.media3.common.util.Assertions), under the name MultiFacade and SwitchTask call it by.
 package unnamed;
 
 public final class StateChecks {

@@ -7,6 +7,22 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /**
+     * Compose foundation's Image(painter, contentDescription, modifier, ...): an ImageView showing the painter's
+     * drawable, with the description. Kotlin's defaults mask: bit 4 the modifier, bit 32 the alpha (1).
+     */
+    public static void drawImage(ImagePainter painter, String contentDescription, UiModifier modifier, ScaleMode alignment,
+            TintSpec contentScale, float alpha, Composer composer, int changed, int defaults) {
+        android.widget.ImageView view = ViewNodes.start(composer, android.widget.ImageView.class, android.widget.ImageView::new);
+        android.graphics.drawable.Drawable drawable = painter == null ? null : painter.drawable;
+        if (view.getDrawable() != drawable) {
+            view.setImageDrawable(drawable);
+        }
+        view.setContentDescription(contentDescription);
+        view.setAlpha((defaults & 32) != 0 ? 1.0f : alpha);
+        ViewNodes.end(composer, (defaults & 4) != 0 ? null : modifier);
+    }
+
     /** The name of a top-level class as a fully qualified name of one segment. */
     public static FqNameHolder fromClassName(KotlinScope className) {
         return new FqNameHolder(FqName.Companion.topLevel(className.name));

@@ -9,6 +9,9 @@ public final class StreamCloser {
     private StreamCloser() {
     }
 
+    /** The unidentified second argument ComposableLambda hands to ListUtils.provideStyle; nothing reads it. */
+    public static final Object DEFAULT = new Object();
+
     /** Closes the resource; a failure while closing is added to cause as suppressed when there is one. */
     public static void closeFinally(Closeable resource, Throwable cause) {
         CloseableKt.closeFinally(resource, cause);

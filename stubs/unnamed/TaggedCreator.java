@@ -1,4 +1,4 @@
-// Stand-in for Parcelable creators merged by R8 (androidx.media3 / AndroidX Media): kind 17 makes MediaQueueItems.
+// Stand-in for Parcelable creators merged by R8 (androidx.media3 / AndroidX Media): kind 0 makes ActionParcelables (custom actions), 17 MediaQueueItems.
 package unnamed;
 
 import android.os.Parcel;
@@ -13,6 +13,9 @@ public final class TaggedCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel in) {
+        if (kind == 0) {
+            return new ActionParcelable(in);
+        }
         if (kind == 17) {
             return new MediaQueueItem(in);
         }
@@ -21,6 +24,9 @@ public final class TaggedCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 0) {
+            return new ActionParcelable[size];
+        }
         if (kind == 17) {
             return new MediaQueueItem[size];
         }

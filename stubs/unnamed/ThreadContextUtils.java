@@ -4,4 +4,9 @@ package unnamed;
 public class ThreadContextUtils {
     public ThreadContextUtils() {
     }
+
+    /** Compose foundation's selection container for a text field's manager and content: the plain host composes only the content. */
+    public static void runWith(TransferController manager, ContentSlot content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

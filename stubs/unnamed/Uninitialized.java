@@ -3,7 +3,6 @@ package unnamed;
 
 public final class Uninitialized {
     public static final Uninitialized VALUE = new Uninitialized();
-    public static final Uninitialized INSTANCE = VALUE;
 
     private Uninitialized() {
     }

@@ -29,6 +29,10 @@ public final class Updater {
         }
     }
 
+    /** A setter the code applies to every emitted node with Unit (SharedHelpers.sendDefault); it changes nothing on the plain node. */
+    public static void sendDefault(Composer composer) {
+    }
+
     /** Compose's materializeModifier: the plain composer has no composed modifiers to expand, so the chain is used as it is. */
     public static UiModifier materialize(Composer composer, Object modifier) {
         return modifier instanceof UiModifier ? (UiModifier) modifier : ModifierCompanion.INSTANCE;

@@ -5,6 +5,8 @@ public final class WrappedPlayer {
     public final PlayerImpl player;
     /** The same player, under the name MediaSessionHost.getToken reads it by. */
     public final PlayerImpl token;
+    /** The device volume controllers set; the plain player plays at full volume whatever it is. */
+    public int deviceVolume;
 
     public WrappedPlayer(PlayerImpl player) {
         this.player = player;
@@ -36,6 +38,15 @@ public final class WrappedPlayer {
     public void sendRange(int fromIndex, int toIndex, java.util.List items) {
         player.removeMediaItems(fromIndex, toIndex);
         player.addMediaItems(fromIndex, items);
+    }
+
+    public void setDeviceVolume(int volume) {
+        deviceVolume = Math.max(volume, 0);
+    }
+
+    /** Direction 1 raises the volume a step, -1 lowers it, 0 leaves it. */
+    public void adjustDeviceVolume(int direction) {
+        setDeviceVolume(deviceVolume + Integer.signum(direction));
     }
 
     public void release() {

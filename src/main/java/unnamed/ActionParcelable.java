@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 public final class ActionParcelable implements Parcelable {
-    public static final Parcelable.Creator<ActionParcelable> CREATOR = new ActionParcelableCreator((byte) 0);
+    public static final Parcelable.Creator<ActionParcelable> CREATOR = new TaggedCreator((byte) 0);
     public final String name;
     public final CharSequence label;
     public final int icon;

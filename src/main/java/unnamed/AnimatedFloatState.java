@@ -10,7 +10,7 @@ public final class AnimatedFloatState implements SliderState {
     public Float targetValue;
     public boolean isFinished;
     public FloatAnimation animatable;
-    public final MutableStateHolder stateHolder;
+    public final MutableState stateHolder;
     public boolean isAnimating;
     public long startTime;
 
@@ -24,7 +24,7 @@ public final class AnimatedFloatState implements SliderState {
 
     @Override
     public final Object getValue() {
-        MutableStateHolder stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         Object value = stateHolder.getValue();
         return value;
     }

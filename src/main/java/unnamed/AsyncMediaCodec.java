@@ -87,7 +87,7 @@ public final class AsyncMediaCodec implements CodecSession {
     }
 
     @Override
-    public final void setCallback(Callback callback, Handler handler) {
+    public final void setCallback(FrameRenderedCallback callback, Handler handler) {
         MediaCodec.OnFrameRenderedListener listener = new FrameRenderedListener(this, callback, (byte) 0);
         codec.setOnFrameRenderedListener(listener, handler);
     }
@@ -194,7 +194,7 @@ public final class AsyncMediaCodec implements CodecSession {
     }
 
     @Override
-    public final void queueSecureInput(int index, SampleCryptoInfo info, long presentationTimeUs, int flags) {
+    public final void queueSecureInput(int index, CryptoInfo info, long presentationTimeUs, int flags) {
         sink.queueSecureInputBuffer(index, info, presentationTimeUs, flags);
     }
 
@@ -288,7 +288,7 @@ public final class AsyncMediaCodec implements CodecSession {
     }
 
     @Override
-    public final boolean shouldIgnore(EventInfo eventInfo) {
+    public final boolean shouldIgnore(BufferAvailableListener eventInfo) {
         final CodecCallback codec = this.callback;
         synchronized (codec.lock) {
             // The event info is stored under the lock. The result is always true.

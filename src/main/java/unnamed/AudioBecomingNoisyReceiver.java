@@ -9,11 +9,11 @@ import android.content.Intent;
  * doing it in the receiver.
  */
 public final class AudioBecomingNoisyReceiver extends BroadcastReceiver {
-   public final PlaybackController playback;
+   public final PlayerComponentListener playback;
    public final EventLogger logger;
    public final TaskExecutor executor;
 
-   public AudioBecomingNoisyReceiver(PlaybackController playback, TaskExecutor executor, EventLogger logger) {
+   public AudioBecomingNoisyReceiver(PlayerComponentListener playback, TaskExecutor executor, EventLogger logger) {
       this.playback = playback;
       this.executor = executor;
       this.logger = logger;
@@ -23,7 +23,7 @@ public final class AudioBecomingNoisyReceiver extends BroadcastReceiver {
    public final void onReceive(Context context, Intent intent) {
       // Other actions are ignored.
       if("android.media.AUDIO_BECOMING_NOISY".equals(intent.getAction())) {
-         this.executor.execute(new TaskRunnable(this, (byte)7));
+         this.executor.execute(new ReceiverTask(this, (byte)7));
       }
 
    }

@@ -4,11 +4,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.GestureDetector;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * The meaning of provider, requestId and pending depends on the constructor; the callbacks assume
  * the notification constructor.
  */
-public final class BitmapLoadListener implements ResultCallback {
+public final class BitmapLoadListener implements FutureCallback {
     public final Object provider;
     public int requestId;
     public boolean failed;
@@ -42,7 +44,7 @@ public final class BitmapLoadListener implements ResultCallback {
             NotificationInfo args = new NotificationInfo(requestId, provider.build());
             SessionNotifier core = (SessionNotifier) p.notifier;
             int sequence = p.sequence;
-            SessionHandle host = (SessionHandle) p.session;
+            MediaSessionHost host = (MediaSessionHost) p.session;
             // The rebuilt notification goes to the notifier's main executor with the sequence
             // captured when the request was made.
             core.mainExecutor.execute(new NotificationUpdateTask(core, sequence, host, args));

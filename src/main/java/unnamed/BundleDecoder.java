@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.google.common.base.Function;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.List;
  * Decodes a Bundle into an object picked by kind: 0 returns index unchanged, 1 a
  * TimelineItemBundle, any other value a PlaylistSpec.
  */
-public final class BundleDecoder implements vq1 {
+public final class BundleDecoder implements Function {
     public final byte kind;
     public final int index;
 
@@ -156,7 +158,7 @@ public final class BundleDecoder implements vq1 {
                                         ArrayBackedList noEntries = ArrayBackedList.EMPTY;
                                         SubtitleBuilder metadataBuilder = new SubtitleBuilder();
                                         RequestInfo requestInfo = RequestInfo.EMPTY;
-                                        Checks.checkState(drmBuilder.licenseUri == null || drmBuilder.schemeUuid != null);
+                                        Assertions.checkState(drmBuilder.licenseUri == null || drmBuilder.schemeUuid != null);
                                         DrmConfig drm = drmBuilder.schemeUuid != null ? new DrmConfig(drmBuilder) : null;
                                         // The unset-time value again marks the item's time as not
                                         // given.

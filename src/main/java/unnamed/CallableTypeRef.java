@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reference to a callable type that can be unwrapped, copied or visited.
  */
-public interface CallableTypeRef extends AnnotationHolder {
+public interface CallableTypeRef extends Annotated {
     KotlinScope getName();
 
     Object transform(ElementVisitor visitor, Object data);

@@ -31,7 +31,7 @@ public interface CodecSession {
 
   void releaseOutputIndex(int i);
 
-  void setCallback(Callback callback, Handler handler);
+  void setCallback(FrameRenderedCallback callback, Handler handler);
 
   void setCallbacks(ArrayList arrayList);
 
@@ -58,7 +58,7 @@ public interface CodecSession {
   /**
    * By default no event is ignored; implementations may override to filter events.
    */
-  default boolean shouldIgnore(EventInfo eventInfo) {
+  default boolean shouldIgnore(BufferAvailableListener eventInfo) {
     return false;
   }
 }

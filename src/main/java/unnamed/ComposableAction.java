@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds drawImage arguments so the same call can be replayed with whatever composer is passed in.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two content wrappers. Variant 0 lays out padded content under a content color;
  * any other variant provides a text style to the content.
@@ -27,7 +29,7 @@ public final class ComposableLambda implements BinaryFunction {
                 // if the group runs. Otherwise the composer skips to the group end.
                 if (composer.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     UiModifier padded = ModifierFactory.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 16.0f, 0.0f, 11);
-                    MeasurePolicy measurePolicy = PlayerThemeDefaults.measurePolicy(ScreenDefaults.DEFAULT_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = PlayerThemeDefaults.resolveStyle(ScreenDefaults.DEFAULT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     UiModifier modifier = ComposeUtil.materializeModifier(composer, padded);
@@ -40,19 +42,19 @@ public final class ComposableLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    SharedHelpers.set(ScreenDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
-                    SharedHelpers.set(ScreenDefaults.SET_LOCAL_MAP, composer, localMap);
+                    Updater.set(ScreenDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Updater.set(ScreenDefaults.SET_LOCAL_MAP, composer, localMap);
                     NodeSetter keyHashSetter = ScreenDefaults.SET_KEY_HASH;
                     // The key hash is applied only when inserting or when the remembered value
                     // differs, so unchanged hashes cause no update.
                     if (composer.inserting || !ObjectUtil.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeUpdater.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
                     }
-                    SharedHelpers.set(ScreenDefaults.SET_MODIFIER, composer, modifier);
-                    ColorKey colorKey = ContentLocals.CONTENT_COLOR;
+                    Updater.set(ScreenDefaults.SET_MODIFIER, composer, modifier);
+                    LocalKey colorKey = ContentLocals.CONTENT_COLOR;
                     long j = style.contentColor;
                     // The content reads the style's content color through CONTENT_COLOR.
-                    CoroutineUtil.provideLocal(colorKey.provides(new ColorValue(j)), content, composer, 8);
+                    CoroutineUtil.provideLocal(colorKey.provides(new Color(j)), content, composer, 8);
                     // This closes the node opened by startReusableNode; the two calls must stay
                     // paired.
                     composer.endNode(true);

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one ComposeRenderer.render call so recomposition can repeat it
  * unchanged.
  */
 public final class ComposeContentWrapper implements Function2 {
     public final String tag;
-    public final ab3 source;
+    public final UiModifier source;
     public final long startUs;
     public final uw window;
     public final long endUs;
-    public final zn1 format;
+    public final FontWeight format;
     public final long delayUs;
     public final ec5 loader;
     public final MediaSourceRef mediaSource;
@@ -27,11 +30,11 @@ public final class ComposeContentWrapper implements Function2 {
 
     public ComposeContentWrapper(
             String tag,
-            ab3 source,
+            UiModifier source,
             long startUs,
             uw window,
             long endUs,
-            zn1 format,
+            FontWeight format,
             long delayUs,
             ec5 loader,
             MediaSourceRef mediaSource,

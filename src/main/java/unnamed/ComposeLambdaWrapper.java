@@ -38,7 +38,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
      * Fixes variant 1 (the song list screen); note that onSongClick goes to first and the state to
      * second, matching the casts in case 1 rather than the parameter order.
      */
-    public ComposeLambdaWrapper(WritableState state, ResultLauncher launcher, String permission, ContinuationFunction onSongClick, WritableState selectedSong) {
+    public ComposeLambdaWrapper(MutableState state, ResultLauncher launcher, String permission, ContinuationFunction onSongClick, MutableState selectedSong) {
         this.variant = 1;
         this.second = state;
         this.third = launcher;
@@ -51,7 +51,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
      * Fixes variant 4; the modifier is stored in third and the content slot in first, which is
      * what case 4 reads back.
      */
-    public ComposeLambdaWrapper(UiModifier modifier, WritableState state, ContentSlot contentSlot, ClickCallback clickCallback, Action action) {
+    public ComposeLambdaWrapper(UiModifier modifier, MutableState state, ContentSlot contentSlot, ClickCallback clickCallback, Action action) {
         this.variant = 4;
         this.third = modifier;
         this.second = state;
@@ -77,7 +77,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
      * Used for variants 5 and 6: the fourth slot is cast to TrackEntry in case 5 and to SongItem
      * in case 6, so the byte must agree with the object passed as obj.
      */
-    public ComposeLambdaWrapper(Context context, Object obj, ResultLauncher launcher, WritableState state, WritableState state2, byte b) {
+    public ComposeLambdaWrapper(Context context, Object obj, ResultLauncher launcher, MutableState state, MutableState state2, byte b) {
         this.variant = b;
         this.first = context;
         this.fourth = obj;
@@ -108,7 +108,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 0:
                 {
                     ContentSlot contentSlot = (ContentSlot) first;
-                    ReadableState state = (WritableState) second;
+                    ReadableState state = (MutableState) second;
                     ResultLauncher launcher = (ResultLauncher) third;
                     String permission = (String) fourth;
                     OrbitJoinViewModel viewModel = (OrbitJoinViewModel) fifth;
@@ -344,11 +344,11 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     NodeSetter setKeyHash = UiHelpers.setKeyHash;
                     NodeSetter setLocalMap = UiHelpers.setLocalMap;
                     NodeSetter setMeasurePolicy = UiHelpers.setMeasurePolicy;
-                    ReadableState state = (WritableState) second;
+                    ReadableState state = (MutableState) second;
                     ResultLauncher launcher = (ResultLauncher) third;
                     String permission = (String) fourth;
                     ContinuationFunction onSongClick = (ContinuationFunction) first;
-                    WritableState selectedSong = (WritableState) fifth;
+                    MutableState selectedSong = (MutableState) fifth;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     AlignmentBias center = UiHelpers.center;
@@ -501,7 +501,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                         labelValue = StateFactory.stateOf(null);
                                         composer.updateRememberedValue(labelValue);
                                     }
-                                    WritableState labelState = (WritableState) labelValue;
+                                    MutableState labelState = (MutableState) labelValue;
                                     FillModifier fillSize = Dimens.fillMaxSize;
                                     LayoutPolicy policy = PlayerThemeDefaults.boxPolicy(UiHelpers.topStart, false);
                                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -663,7 +663,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 4:
                 {
                     UiModifier modifier = (UiModifier) third;
-                    WritableState state = (WritableState) second;
+                    MutableState state = (MutableState) second;
                     ContentSlot contentSlot = (ContentSlot) first;
                     ClickCallback clickCallback = (ClickCallback) fourth;
                     Action action = (Action) fifth;
@@ -709,8 +709,8 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     Context context = (Context) first;
                     TrackEntry entry = (TrackEntry) fourth;
                     ResultLauncher launcher = (ResultLauncher) third;
-                    WritableState primaryState = (WritableState) second;
-                    WritableState secondaryState = (WritableState) fifth;
+                    MutableState primaryState = (MutableState) second;
+                    MutableState secondaryState = (MutableState) fifth;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
@@ -734,8 +734,8 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     Context context = (Context) first;
                     SongItem song = (SongItem) fourth;
                     ResultLauncher launcher = (ResultLauncher) third;
-                    WritableState primaryState = (WritableState) second;
-                    WritableState secondaryState = (WritableState) fifth;
+                    MutableState primaryState = (MutableState) second;
+                    MutableState secondaryState = (MutableState) fifth;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {

@@ -44,9 +44,9 @@ public final class DataSpec {
      * rejected.
      */
     public DataSpec(Uri uri, int httpMethod, byte[] httpBody, Map httpRequestHeaders, long position, long length, String key, int flags) {
-        Conditions.requireArgument(position >= 0);
-        Conditions.requireArgument(position >= 0);
-        Conditions.requireArgument(length > 0 || length == -1);
+        Assertions.checkArgument(position >= 0);
+        Assertions.checkArgument(position >= 0);
+        Assertions.checkArgument(length > 0 || length == -1);
         // Throws NullPointerException early for a null uri.
         uri.getClass();
         this.uri = uri;

@@ -238,8 +238,8 @@ public final class DispatchingFunction implements BinaryFunction {
             }
             case 7: {
                 ScreenViewModel viewModel = (ScreenViewModel) captured;
-                final MutableStateHolder extension = viewModel.extension;
-                final MutableStateHolder isEditable = viewModel.isEditable;
+                final MutableState extension = viewModel.extension;
+                final MutableState isEditable = viewModel.isEditable;
                 Composer composer = (Composer) p1;
                 ((Integer) c).getClass();
                 Object empty = ComposerSentinels.EMPTY;

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Forwards one load error to each listener with the captured details.
  */
-public final class ErrorDispatcher implements jm0 {
+public final class ErrorDispatcher implements Acceptor {
    public final vp1 pending;
    public final vs2 source;
    public final l23 info;
@@ -25,6 +25,6 @@ public final class ErrorDispatcher implements jm0 {
       o63 listener = (o63)value;
       vp1 pending = this.pending;
       // pending.o and pending.p are read per listener at dispatch time, not at construction.
-      listener.v(pending.o, (i63)pending.p, this.source, this.info, this.error, this.fromCache);
+      listener.v(pending.o, (MediaPeriodKey)pending.p, this.source, this.info, this.error, this.fromCache);
    }
 }

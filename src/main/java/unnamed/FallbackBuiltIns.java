@@ -14,7 +14,7 @@ public final class FallbackBuiltIns extends BuiltInsBase {
 
     @Override
     public final DeclarationFilter getDeclarationFilter() {
-        return Uninitialized.INSTANCE;
+        return DeclarationFilter.ALL;
     }
 
     public FallbackBuiltIns(ContainingSpace storeManager) {

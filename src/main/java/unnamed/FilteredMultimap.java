@@ -7,16 +7,18 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import com.google.common.base.Predicate;
+
 /**
  * Multimap view over another multimap whose value reads pass through the predicate; writes go
  * straight to the backing map.
  */
-public final class FilteredMultimap extends BaseMultimap {
+public final class FilteredMultimap extends MultimapBase {
     
-    public final BaseMultimap unfiltered;
-    public final EventInfo predicate;
+    public final MultimapBase unfiltered;
+    public final Predicate predicate;
 
-    public FilteredMultimap(BaseMultimap unfiltered, EventInfo predicate) {
+    public FilteredMultimap(MultimapBase unfiltered, Predicate predicate) {
         super(0);
         Objects.requireNonNull(unfiltered);
         this.unfiltered = unfiltered;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * One class implementing several callbacks; owner's type depends on which one is called.
  */
-public final class FixedSizeHandler implements a63, b63, jm0, b13 {
+public final class FixedSizeHandler implements a63, b63, Acceptor, b13 {
    public final Object owner;
    public final int width;
    public final int height;

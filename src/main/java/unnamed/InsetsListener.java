@@ -50,7 +50,7 @@ public final class InsetsListener extends InsetsAnimationCallback {
 
             boolean hasInsets = insetLeft != 0 || insetTop != 0 || insetRight != 0 || insetBottom != 0;
             if (hasInsets) {
-                final Insets insets = Insets.of(
+                final EdgeInsets insets = EdgeInsets.of(
                         insetLeft,
                         insetTop,
                         insetRight,
@@ -63,9 +63,9 @@ public final class InsetsListener extends InsetsAnimationCallback {
                 int bottom = insets.bottom;
 
                 return new BoundsPair(
-                        LoggerConfig.insetBy((Insets)
+                        LoggerConfig.insetBy((EdgeInsets)
                                     bounds.lower, left, top, right, bottom),
-                        LoggerConfig.insetBy((Insets)
+                        LoggerConfig.insetBy((EdgeInsets)
                                     bounds.upper, left, top, right, bottom),
                         (byte) 21
                 );

@@ -29,7 +29,7 @@ public final class LocalCache {
     public final StateBus sortOrder;
     public final StateRepository sortOrderState;
     public final Broadcaster lazyValue;
-    public static final DispatcherRef serializerConfig = new DispatcherRef((byte) 26);
+    public static final DispatcherRef provider = new DispatcherRef((byte) 26);
 
     /**
      * Loading is best effort. Any failure while reading or parsing is logged, and the cache keeps

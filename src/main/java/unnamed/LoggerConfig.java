@@ -118,4 +118,16 @@ public final class LoggerConfig {
         InsetsImpl min = this.impl;
         return min == null ? 0 : min.hashCode();
     }
+
+    /** WindowInsetsCompat.insetInsets: the insets reduced by the given amounts, none below zero. */
+    public static EdgeInsets insetBy(EdgeInsets insets, int left, int top, int right, int bottom) {
+        int newLeft = Math.max(0, insets.left - left);
+        int newTop = Math.max(0, insets.top - top);
+        int newRight = Math.max(0, insets.right - right);
+        int newBottom = Math.max(0, insets.bottom - bottom);
+        if (newLeft == left && newTop == top && newRight == right && newBottom == bottom) {
+            return insets;
+        }
+        return EdgeInsets.of(newLeft, newTop, newRight, newBottom);
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairAction implements SuspendFunction {
     public final byte type;
     public final TransferController controller;
-    public final ComposableLambda content;
+    public final ContentSlot content;
 
-    public PairAction(TransferController controller, ComposableLambda content, int flags, byte type) {
+    public PairAction(TransferController controller, ContentSlot content, int flags, byte type) {
         this.type = type;
         this.controller = controller;
         this.content = content;
@@ -15,7 +17,7 @@ public final class PairAction implements SuspendFunction {
     public final Object invoke(Object first, Object second) {
         byte type = this.type;
         Unit unit = Unit.INSTANCE;
-        ComposableLambda content = this.content;
+        ContentSlot content = this.content;
         TransferController controller = this.controller;
         Composer composer = (Composer)first;
         ((Integer)second).getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Checks the number of value parameters of a signature; kind selects zero, one or two.
-public final class ParameterCountCheck extends BaseRule {
+public final class ParameterCountCheck extends CheckRule {
   /**
    * No constant exists for kind 2; it must be constructed directly.
    */
@@ -18,7 +18,7 @@ public final class ParameterCountCheck extends BaseRule {
     this.kind = kind;
   }
 
-  @Override public final boolean matches(Signature signature) {
+  @Override public final boolean matches(CallableMember signature) {
     switch (kind) {
       // Any kind other than 0 or 1 means exactly two parameters.
       case 0: return signature.valueParameters().isEmpty();

@@ -130,7 +130,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
                 metadataBuilder.artist = entry.getArtist();
                 EmptyMetadata metadata = new EmptyMetadata(metadataBuilder);
                 // Holds by construction, since the DRM builder is fresh and has no license URI.
-                Checks.checkState((Uri) drm.licenseUri == null || (UUID) drm.schemeUuid != null);
+                Assertions.checkState((Uri) drm.licenseUri == null || (UUID) drm.schemeUuid != null);
                 MediaSourceSpec source = new MediaSourceSpec(uri, null, (UUID) drm.schemeUuid != null ? new DrmConfig(drm) : null, null, streamKeys, null, subtitles,
                         -9223372036854775807L);
                 // Items are given an empty id.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.HashMap;
+
 // ---------------- Class: PlayerThemeDefaults ----------------
 public abstract class PlayerThemeDefaults {
-    public static final Mutex DefaultLightColors = createColorScheme(true);
-    public static final Mutex DefaultDarkColors = createColorScheme(false);
+    public static final HashMap DefaultLightColors = createColorScheme(true);
+    public static final HashMap DefaultDarkColors = createColorScheme(false);
     public static final FixedPolicy DefaultTypography = FixedPolicy.EMPTY;
 
     public static final void PlayerSurface(UiModifier modifier, Composer composer, int changed) {
@@ -24,11 +26,11 @@ public abstract class PlayerThemeDefaults {
             } else {
                 composer.useNode();
             }
-            SharedHelpers.updateIfChanged(ScreenDefaults.setMeasurePolicy, composer, DefaultTypography);
-            SharedHelpers.updateIfChanged(ScreenDefaults.setLocals, composer, localMap);
-            SharedHelpers.sendDefault(composer);
-            SharedHelpers.updateIfChanged(ScreenDefaults.setModifier, composer, chained);
-            SharedHelpers.updateIfChanged(ScreenDefaults.setKeyHash, composer, compositionContext);
+            Updater.set(ScreenDefaults.setMeasurePolicy, composer, DefaultTypography);
+            Updater.set(ScreenDefaults.setLocals, composer, localMap);
+            Updater.sendDefault(composer);
+            Updater.set(ScreenDefaults.setModifier, composer, chained);
+            Updater.set(ScreenDefaults.setKeyHash, composer, compositionContext);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -45,26 +47,26 @@ public abstract class PlayerThemeDefaults {
      * Builds a map of nine entries, one for each alignment key, each holding an aligned policy for
      * that key and the given light flag.
      */
-    public static final Mutex createColorScheme(boolean isLight) {
-        Mutex vals = new Mutex(9);
-        LongFunction pBackground = ScreenDefaults.topStart;
-        vals.put(pBackground, new AlignedPolicy(pBackground, isLight));
-        LongFunction pSurface = ScreenDefaults.topCenter;
-        vals.put(pSurface, new AlignedPolicy(pSurface, isLight));
-        LongFunction pPrimary = ScreenDefaults.topEnd;
-        vals.put(pPrimary, new AlignedPolicy(pPrimary, isLight));
-        LongFunction pOnSurface = ScreenDefaults.centerStart;
-        vals.put(pOnSurface, new AlignedPolicy(pOnSurface, isLight));
-        LongFunction pOnSurfaceVariant = ScreenDefaults.center;
-        vals.put(pOnSurfaceVariant, new AlignedPolicy(pOnSurfaceVariant, isLight));
-        LongFunction pLabel = ScreenDefaults.centerEnd;
-        vals.put(pLabel, new AlignedPolicy(pLabel, isLight));
-        LongFunction pBadgeBg = ScreenDefaults.bottomStart;
-        vals.put(pBadgeBg, new AlignedPolicy(pBadgeBg, isLight));
-        LongFunction pBadgeFg = ScreenDefaults.bottomCenter;
-        vals.put(pBadgeFg, new AlignedPolicy(pBadgeFg, isLight));
-        LongFunction pBorderColor = ScreenDefaults.bottomEnd;
-        vals.put(pBorderColor, new AlignedPolicy(pBorderColor, isLight));
+    public static final HashMap createColorScheme(boolean isLight) {
+        HashMap vals = new HashMap(9);
+        BoxAlignment pBackground = ScreenDefaults.topStart;
+        vals.put(pBackground, new BoxMeasurePolicy(pBackground, isLight));
+        BoxAlignment pSurface = ScreenDefaults.topCenter;
+        vals.put(pSurface, new BoxMeasurePolicy(pSurface, isLight));
+        BoxAlignment pPrimary = ScreenDefaults.topEnd;
+        vals.put(pPrimary, new BoxMeasurePolicy(pPrimary, isLight));
+        BoxAlignment pOnSurface = ScreenDefaults.centerStart;
+        vals.put(pOnSurface, new BoxMeasurePolicy(pOnSurface, isLight));
+        BoxAlignment pOnSurfaceVariant = ScreenDefaults.center;
+        vals.put(pOnSurfaceVariant, new BoxMeasurePolicy(pOnSurfaceVariant, isLight));
+        BoxAlignment pLabel = ScreenDefaults.centerEnd;
+        vals.put(pLabel, new BoxMeasurePolicy(pLabel, isLight));
+        BoxAlignment pBadgeBg = ScreenDefaults.bottomStart;
+        vals.put(pBadgeBg, new BoxMeasurePolicy(pBadgeBg, isLight));
+        BoxAlignment pBadgeFg = ScreenDefaults.bottomCenter;
+        vals.put(pBadgeFg, new BoxMeasurePolicy(pBadgeFg, isLight));
+        BoxAlignment pBorderColor = ScreenDefaults.bottomEnd;
+        vals.put(pBorderColor, new BoxMeasurePolicy(pBorderColor, isLight));
         return vals;
     }
 
@@ -72,28 +74,28 @@ public abstract class PlayerThemeDefaults {
      * Looks the property up in the light or dark table; a key not in the table gets a new policy
      * built on the spot, which is not cached.
      */
-    public static final PolicyBase resolveStyle(LongFunction property, boolean isLight) {
-        Mutex resolver = isLight ? DefaultLightColors : DefaultDarkColors;
-        PolicyBase value = (PolicyBase) resolver.get(property);
-        return value != null ? value : new AlignedPolicy(property, isLight);
+    public static final BoxMeasurePolicy resolveStyle(BoxAlignment property, boolean isLight) {
+        HashMap resolver = isLight ? DefaultLightColors : DefaultDarkColors;
+        BoxMeasurePolicy value = (BoxMeasurePolicy) resolver.get(property);
+        return value != null ? value : new BoxMeasurePolicy(property, isLight);
     }
 
-    public static final void applyStyleModifier(Placer blockGraphics, PlacedItem textLayout, MeasuredChild style,
-                                                Direction fontFamilyResolver, int startOffset,
-                                                int endOffset, LongFunction property) {
-        Object styleObj = style.parentData();
+    public static final void applyStyleModifier(PlacementScope blockGraphics, Placeable textLayout, Measurable style,
+                                                LayoutDirection fontFamilyResolver, int startOffset,
+                                                int endOffset, BoxAlignment property) {
+        Object styleObj = style.getParentData();
         ChildData blockStyle = null;
         if (styleObj instanceof ChildData) {
             blockStyle = (ChildData) styleObj;
         }
         // the child's own alignment wins over the given one
-        LongFunction effectiveProperty = property;
+        BoxAlignment effectiveProperty = property;
         // The given property is used when the child has no parent data of that type or its
         // alignment is null.
         if (blockStyle != null && (effectiveProperty = blockStyle.alignment) == null) {
             effectiveProperty = property;
         }
-        Placer.place(blockGraphics, textLayout,
+        PlacementScope.place(blockGraphics, textLayout,
                 effectiveProperty.align(((long) textLayout.width << 32) | (textLayout.height & 0xFFFFFFFFL),
                         ((long) startOffset << 32) | (endOffset & 0xFFFFFFFFL), fontFamilyResolver));
     }

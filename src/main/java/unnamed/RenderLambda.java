@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // ---------------- Class: RenderLambda ----------------
 public final class RenderLambda implements Function2 {
     public final UiModifier modifier;

@@ -14,7 +14,7 @@ public final class RunnableTask implements Runnable {
     public final boolean enabled;
     public final Object extra;
 
-    public RunnableTask(SessionNotifier owner, SessionHandle request, NotificationInfo callback, boolean enabled, FutureCompleter extra) {
+    public RunnableTask(SessionNotifier owner, MediaSessionHost request, NotificationInfo callback, boolean enabled, FutureCompleter extra) {
         this.kind = 0;
         this.owner = owner;
         this.request = request;
@@ -38,7 +38,7 @@ public final class RunnableTask implements Runnable {
         // match the constructor that set kind.
         if (kind == 0) {
             SessionNotifier owner = (SessionNotifier) this.owner;
-            SessionHandle request = (SessionHandle) this.request;
+            MediaSessionHost request = (MediaSessionHost) this.request;
             NotificationInfo callback = (NotificationInfo) this.callback;
             boolean enabled = this.enabled;
             FutureCompleter extra = (FutureCompleter) this.extra;
@@ -87,7 +87,7 @@ public final class RunnableTask implements Runnable {
                 MediaSessionService session = (MediaSessionService) owner.serviceRef.get();
                 if (session != null) {
                     Subscriber info = new Subscriber(callback, extra.libraryVersion, extra.interfaceVersion, enabled, new ControllerCallback(controller, extra.interfaceVersion), extra.connectionHints);
-                    SessionHandle core = session.onGetSession(info);
+                    MediaSessionHost core = session.onGetSession(info);
                     if (core != null) {
                         session.addSession(core);
                         core.core.stub.connect(controller, info);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that renders the header, body and footer slots with the given timeline and state
  * when invoked by the composer.

@@ -6,10 +6,10 @@ import android.os.RemoteException;
 public final class ServiceCallback implements RemoteTask {
     public final byte mode;
     public final SessionConnection connection;
-    public final RequestData request;
+    public final ConnectionRequest request;
     public final Bundle extras;
 
-    public ServiceCallback(SessionConnection connection, RequestData request, Bundle extras, byte mode) {
+    public ServiceCallback(SessionConnection connection, ConnectionRequest request, Bundle extras, byte mode) {
         this.mode = mode;
         this.connection = connection;
         this.request = request;

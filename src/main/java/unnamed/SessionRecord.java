@@ -63,7 +63,7 @@ public final class SessionRecord {
             case 2:
                 Bundle itemBundle = bundle.getBundle(KEY_LIST);
                 if (itemBundle != null) {
-                    items = ItemCodec.fromBundle(descriptorStrategy, itemBundle);
+                    items = MediaItem.fromBundle(descriptorStrategy, itemBundle);
                 }
                 break;
             case 3:
@@ -72,14 +72,14 @@ public final class SessionRecord {
                 IBinder list = bundle.getBinder(KEY_LIST);
                 if (list != null) {
                     List bundles = BundleListBinder.unwrap(list);
-                    ItemListBuilder listBuilder = ItemList.builder();
+                    ImmutableListBuilder listBuilder = ImmutableBuilder.builder();
 
                     for (int descriptor = 0; descriptor < bundles.size(); ++descriptor) {
                         Bundle itemBundle2 = (Bundle) bundles.get(descriptor);
                         // A null entry in the unwrapped list throws here rather than being
                         // decoded.
                         itemBundle2.getClass();
-                        listBuilder.add(ItemCodec.fromBundle(descriptorStrategy, itemBundle2));
+                        listBuilder.add(MediaItem.fromBundle(descriptorStrategy, itemBundle2));
                     }
                     items = listBuilder.build();
                 }
@@ -87,7 +87,7 @@ public final class SessionRecord {
             case 4:
                 break;
             default:
-                Diagnostics.reportInvalid();
+                Failures.unexpected();
                 return null;
         }
 
@@ -95,7 +95,7 @@ public final class SessionRecord {
     }
 
     static {
-        String deviceInfo = PlatformInfo.DEVICE_INFO;
+        String deviceInfo = ThreadUtils.value;
         // Keys are short numeric strings; changing them breaks reading bundles written with the
         // old keys.
         KEY_COUNT = "0";

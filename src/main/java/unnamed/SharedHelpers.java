@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Objects;
 
 import org.json.JSONArray;
+
+import kotlin.jvm.functions.Function0;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -194,7 +196,7 @@ public abstract class SharedHelpers implements Describable {
         return mixHash(obj != null ? obj.hashCode() : 0);
     }
 
-    public static final i03 toFlow(xp1 block) {
+    public static final i03 toFlow(Function0 block) {
         u8 collector = new u8(block, null);
         return new i03(collector, (byte) 17);
     }

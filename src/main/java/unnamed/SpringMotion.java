@@ -4,7 +4,7 @@ public final class SpringMotion implements MotionTarget {
     public final SpacingSource position;
     public final SpacingSource velocity;
     public final SpacingSource target;
-    public final MutableStateHolder runningState;
+    public final MutableState runningState;
     public final ActionRunner lock;
     public final ComputedValue settledFlag;
     public final ComputedValue restingFlag;

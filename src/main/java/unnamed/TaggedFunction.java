@@ -72,7 +72,7 @@ public final class TaggedFunction implements ContinuationFunction {
             // the channel running.
             if (clock.getLong() == Long.MIN_VALUE) {
                 clock.setLong(timestamp);
-                ((MutableStateHolder) channel.runningHolder.state).setValue(Boolean.TRUE);
+                ((MutableState) channel.runningHolder.state).setValue(Boolean.TRUE);
             }
             long elapsed = timestamp - clock.getLong();
             // Elapsed time is divided by speed, e.g. 1000 ms at speed 2 gives 500; speed 0 keeps

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.TimeoutCancellationException;
+
 /**
  * Runnable that, when run, cancels its continuation with a timeout error.
  */
@@ -27,6 +29,6 @@ public final class TimeoutTask extends ChannelNode implements Runnable {
         Flows.delayOf(context);
         long millis = timeoutMillis;
         String message = "Timed out waiting for " + millis + " ms";
-        cancelWith(new TimeoutError(message, this));
+        cancelWith(new TimeoutCancellationException(message, this));
     }
 }

@@ -87,7 +87,7 @@ public abstract class TransferTracker implements TransferSource {
                     active = 0;
                 }
                 if (active != 0) {
-                    StateChecks.check(listener.openCount > 0);
+                    Assertions.checkState(listener.openCount > 0);
                     listener.clock.getClass();
                     long nowMs = SystemClock.elapsedRealtime();
                     int sampleDurationMs = (int) (nowMs - listener.lastStartMs);

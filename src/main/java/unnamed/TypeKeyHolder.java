@@ -6,7 +6,7 @@ package unnamed;
 public final class TypeKeyHolder implements KeyProvider {
 
   public static final Key typeKey =
-      new Key(ViewModelFactories.factory.create(TypeKeyHolder.class));
+      new Key(ViewModelFactories.factory.classOf(TypeKeyHolder.class));
 
   @Override public final Key getKey() {
     return typeKey;

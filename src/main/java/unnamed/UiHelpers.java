@@ -994,7 +994,7 @@ public abstract class UiHelpers {
         bundle.putString("deviceId", track.deviceId);
         metadata.extras = bundle;
         EmptyMetadata trackMetadata = new EmptyMetadata(metadata);
-        Checks.checkState((Uri) drm.licenseUri == null || (UUID) drm.schemeUuid != null);
+        Assertions.checkState((Uri) drm.licenseUri == null || (UUID) drm.schemeUuid != null);
         MediaSourceSpec playback;
         MediaSourceSpec playbackSpec = playback = new MediaSourceSpec(uri, null, (UUID) drm.schemeUuid != null ? new DrmConfig(drm) : null, null, streamKeys, null, subtitles,
                 -9223372036854775807L);
@@ -1177,8 +1177,8 @@ public abstract class UiHelpers {
                 rememberedFlag = StateAndClassifier.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            MutableStateRef animateSizeState = (MutableStateRef) rememberedFlag;
-            MutableStateRef sizeTransformState = StateAndClassifier.rememberUpdatedState(contentTransform.sizeTransform, composer);
+            MutableState animateSizeState = (MutableState) rememberedFlag;
+            MutableState sizeTransformState = StateAndClassifier.rememberUpdatedState(contentTransform.sizeTransform, composer);
             if (IntrinsicsUtil.areEqual(scopeTransition.transitionState.getCurrentState(), scopeTransition.targetStateValue.getValue())) {
                 animateSizeState.setValue(Boolean.FALSE);
             } else if (sizeTransformState.getValue() != null) {
@@ -1280,7 +1280,7 @@ public abstract class UiHelpers {
         bundle.putString("source", "PODCAST");
         metadata.extras = bundle;
         EmptyMetadata trackMetadata = new EmptyMetadata(metadata);
-        Checks.checkState((Uri) drm.licenseUri == null || (UUID) drm.schemeUuid != null);
+        Assertions.checkState((Uri) drm.licenseUri == null || (UUID) drm.schemeUuid != null);
         MediaSourceSpec playbackSpec = uri != null
                 ? new MediaSourceSpec(uri, null, (UUID) drm.schemeUuid != null ? new DrmConfig(drm) : noDrm, null, streamKeys, null, subtitles, -9223372036854775807L)
                 : null;
@@ -1324,7 +1324,7 @@ public abstract class UiHelpers {
         bundle.putString("source", SongSource.LOCAL.name());
         metadata.extras = bundle;
         EmptyMetadata trackMetadata = new EmptyMetadata(metadata);
-        Checks.checkState((Uri) drm.licenseUri == null || (UUID) drm.schemeUuid != null);
+        Assertions.checkState((Uri) drm.licenseUri == null || (UUID) drm.schemeUuid != null);
         MediaSourceSpec playbackSpec = songUri != null
                 ? new MediaSourceSpec(songUri, null, (UUID) drm.schemeUuid != null ? new DrmConfig(drm) : null, null, streamKeys, null, subtitles, -9223372036854775807L)
                 : null;
@@ -1605,10 +1605,10 @@ public abstract class UiHelpers {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             ReadOnlyFlow currentIndexFlow = model.currentIndex;
             SnapshotList queue = model.queue;
-            MutableStateRef currentIndexState = FlowCompose.collectAsState(currentIndexFlow, composer);
-            MutableStateRef isPlayingState = FlowCompose.collectAsState(model.isPlaying, composer);
-            StateRef titleState = FlowCompose.collectAsState(model.queueTitle, composer);
-            MutableStateRef pendingMoveState = FlowCompose.collectAsState(model.pendingMove, composer);
+            MutableState currentIndexState = FlowCompose.collectAsState(currentIndexFlow, composer);
+            MutableState isPlayingState = FlowCompose.collectAsState(model.isPlaying, composer);
+            ReadableState titleState = FlowCompose.collectAsState(model.queueTitle, composer);
+            MutableState pendingMoveState = FlowCompose.collectAsState(model.pendingMove, composer);
             Object rememberedPrefs = composer.rememberedValue();
             PrefsProvider prefsProvider = PlayerPrefs.COMPANION;
             EmptyValue empty = ComposerSentinels.EMPTY;
@@ -1622,7 +1622,7 @@ public abstract class UiHelpers {
                 rememberedSelection = StateAndClassifier.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            MutableStateRef selectedSongState = (MutableStateRef) rememberedSelection;
+            MutableState selectedSongState = (MutableState) rememberedSelection;
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
@@ -1654,7 +1654,7 @@ public abstract class UiHelpers {
                 rememberedEntries = StateAndClassifier.mutableStateOf(entries);
                 composer.updateRememberedValue(rememberedEntries);
             }
-            MutableStateRef entriesState = (MutableStateRef) rememberedEntries;
+            MutableState entriesState = (MutableState) rememberedEntries;
             boolean modelChanged = composer.changedInstance(model);
             Object rememberedMove = composer.rememberedValue();
             if (modelChanged || rememberedMove == empty) {
@@ -1667,7 +1667,7 @@ public abstract class UiHelpers {
                 rememberedScrolled = StateAndClassifier.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedScrolled);
             }
-            MutableStateRef userScrolledState = (MutableStateRef) rememberedScrolled;
+            MutableState userScrolledState = (MutableState) rememberedScrolled;
             Integer queueSize = queue.size();
             Boolean prefFlag = prefs.readFlag();
             boolean modelChangedAgain = composer.changedInstance(model);
@@ -1687,7 +1687,7 @@ public abstract class UiHelpers {
             Integer currentIndex = ((Number) currentIndexState.getValue()).intValue();
             boolean indexInvalid = composer.changed(currentIndexState) | composer.changed(isPlayingState) | composer.changed(listState);
             Object rememberedIndexEffect = composer.rememberedValue();
-            MutableStateRef scrolledState;
+            MutableState scrolledState;
             if (!indexInvalid && rememberedIndexEffect != empty) {
                 scrolledState = userScrolledState;
             } else {
@@ -1699,7 +1699,7 @@ public abstract class UiHelpers {
             Object rememberedObserver = composer.rememberedValue();
             if (observerInvalid || rememberedObserver == empty) {
                 LazyListStateRef observedList;
-                MutableStateRef observedIndex;
+                MutableState observedIndex;
                 rememberedObserver = new LifecycleObserverLambda(lifecycleOwner, scope, observedIndex = currentIndexState, scrolledState, observedList = listState);
                 currentIndexState = observedIndex;
                 listState = observedList;
@@ -1800,7 +1800,7 @@ public abstract class UiHelpers {
             composer.startMovableGroup(814614560, 0, prefs.readFlag(), null);
             boolean contentInvalid = composer.changed(pendingMoveState) | composer.changed(reorderState) | composer.changed(currentIndexState) | (dirtyResolved & 0x70) == 32 | composer.changedInstance(model);
             Object rememberedContent = composer.rememberedValue();
-            MutableStateRef selectionState;
+            MutableState selectionState;
             if (!contentInvalid && rememberedContent != empty) {
                 selectionState = selectedSongState;
             } else {
@@ -1977,7 +1977,7 @@ public abstract class UiHelpers {
                 rememberedExpanded = StateAndClassifier.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            MutableStateRef expandedState = (MutableStateRef) rememberedExpanded;
+            MutableState expandedState = (MutableState) rememberedExpanded;
             TextMeasurerRef measurer = TextMeasurers.remember(composer);
             DensityRef density = (DensityRef) composer.consume(UiLocals.LOCAL_DENSITY);
             int optionsChanged = (dirty & 0x380) != 256 ? 0 : 1;
@@ -2049,7 +2049,7 @@ public abstract class UiHelpers {
                     dirty & 0xe | 0x6000, 0, 262120);
             boolean expanded = (Boolean) expandedState.getValue();
             Object rememberedToggle = composer.rememberedValue();
-            MutableStateRef toggleState;
+            MutableState toggleState;
             if (rememberedToggle == empty) {
                 rememberedToggle = new ToggleLambda(toggleState = expandedState, (byte) 12);
                 composer.updateRememberedValue(rememberedToggle);
@@ -2103,7 +2103,7 @@ public abstract class UiHelpers {
                 rememberedFocus = StateAndClassifier.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocus);
             }
-            StateRef focusedState = (MutableStateRef) rememberedFocus;
+            ReadableState focusedState = (MutableState) rememberedFocus;
             TextMeasurerRef measurer = TextMeasurers.remember(composer);
             DensityRef density = (DensityRef) composer.consume(UiLocals.LOCAL_DENSITY);
             int valueBits = dirty & 0x380;
@@ -2197,7 +2197,7 @@ public abstract class UiHelpers {
             int focusInvalid = (valueBits == 256 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object rememberedFocusHandler = composer.rememberedValue();
             Object focusHandler;
-            StateRef focusState;
+            ReadableState focusState;
             if (focusInvalid == 0 && rememberedFocusHandler != empty) {
                 focusHandler = rememberedFocusHandler;
                 focusState = focusedState;
@@ -2248,7 +2248,7 @@ public abstract class UiHelpers {
                 remembered = new ExpandedStateInit(initiallyExpanded);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateRef expandedState = (MutableStateRef) MiscUtils.rememberSaveable(saveKeys, (Fn0) remembered, composer, 0);
+            MutableState expandedState = (MutableState) MiscUtils.rememberSaveable(saveKeys, (Fn0) remembered, composer, 0);
             MixedWidgets.card(SizeModifiers.FILL_MAX_WIDTH, RoundedShapes.rounded(20.0F), MaterialBits.cardColors(((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surfaceVariant, composer), null,
                     rememberContentLambda(-2018132584, new SectionLambda(expandedState, title, content, (byte) 1), composer), composer, 196614, 24);
         } else {
@@ -2487,7 +2487,7 @@ public abstract class UiHelpers {
                 rememberedCurrent = StateAndClassifier.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedCurrent);
             }
-            StateRef currentMessageState = (MutableStateRef) rememberedCurrent;
+            ReadableState currentMessageState = (MutableState) rememberedCurrent;
             Object rememberedVisibility = composer.rememberedValue();
             if (rememberedVisibility == empty) {
                 rememberedVisibility = new MutableTransitionStateRef(Boolean.FALSE);
@@ -2784,7 +2784,7 @@ public abstract class UiHelpers {
             for (TrackOutputRef output : outputs) {
                 ccDataBuffer.setPosition(sampleStartPosition);
                 output.sampleData(sampleLength, ccDataBuffer);
-                Checks.checkState(presentationTimeUs != -9223372036854775807L);
+                Assertions.checkState(presentationTimeUs != -9223372036854775807L);
                 output.sampleMetadata(presentationTimeUs, 1, sampleLength, 0, null);
             }
         }

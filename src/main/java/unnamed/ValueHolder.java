@@ -3,7 +3,7 @@ package unnamed;
 public final class ValueHolder implements ValueSource {
     public final StateHolder source;
     public LongFunction mapper;
-    public final MutableStateHolder valueState;
+    public final MutableState valueState;
     public final ItemStore store;
 
     public ValueHolder(StateHolder source, LongFunction mapper) {

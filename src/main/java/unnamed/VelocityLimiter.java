@@ -4,7 +4,7 @@ package unnamed;
  * Caps a two-axis velocity, with one tracker per axis held in a pair.
  */
 public final class VelocityLimiter {
-    public final PairHolder trackers = new PairHolder((byte) 1);
+    public final AxisTrackerPair trackers = new AxisTrackerPair((byte) 1);
 
     public final long calculateVelocity(long maximumVelocity) {
         // Both packed components must be strictly positive; zero, negative or NaN on either axis
@@ -12,7 +12,7 @@ public final class VelocityLimiter {
         if (!(VelocityBits.getX(maximumVelocity) > 0.0f) || !(VelocityBits.getY(maximumVelocity) > 0.0f)) {
             Asserts.illegalArgument("maximumVelocity should be a positive value. You specified=".concat(VelocityBits.format(maximumVelocity)));
         }
-        PairHolder pair = this.trackers;
+        AxisTrackerPair pair = this.trackers;
         return ComposeBits.pack(((AxisVelocityTracker) pair.primary).calculateVelocity(VelocityBits.getX(maximumVelocity)), ((AxisVelocityTracker) pair.secondary).calculateVelocity(VelocityBits.getY(maximumVelocity)));
     }
 }

@@ -19,7 +19,7 @@ public final class VolumeController extends VolumeProvider {
    public final void onAdjustVolume(int direction) {
       VolumeProviderHolder holder = this.holder;
       Handler handler = holder.handler;
-      PlatformVolume callback = holder.sessionCallback;
+      WrappedPlayer callback = holder.sessionCallback;
       // VolumeTask tag 1 carries a direction; tag 0 carries an absolute volume.
       ThreadUtils.post(handler, new VolumeTask(callback, direction, (byte) 1));
    }
@@ -28,7 +28,7 @@ public final class VolumeController extends VolumeProvider {
    public final void onSetVolumeTo(int volume) {
       VolumeProviderHolder holder = this.holder;
       Handler handler = holder.handler;
-      PlatformVolume callback = holder.sessionCallback;
+      WrappedPlayer callback = holder.sessionCallback;
       ThreadUtils.post(handler, new VolumeTask(callback, volume, (byte) 0));
    }
 }

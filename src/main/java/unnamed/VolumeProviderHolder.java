@@ -10,7 +10,7 @@ import android.os.Handler;
  */
 public final class VolumeProviderHolder {
     public final Handler handler;
-    public final SessionPlayer sessionCallback;
+    public final WrappedPlayer sessionCallback;
     public VolumeProvider platformVolumeProvider;
     public final byte controlType;
     public final int maxVolume;
@@ -18,7 +18,7 @@ public final class VolumeProviderHolder {
     public final String tag;
 
     public VolumeProviderHolder(int controlType, int maxVolume, int currentVolume, String tag, Handler handler,
-            SessionPlayer sessionCallback) {
+            WrappedPlayer sessionCallback) {
         this.handler = handler;
         this.sessionCallback = sessionCallback;
         // Narrowed to a byte, so a control type outside -128..127 wraps.
@@ -43,7 +43,7 @@ public final class VolumeProviderHolder {
                 int volume = this.maxVolume;
                 int currentVol = this.currentVolume;
                 byte controlType = this.controlType;
-                platformVolumeProvider = new LegacyVolumeProvider(this, controlType, volume, currentVol);
+                platformVolumeProvider = new VolumeController(this, controlType, volume, currentVol);
             }
         }
         return platformVolumeProvider;

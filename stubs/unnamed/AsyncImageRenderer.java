@@ -1,0 +1,21 @@
+// Stand-in for a merged class of several origins (others add their members); here jaudiotagger's WavRIFFHeader.isValidHeader (served).
+package unnamed;
+
+import java.io.IOException;
+import java.nio.channels.FileChannel;
+
+import org.jaudiotagger.audio.exceptions.CannotReadException;
+import org.jaudiotagger.audio.wav.WavRIFFHeader;
+
+public class AsyncImageRenderer {
+    /** Reads the 12-byte RIFF/WAVE header; true when the file is a WAV. */
+    public static boolean isValidRiff(FileChannel fc) throws IOException, AudioException {
+        try {
+            return WavRIFFHeader.isValidHeader("", fc);
+        } catch (AudioException e) {
+            throw e;
+        } catch (CannotReadException e) {
+            throw new AudioException(e.getMessage(), e);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's VelocityTracker1D (androidx.compose.ui.input.pointer.util): the velocity along one axis, here of no recorded motion.
+package unnamed;
+
+public final class AxisVelocityTracker {
+    /** No code of the app records data points, so the velocity is zero, within the given maximum. */
+    public float calculateVelocity(float maximumVelocity) {
+        return 0.0F;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's map builders (kotlin.collections.MapsKt) under a renamed name; others may add members.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class MapUtils {
+    /** mapOf(pairs): keeps the pairs' order; a later pair with the same key wins. */
+    public static Map mapOf(PairHolder... pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (PairHolder pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}

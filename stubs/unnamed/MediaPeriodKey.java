@@ -1,0 +1,12 @@
+// Stand-in for Media3's MediaPeriodId (androidx.media3.exoplayer.source.MediaPeriodId): which period of which window.
+package unnamed;
+
+public final class MediaPeriodKey {
+    public final Object periodUid;
+    public final long windowSequenceNumber;
+
+    public MediaPeriodKey(Object periodUid, long windowSequenceNumber) {
+        this.periodUid = periodUid;
+        this.windowSequenceNumber = windowSequenceNumber;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a merged holder of Compose helpers under one renamed name; here the slot composable whose restart lambda is ScrollableStateLambda (header, body and footer slots; origin unclear).
+package unnamed;
+
+public final class NodeTools {
+    private NodeTools() {
+    }
+
+    /** Shows the header, body and footer slots one under another in a column; the state is kept, not read. Defaults bit 2 is the modifier's. */
+    public static void render(ContentSlot header, UiModifier modifier, ContentSlot body, ContentSlot footer, LayoutState state,
+            Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(null);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetter.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(null, null));
+        Updater.set(NodeSetter.SET_MODIFIER, composer, modifier == null || (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier);
+        ContentSlot[] slots = {header, body, footer};
+        for (ContentSlot slot : slots) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+        composer.end(true);
+    }
+}
