@@ -9,6 +9,10 @@ import org.jaudiotagger.audio.wav.WavRIFFHeader;
 
 public class AsyncImageRenderer {
     /** Reads the 12-byte RIFF/WAVE header; true when the file is a WAV. */
+    /** Compose's invalidateMeasurement (androidx.compose.ui.node), under this merged name: the plain host measures nothing, so nothing to do. */
+    public static void invalidateMeasurement(ModifierNode node) {
+    }
+
     public static boolean isValidRiff(FileChannel fc) throws IOException, AudioException {
         try {
             return WavRIFFHeader.isValidHeader("", fc);

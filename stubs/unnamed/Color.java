@@ -4,6 +4,10 @@ package unnamed;
 public final class Color {
     public final long value;
 
+    // The foundation text context menu's fallback colours (DefaultContextMenuColors): white behind black.
+    public static final long surfaceDefault = DialogUtils.colorOf(0xFFFFFFFFL);
+    public static final long contentDefault = DialogUtils.colorOf(0xFF000000L);
+
     public Color(long value) {
         this.value = value;
     }

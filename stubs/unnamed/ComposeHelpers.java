@@ -12,4 +12,15 @@ public final class ComposeHelpers {
     public static void setKeyHash(int hash, Composer composer, Object first, Object second) {
         Updater.setKeyHash(hash, composer, first, second);
     }
+
+    /** Compose foundation's BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, ...): a TextView in the style's colour and size. */
+    public static void Text(String text, UiModifier modifier, RenderCallback style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object color, Composer composer, int changed, int defaults) {
+        ViewNodes.text(composer, text, modifier, style == null ? ViewNodes.UNSPECIFIED_COLOR : style.color,
+                style == null ? 0L : style.fontSize, maxLines);
+    }
+
+    public static ContentSlot rememberComposableLambda(int key, Object block, Composer composer) {
+        return ContentSlot.remember(key, block, composer);
+    }
 }

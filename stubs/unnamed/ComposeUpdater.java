@@ -25,6 +25,11 @@ public final class ComposeUpdater {
         Updater.setKeyHash(hash, composer, first, second);
     }
 
+    /** Updater.set of the composite key hash, as ComposeBlocksKt calls it. */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object first, Object second) {
+        Updater.setKeyHash(hash, composer, first, second);
+    }
+
     public static void applyKeyHash(int hash, Composer composer, Object first, Object second) {
         Updater.setKeyHash(hash, composer, first, second);
     }

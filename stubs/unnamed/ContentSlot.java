@@ -146,4 +146,18 @@ public class ContentSlot implements Function2<Object, Object, Object>, Function3
     public Object invokeWith(Object p1, Composer composer, int changed) {
         return invoke(p1, composer, changed);
     }
+
+    /** Compose's rememberComposableLambda: the lambda of this key is made once and takes the latest block on each composition. */
+    public static ContentSlot remember(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        ContentSlot slot;
+        if (remembered instanceof ContentSlot) {
+            slot = (ContentSlot) remembered;
+            slot.update(block);
+        } else {
+            slot = new ContentSlot(key, true, block);
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
 }

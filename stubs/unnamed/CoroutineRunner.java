@@ -19,4 +19,9 @@ public class CoroutineRunner {
     public static ListenerJob launch(Object scope, Object context, Function2 block, int defaultsMask) {
         return CoroutineBuilders.launch(scope, context, block, defaultsMask);
     }
+
+    /** The same launch under its compiled default-arguments name. */
+    public static ListenerJob launch$default(Object scope, Object context, Function2 block, int defaultsMask) {
+        return CoroutineBuilders.launch(scope, context, block, defaultsMask);
+    }
 }

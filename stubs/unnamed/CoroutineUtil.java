@@ -6,6 +6,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class CoroutineUtil {
+    /** Compose's Arrangement.Top: children from the top with no space between them. */
+    public static final SpacedArrangement topArrangement = new SpacedArrangement(0.0f, false, null);
+
     /** Compose's CompositionLocalProvider(value, content): the content composes with the value provided. */
     public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
         composer.startProvider(value);

@@ -37,4 +37,13 @@ public final class Effects {
     public static void sideEffect(Object effect, Composer composer) {
         composer.recordSideEffect(effect);
     }
+
+    /** An effect keyed on one value: a suspend block (two arguments) is launched, a one-argument block is a DisposableEffect. */
+    public static void keyed(Object key, Object effect, Composer composer) {
+        if (effect instanceof kotlin.jvm.functions.Function2) {
+            launchedEffect(effect, composer, key);
+        } else {
+            disposableEffect(key, effect, composer);
+        }
+    }
 }

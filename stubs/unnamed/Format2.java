@@ -15,6 +15,8 @@ public final class Format2 {
     public int sampleRate = -1;
     public int roleFlags;
     public int selectionFlags;
+    /** Null when the video's colour space isn't known. */
+    public ColorInfo colorInfo;
 
     @Override
     public String toString() {

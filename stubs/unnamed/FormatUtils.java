@@ -46,4 +46,32 @@ public final class FormatUtils {
         }
         return -1;
     }
+
+    /**
+     * Media3's MimeTypes.allSamplesAreSyncSamples, arguments as the caller passes them: true when
+     * every sample of the format can be decoded on its own (PCM, MP3, FLAC, AC-3 and most AAC).
+     */
+    public static boolean matches(String codecs, String mimeType) {
+        if (mimeType == null) {
+            return false;
+        }
+        switch (mimeType) {
+            case "audio/mpeg":
+            case "audio/mpeg-L1":
+            case "audio/mpeg-L2":
+            case "audio/raw":
+            case "audio/g711-alaw":
+            case "audio/g711-mlaw":
+            case "audio/flac":
+            case "audio/ac3":
+            case "audio/eac3":
+            case "audio/eac3-joc":
+                return true;
+            case "audio/mp4a-latm":
+                // xHE-AAC (object type 42) has samples that depend on earlier ones.
+                return codecs != null && !codecs.equals("mp4a.40.42");
+            default:
+                return false;
+        }
+    }
 }

@@ -10,6 +10,16 @@ public final class HashUtil {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** Folds an object's hash (0 for null) into the running hash, then multiplies. */
+    public static int addObjectHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Folds a boolean's hash into the running hash, then multiplies. */
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** Appends an int and a suffix to the builder and returns the text, as a data class's toString does. */
     public static String build(StringBuilder sb, int value, String suffix) {
         sb.append(value);

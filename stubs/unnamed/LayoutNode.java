@@ -22,6 +22,12 @@ public class LayoutNode {
     /** The host the node is attached to, once composed into one. */
     public OwnerView owner;
     private final ArrayList<LayoutNode> children = new ArrayList<>();
+    private static int lastId;
+    /** A number of its own, as a semantics node id. */
+    public final int id = ++lastId;
+    /** The node's semantics values; the plain host sets none of its own. */
+    public final NodeProperties properties = new NodeProperties();
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
 
     public LayoutNode(Context context) {
         this.context = context;
@@ -95,6 +101,19 @@ public class LayoutNode {
 
     public List<LayoutNode> getChildren() {
         return children;
+    }
+
+    /** Compose's SemanticsNode.getChildren$default(node, ..., mask): the child nodes in order. */
+    public static List getChildren(int defaultMask, LayoutNode node) {
+        return new ArrayList<>(node.children);
+    }
+
+    /** The view's bounds relative to the window, in pixels. */
+    public FloatRect boundsInRoot() {
+        View own = getView();
+        int[] location = new int[2];
+        own.getLocationInWindow(location);
+        return new FloatRect(location[0], location[1], location[0] + own.getWidth(), location[1] + own.getHeight());
     }
 
     /** Puts the children's views into this node's view in the order they were emitted. */

@@ -1,4 +1,4 @@
-// Helper of the layout stand-ins (ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy): measures children loosely and places them in a line, or stacked.
+// Stand-in helper for the plain Compose host: how ColumnMeasurePolicy, RowMeasurePolicy and BoxMeasurePolicy measure (children measured loosely, placed in a line or stacked).
 package unnamed;
 
 import java.util.ArrayList;

@@ -64,6 +64,29 @@ public class ModifierFactory implements ResultContract {
         return modifier == null ? padding : modifier.then(padding);
     }
 
+    /** Compose foundation's Modifier.clickable(enabled, onClickLabel, onClick) with Kotlin's defaults mask; the plain host sets a click listener. */
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
+        return modifier.then(new ClickModifier((defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, onClick));
+    }
+
+    /** Compose foundation's Modifier.verticalScroll(state, enabled); kept, not applied (the plain host does not scroll its views). */
+    public static UiModifier verticalScroll(UiModifier modifier, Object state, boolean enabled) {
+        return modifier.then(new KeptModifier("verticalScroll", state, enabled));
+    }
+
+    /**
+     * Compose foundation's rememberScrollState(): the remembered scroll position, 0. The ScrollState class itself
+     * (SpringMotion) does not compile yet, so the plain host's position is a remembered int holder.
+     */
+    public static Object rememberScrollState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = new int[] {0};
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
     /** Material 3's MenuTokens.ContainerElevation (ElevationTokens.Level2, 3 dp), which MenuDefaults (Defaults2) copies. */
     public static final float defaultSpacing = 3.0f;
 

@@ -5,6 +5,10 @@ public final class NodeTools {
     private NodeTools() {
     }
 
+    /** Compose's invalidateSemantics (androidx.compose.ui.node): the plain host keeps no semantics tree, so nothing to do. */
+    public static void invalidateSemantics(ModifierNode node) {
+    }
+
     /** Shows the header, body and footer slots one under another in a column; the state is kept, not read. Defaults bit 2 is the modifier's. */
     public static void render(ContentSlot header, UiModifier modifier, ContentSlot body, ContentSlot footer, LayoutState state,
             Composer composer, int changed, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for what Compose's AndroidComposeView provides to its composition (androidx.compose.ui.platform): the host's context, configuration and lifecycle owner.
+// Stand-in for what Compose's AndroidComposeView provides to its composition (androidx.compose.ui.platform): the host's context, configuration, density, layout direction and lifecycle owner.
 package unnamed;
 
 import android.view.View;
@@ -12,7 +12,11 @@ public final class PlatformLocals {
     public static LocalMap forView(View host) {
         LocalMap locals = LocalMap.EMPTY
                 .plus(AndroidLocals.LOCAL_CONTEXT, host.getContext())
-                .plus(LocalUiContext.configuration, host.getResources().getConfiguration());
+                .plus(LocalUiContext.configuration, host.getResources().getConfiguration())
+                .plus(UiLocals.LOCAL_DENSITY, new UnitDensity(host.getResources().getDisplayMetrics().density,
+                        host.getResources().getConfiguration().fontScale))
+                .plus(UiLocals.LOCAL_LAYOUT_DIRECTION,
+                        host.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
         Object owner = findTag(host, R.id.view_tree_lifecycle_owner);
         if (owner == null) {
             owner = host.getContext();

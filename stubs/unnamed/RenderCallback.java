@@ -8,6 +8,7 @@ public final class RenderCallback {
     public final long lineHeight;
     public final byte flags;
     public final long letterSpacing;
+    public final TextSpan span;
 
     /** The defaults mask (Kotlin's synthetic constructor) leaves every other style attribute unset. */
     public RenderCallback(long color, long fontSize, FontWeight fontWeight, long lineHeight, byte flags, long letterSpacing, int defaultsMask) {
@@ -17,5 +18,12 @@ public final class RenderCallback {
         this.lineHeight = lineHeight;
         this.flags = flags;
         this.letterSpacing = letterSpacing;
+        this.span = new TextSpan(color);
+    }
+
+    /** True when the attributes that change layout (size, weight, line height, alignment, spacing) are the same. */
+    public boolean sameLayoutAttributes(RenderCallback other) {
+        return other != null && other.fontSize == fontSize && java.util.Objects.equals(other.fontWeight, fontWeight)
+                && other.lineHeight == lineHeight && other.flags == flags && other.letterSpacing == letterSpacing;
     }
 }

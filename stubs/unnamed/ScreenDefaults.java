@@ -33,8 +33,16 @@ public final class ScreenDefaults {
     public static final BoxAlignment bottomCenter = new AlignmentBias(0.0f, 1.0f);
     public static final BoxAlignment bottomEnd = new AlignmentBias(1.0f, 1.0f);
 
+    /** Compose's Alignment.Start (horizontal). */
+    public static final HorizontalBias start = new HorizontalBias(-1.0f);
+    /** The context menu icon box's alignment (Box's default, Alignment.TopStart). */
+    public static final BoxAlignment boxAlignment = topStart;
+
     /** Box's default content alignment (Alignment.TopStart). */
     public static final BoxAlignment DEFAULT_ALIGNMENT = topStart;
+
+    /** Compose's EmptyBuildDrawCacheParams: density 1 and font scale 1. */
+    public static final StyleSource standard = () -> new UnitDensity(1.0F, 1.0F);
 
     private ScreenDefaults() {
     }

@@ -15,6 +15,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 /**
  * A single Action whose behaviour is chosen by kind. The meaning and cast type of arg1 to arg3
  * depend on kind. Any kind without its own case runs the default branch.
@@ -82,7 +86,7 @@ public final class ActionTask implements Action {
             }
             case 2: {
                 InputGuard guard = (InputGuard) first;
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 MutableState shown = (MutableState) third;
                 if (guard.isAllowed()) {
                     CoroutineRunner.launch$default(scope, null, new GuardAction(guard, null, (byte) 1), 3);
@@ -242,7 +246,7 @@ public final class ActionTask implements Action {
             }
             case 11: {
                 ExpandablePanel panel = (ExpandablePanel) first;
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 ExpandablePanel target = (ExpandablePanel) third;
                 if ((Boolean) panel.controller.state.get(PanelState.Expanded)) {
                     CoroutineRunner.launch$default(scope, null, new PanelAction(target, null, (byte) 6), 3);
@@ -358,7 +362,7 @@ public final class ActionTask implements Action {
                 MutableState pending = (MutableState) third;
                 long nanos = delay.nanos;
                 CloseableScope scope = ComposeUtils.getViewModelCoroutineScope(holder);
-                MainDispatcher mainDispatcher = DispatcherRegistry.main;
+                MainCoroutineDispatcher mainDispatcher = DispatcherRegistry.main;
                 // Runs on the IO dispatcher. The pending state is cleared at once, without waiting
                 // for the launched work.
                 CoroutineRunner.launch$default(scope, IoDispatcher.INSTANCE, new DelaySuspendLambda(holder, nanos, null), 2);
@@ -391,7 +395,7 @@ public final class ActionTask implements Action {
                         }
                     }
                     CloseableScope scope = ComposeUtils.getViewModelCoroutineScope(player);
-                    MainDispatcher mainDispatcher = DispatcherRegistry.main;
+                    MainCoroutineDispatcher mainDispatcher = DispatcherRegistry.main;
                     CoroutineRunner.launch$default(scope, IoDispatcher.INSTANCE, new SuspendWorker(player, url, null, (byte) 18), 2);
                 }
                 onDone.invoke();

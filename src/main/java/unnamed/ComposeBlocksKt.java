@@ -70,12 +70,12 @@ public abstract class ComposeBlocksKt {
             } else {
                 $composer.useNode();
             }
-            SharedHelpers.updateIfChanged(ScreenDefaults.setMeasurePolicy, $composer, measurePolicy);
-            SharedHelpers.updateIfChanged(ScreenDefaults.setLocalMap, $composer, localMap);
+            Updater.set(ScreenDefaults.setMeasurePolicy, $composer, measurePolicy);
+            Updater.set(ScreenDefaults.setLocalMap, $composer, localMap);
             Integer hashValue = compoundKeyHash;
-            SharedHelpers.updateIfChanged(ScreenDefaults.setCompositeKeyHash, $composer, hashValue);
-            SharedHelpers.sendDefault($composer);
-            SharedHelpers.updateIfChanged(ScreenDefaults.setModifier, $composer, materialized);
+            Updater.set(ScreenDefaults.setCompositeKeyHash, $composer, hashValue);
+            Updater.sendDefault($composer);
+            Updater.set(ScreenDefaults.setModifier, $composer, materialized);
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
             content.invoke(ColumnScopeInstance.INSTANCE, $composer, contentChanged);
             $composer.end(true);
@@ -132,7 +132,7 @@ public abstract class ComposeBlocksKt {
      * Clickable row with an optional leading icon and a single-line label. Colors switch to the
      * style's disabled variants when enabled is false.
      */
-    public static final void ActionButton(String text, boolean enabled, SectionStyle style, UiModifier modifier, ComposableFunction icon, Action onClick, Composer $composer, int $changed) {
+    public static final void ActionButton(String text, boolean enabled, SectionStyle style, UiModifier modifier, ContentSlot icon, Action onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2001167027);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -186,15 +186,15 @@ public abstract class ComposeBlocksKt {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = ScreenDefaults.setMeasurePolicy;
-            SharedHelpers.updateIfChanged(setMeasurePolicy, $composer, measurePolicy);
+            Updater.set(setMeasurePolicy, $composer, measurePolicy);
             NodeSetter setLocalMap = ScreenDefaults.setLocalMap;
-            SharedHelpers.updateIfChanged(setLocalMap, $composer, localMap);
+            Updater.set(setLocalMap, $composer, localMap);
             Integer hashValue = compoundKeyHash;
             NodeSetter setCompositeKeyHash = ScreenDefaults.setCompositeKeyHash;
-            SharedHelpers.updateIfChanged(setCompositeKeyHash, $composer, hashValue);
-            SharedHelpers.sendDefault($composer);
+            Updater.set(setCompositeKeyHash, $composer, hashValue);
+            Updater.sendDefault($composer);
             NodeSetter setModifier = ScreenDefaults.setModifier;
-            SharedHelpers.updateIfChanged(setModifier, $composer, materialized);
+            Updater.set(setModifier, $composer, materialized);
             // Separate replace-group keys for the null and non-null icon branches keep the slot
             // table consistent when the icon comes or goes.
             if (icon == null) {
@@ -214,10 +214,10 @@ public abstract class ComposeBlocksKt {
                 } else {
                     $composer.useNode();
                 }
-                SharedHelpers.updateIfChanged(setMeasurePolicy, $composer, boxPolicy);
-                SharedHelpers.updateIfChanged(setLocalMap, $composer, iconLocalMap);
+                Updater.set(setMeasurePolicy, $composer, boxPolicy);
+                Updater.set(setLocalMap, $composer, iconLocalMap);
                 ComposeUpdater.setCompositeKeyHash(iconKeyHash, $composer, setCompositeKeyHash, $composer);
-                SharedHelpers.updateIfChanged(setModifier, $composer, iconMaterialized);
+                Updater.set(setModifier, $composer, iconMaterialized);
                 long iconColor = enabled ? style.iconColor : style.disabledIconColor;
                 icon.invoke(new Color(iconColor), $composer, 0);
                 $composer.end(true);

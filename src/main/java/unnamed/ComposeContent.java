@@ -86,7 +86,7 @@ public final class ComposeContent implements TriFunction {
                     // structure stays aligned.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         UiModifier createModifier = ModifierFactory.createModifier(ModifierDefaults.base, 0.0f, 0.0f, 0.0f, 32.0f, 7);
-                        ProvidableLocal colorsLocal = LocalContentColor.instance;
+                        LocalKey colorsLocal = LocalContentColor.instance;
                         UiModifier background = Flows.background(createModifier, ((ContentColors) composer.consume(colorsLocal)).surfaceColor, Shapes.rectangleShape);
                         MeasurePolicy rememberMeasurePolicy = BoxLayout.rememberMeasurePolicy(CoroutineUtil.alignment, ScreenDefaults.measureKey, composer, 0);
                         // Long.hashCode folds the 64-bit key into an int as (int)(j ^ (j >>> 32)).

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class backs several composable lambdas; the byte variant chosen at construction selects
  * which body invoke runs, and the five Object slots are cast differently per variant, so a slot
@@ -495,7 +497,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                         scopeValue = Repainter.rememberScope(composer);
                                         composer.updateRememberedValue(scopeValue);
                                     }
-                                    TaskScope scope = (TaskScope) scopeValue;
+                                    CoroutineScope scope = (CoroutineScope) scopeValue;
                                     Object labelValue = composer.rememberedValue();
                                     if (labelValue == emptySentinel) {
                                         labelValue = StateFactory.stateOf(null);

@@ -6,7 +6,7 @@ package unnamed
  */
 class ContentSpec(
     val label: String,
-    val source: StyleRef,
+    val source: RenderCallback,
     val style: ColorRef,
     val maxLines: Int,
     val softWrap: Boolean,
@@ -14,7 +14,7 @@ class ContentSpec(
     val overflow: Int,
 ) : ElementSpec() {
 
-    override fun createNode(): LayoutNode {
+    override fun create(): MutableNode {
         val node = MutableNode()
         node.label = this.label
         node.source = this.source
@@ -26,7 +26,7 @@ class ContentSpec(
         return node
     }
 
-    override fun updateNode(node: LayoutNode) {
+    override fun update(node: ModifierNode) {
         // Only nodes produced by createNode are expected here; any other node type fails the cast.
         val textNode = node as MutableNode
         val oldSource = textNode.source
@@ -102,7 +102,7 @@ class ContentSpec(
             layoutCache.cachedHeight = -1
             // All-zero constraints never match real incoming constraints, which forces a fresh
             // layout.
-            layoutCache.prevConstraints = LayoutConstraints.create(0, 0, 0, 0)
+            layoutCache.prevConstraints = Constraints.create(0, 0, 0, 0)
             layoutCache.layoutSize = 0L
             layoutCache.didOverflow = false
         }

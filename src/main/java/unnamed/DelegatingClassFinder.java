@@ -37,16 +37,16 @@ public final class DelegatingClassFinder extends BaseClassFinder {
     }
 
     @Override
-    public final Collection findAll(ClassKey classKey, ContinuationFunction continuationFunction) {
+    public final Collection findAll(KindFilter classKey, ContinuationFunction continuationFunction) {
         // The key's mask is cut down to class bits; with none left nothing is queried and ga1.n is
         // returned.
-        int classMask = ClassKey.CLASS_MASK;
+        int classMask = KindFilter.CLASS_MASK;
         int mask = classKey.mask & classMask;
-        ClassKey restrictedKey;
+        KindFilter restrictedKey;
         if (mask == 0) {
             restrictedKey = null;
         } else {
-            restrictedKey = new ClassKey(mask, classKey.filters);
+            restrictedKey = new KindFilter(mask, classKey.filters);
         }
         if (restrictedKey == null) {
             return ga1.n;

@@ -73,7 +73,7 @@ public final class ImageFormatExtractor implements Extractor {
                 // never sees a null one.
                 if (this.currentExtractor == null) {
                     HeifExtractor heifExtractor = (HeifExtractor) extractor2;
-                    Coroutines.checkState(this.currentExtractor != null ? false : z);
+                    Assertions.checkState(this.currentExtractor != null ? false : z);
                     heifExtractor.getClass();
                     if (heifExtractor.sniff(extractorInput)) {
                         extractor = heifExtractor;
@@ -95,7 +95,7 @@ public final class ImageFormatExtractor implements Extractor {
             default:
                 if (this.currentExtractor == null) {
                     JpegExtractor jpegExtractor = (JpegExtractor) extractor2;
-                    Coroutines.checkState(this.currentExtractor != null ? false : z);
+                    Assertions.checkState(this.currentExtractor != null ? false : z);
                     jpegExtractor.getClass();
                     if (jpegExtractor.sniff(extractorInput)) {
                         extractor = jpegExtractor;

@@ -9,8 +9,8 @@ public final class LazyDataLoadContinuation extends ContinuationDelegate {
     public final LazyData owner;
 
     public LazyDataLoadContinuation(LazyData owner, ContinuationDelegate continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,15 +1,15 @@
 package unnamed
 
 class LazyLayoutAnimateItemElement(
-    val fadeInSpec: ScopeArgument,
-    val placementSpec: ScopeArgument,
-    val fadeOutSpec: ScopeArgument
-) : ElementSpec<LazyLayoutAnimateItemNode>() {
+    val fadeInSpec: MotionSpec,
+    val placementSpec: MotionSpec,
+    val fadeOutSpec: MotionSpec
+) : ElementSpec() {
     /**
      * Builds a fresh node carrying all three specs, so a new node starts with the same state an
      * update would leave.
      */
-    override fun e(): LazyLayoutAnimateItemNode {
+    override fun create(): LazyLayoutAnimateItemNode {
         val node = LazyLayoutAnimateItemNode()
         node.fadeInSpec = fadeInSpec
         node.placementSpec = placementSpec
@@ -21,7 +21,8 @@ class LazyLayoutAnimateItemElement(
      * Overwrites every spec on an existing node instead of creating one; must stay in step with
      * e() when a spec is added.
      */
-    override fun f(node: LazyLayoutAnimateItemNode) {
+    override fun update(node: ModifierNode) {
+        node as LazyLayoutAnimateItemNode
         node.fadeInSpec = fadeInSpec
         node.placementSpec = placementSpec
         node.fadeOutSpec = fadeOutSpec

@@ -16,7 +16,7 @@ public abstract class LineLayoutUtils {
     static {
         Comparator[] comparatorArr = new Comparator[2];
         for (int i = 0; i < 2; i++) {
-            SortOrder order = i == 0 ? SortOrder.RTL_BOUNDS : SortOrder.LTR_BOUNDS;
+            Comparator order = i == 0 ? BoundsOrder.RTL_BOUNDS : BoundsOrder.LTR_BOUNDS;
             DefaultSorter boundsSorter = new DefaultSorter(order, (byte) 1);
             comparatorArr[i] = new DefaultSorter(boundsSorter, (byte) 2);
         }
@@ -25,7 +25,7 @@ public abstract class LineLayoutUtils {
     }
 
     // Collects matching nodes depth-first; traversal groups are sorted separately and stored by node id.
-    public static final void collectNodes(LayoutNode layoutNode, ArrayList arrayList, Predicate include, Predicate traverse, ListMap listMap) {
+    public static final void collectNodes(LayoutNode layoutNode, ArrayList arrayList, Predicate include, Predicate traverse, IntListCache listMap) {
         NodeProperties nodeProperties = layoutNode.properties;
         PropertyKey groupKey = Keys.TRAVERSAL_GROUP;
         Object objG = nodeProperties.values.get(groupKey);
@@ -50,8 +50,8 @@ public abstract class LineLayoutUtils {
 
     // Groups nodes into rows by vertical overlap, orders each row by layout direction, then splices in sorted groups.
     public static final ArrayList sortByGeometry(LayoutNode parent, Predicate include, Predicate traverse, List children) {
-        ListMap emptyMap = EmptyFactory.EMPTY;
-        ListMap groups = new ListMap();
+        IntListCache emptyMap = EmptyFactory.EMPTY;
+        IntListCache groups = new IntListCache();
         ArrayList nodes = new ArrayList<>();
         int size = children.size();
         for (int i = 0; i < size; i++) {
@@ -106,7 +106,7 @@ public abstract class LineLayoutUtils {
             }
         }
         // Rows are ordered top to bottom, and each row by layout direction, before the final pass.
-        ListSorter.sortWith(rows, SortOrder.TOP_BOTTOM_BOUNDS);
+        ListSorter.sortWith(rows, BoundsOrder.TOP_BOTTOM_BOUNDS);
         ArrayList sorted = new ArrayList<>();
         Comparator comparator = LineLayoutUtils.comparators[rtl ^ 1];
         int rowCount = rows.size();

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class LocalFilesViewModel extends ti {
+public final class LocalFilesViewModel extends ApplicationViewModel {
    /**
     * Takes the application from the base field before the constructor body runs.
     */
-   public final Application application = b;
+   public final Application application = super.application;
    public final a43 repository = a43.r.n();
    public final StateBus selectedFolderState = nw3.e(null);
    public final StateRepository selectedFolder;

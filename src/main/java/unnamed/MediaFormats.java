@@ -93,7 +93,7 @@ public abstract class MediaFormats {
         // unchanged and bit 0 is clear, so the call can skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long accent = Color.accent;
-            ColorKey colorKey = LocalContentColor.key;
+            LocalKey colorKey = LocalContentColor.key;
             long item1 = ((ContentColors) composer.consume(colorKey)).readOnlyBackground;
             long item2 = ((ContentColors) composer.consume(colorKey)).readOnlyOutline;
             TextStyleConfig textStyle = MetadataTypes.fieldColors(Color.base, accent, item1, item2, composer, 2139088639);
@@ -212,7 +212,7 @@ public abstract class MediaFormats {
             composer.end(false);
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
             int landscape = ((Configuration) composer.consume(LocalUiContext.configuration)).orientation == 2 ? 1 : 0;
-            ComposableLambda header = UiHelpers.rememberCachedLambda(-758757508, new ContentBlock(uri, (byte) 6), composer);
+            ContentSlot header = UiHelpers.rememberCachedLambda(-758757508, new ContentBlock(uri, (byte) 6), composer);
             ContentBlock form = new ContentBlock(viewModel, (byte) 7);
             PlayerThemeDefaults fillAll = Dimens.fillAll;
             UiModifier background = Backgrounds.background(fillAll, ((ContentColors) composer.consume(LocalContentColor.key)).background, Shapes.rectangle);

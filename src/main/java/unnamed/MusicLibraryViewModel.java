@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Restores the selected tab, exposes songs joined with MusicService playback state, watches
  * MediaStore audio and connects a PlaybackController to MusicService.
@@ -235,7 +237,7 @@ public final class MusicLibraryViewModel extends ApplicationViewModel {
 
     public final void startLoadingSongs() {
         CoroutineScopeHolder scope = ComposeUtils.scopeOf(this);
-        DefaultsHolder defaults = DispatcherDefaults.DEFAULT_VALUE;
+        CoroutineDispatcher defaults = DispatcherDefaults.DEFAULT_VALUE;
         // Song loading runs as LoadSongsTask on the background dispatcher, off the calling thread.
         CoroutineRunner.launch(scope, DispatcherProvider.background, new LoadSongsTask(this, null, (byte) 9), 2);
     }

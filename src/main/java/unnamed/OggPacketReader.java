@@ -6,8 +6,8 @@ package unnamed;
 public abstract class OggPacketReader {
 
     public final PacketBuffer scratch;
-    public ExtractorTarget extractorOutput;
-    public TrackWriter trackOutput;
+    public ExtractorOutput extractorOutput;
+    public TrackOutput trackOutput;
     public PacketSeeker seeker;
     public boolean seeking;
     public long sampleEnd;
@@ -17,19 +17,19 @@ public abstract class OggPacketReader {
     public boolean headerRead;
     public int flags;
 
-    public SetupData setupData;
+    public ConfigBuilder setupData;
 
     public byte state;
 
     public OggPacketReader() {
         this.scratch = new PacketBuffer();
-        this.setupData = new SetupData((byte) 18, false);
+        this.setupData = new ConfigBuilder((byte) 18, false);
     }
 
     /**
      * Fills data from one packet at the given timestamp and throws on bad stream content.
      */
-    public abstract boolean readPacket(ParsableBuffer packet, long timestamp, SetupData data)
+    public abstract boolean readPacket(ParsableBuffer packet, long timestamp, ConfigBuilder data)
             throws MalformedStreamException;
 
     public void setFirstTimestamp(long timestamp) {
@@ -63,7 +63,7 @@ public abstract class OggPacketReader {
      */
     public void reset(boolean headerRead) {
         if (headerRead) {
-            this.setupData = new SetupData((byte) 18, false);
+            this.setupData = new ConfigBuilder((byte) 18, false);
             this.position = 0L;
             this.state = 0;
         } else {

@@ -123,7 +123,7 @@ public final class PeerListContent implements TriFunction {
                     composer.updateRememberedValue(checkAction);
                 }
                 ContentLambda onCheckedChange = (ContentLambda) checkAction;
-                ColorKey colorKey = LocalContentColor.LOCAL;
+                LocalKey colorKey = LocalContentColor.LOCAL;
                 ToggleRow.checkbox(contains, onCheckedChange, null, false, ImageLoader.checkboxColors(((ContentColors) composer.consume(colorKey)).primary, 0L, composer, 62), composer, 0, 44);
                 long fontSize = SharedHelpers.sp(15);
                 long itemColor = ((ContentColors) composer.consume(colorKey)).onSurface;
@@ -170,7 +170,7 @@ public final class PeerListContent implements TriFunction {
             String str2 = (String) titleState.getValue();
             Insets weight = new Insets(1.0F, true);
             long transparent = Color.Transparent;
-            ColorKey colorKey2 = LocalContentColor.LOCAL;
+            LocalKey colorKey2 = LocalContentColor.LOCAL;
             long primary = ((ContentColors) composer.consume(colorKey2)).primary;
             long outline = ((ContentColors) composer.consume(colorKey2)).outline;
             long unspecified = Color.Unspecified;

@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content of the player sheet: a collapsed mini bar that expands into the full player
  * with artwork, seek bar and playback controls.
@@ -20,7 +22,7 @@ public final class PlayerControlsContent implements TriFunction {
     public final MutableValue isFavorite;
     public final MutableValue duration;
     public final MutableValue progress;
-    public final TaskScope actions;
+    public final CoroutineScope actions;
     public final Context context;
     public final PlayerViewModel2 viewModel;
     public final LocalCache localCache;
@@ -47,7 +49,7 @@ public final class PlayerControlsContent implements TriFunction {
             PlayerState seekState,
             boolean isWide,
             long color,
-            TaskScope actions,
+            CoroutineScope actions,
             TrackInfo mediaItem,
             ContinuationFunction shape,
             ContinuationFunction colors,
@@ -242,7 +244,7 @@ public final class PlayerControlsContent implements TriFunction {
                 composer.updateRememberedValue(interactionValue);
             }
             InteractionTracker interactions = (InteractionTracker) interactionValue;
-            TaskScope actions = this.actions;
+            CoroutineScope actions = this.actions;
             boolean expandChanged = composer.changedInstance(actions) | composer.changed(playerState);
             Object expandAction = composer.rememberedValue();
             if (expandChanged || expandAction == empty) {
@@ -362,16 +364,16 @@ public final class PlayerControlsContent implements TriFunction {
             ComposeHelpers.setKeyHash(miniButtonsKeyHash, composer, setKeyHash, composer);
             ComposeSupport.setNodeValue(setModifier, composer, miniButtonsMaterialized);
             UiModifier previousModifier = SizeModifiers.size(baseModifier, 35.0F);
-            ComposableContent previousContent = LambdaFactory.composableLambda(-2013846687, new IconContent(contentColor, (byte) 0), composer);
+            ContentSlot previousContent = LambdaFactory.composableLambda(-2013846687, new IconContent(contentColor, (byte) 0), composer);
             Action onPrevious = this.onPrevious;
             Buttons.iconButton(onPrevious, previousModifier, false, null, null, previousContent, composer, 1572912, 60);
             UiModifier playPauseModifier = SizeModifiers.size(baseModifier, 35.0F);
             MutableValue isPlaying;
-            ComposableContent playPauseContent = LambdaFactory.composableLambda(422463370, new TintedIconContent((byte) 1, contentColor, isPlaying = this.isPlaying), composer);
+            ContentSlot playPauseContent = LambdaFactory.composableLambda(422463370, new TintedIconContent((byte) 1, contentColor, isPlaying = this.isPlaying), composer);
             Action onPlayPause = this.onPlayPause;
             Buttons.iconButton(onPlayPause, playPauseModifier, false, null, null, playPauseContent, composer, 1572912, 60);
             UiModifier nextModifier = SizeModifiers.size(baseModifier, 35.0F);
-            ComposableContent nextContent = LambdaFactory.composableLambda(-458085271, new IconContent(contentColor, (byte) 1), composer);
+            ContentSlot nextContent = LambdaFactory.composableLambda(-458085271, new IconContent(contentColor, (byte) 1), composer);
             Action onNext = this.onNext;
             Buttons.iconButton(onNext, nextModifier, false, null, null, nextContent, composer, 1572912, 60);
             // These two ends close the mini-button row and then the mini bar row. The order must

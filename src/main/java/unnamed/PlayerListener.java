@@ -14,6 +14,10 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.Result;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reacts to player events by mirroring queue, index, URI and play state into the service's shared
  * state and preferences.
@@ -139,7 +143,7 @@ public final class PlayerListener implements PlayerEventListener {
     @Override
     public final void onMediaItemTransition(int reason, MediaItem mediaItem) {
         MusicService musicService = this.service;
-        TaskScope scope = musicService.scope;
+        CoroutineScope scope = musicService.scope;
         PlaybackUtil.refresh();
         if (mediaItem == null) {
             MusicService.currentUriState.setValue(null);
@@ -165,9 +169,9 @@ public final class PlayerListener implements PlayerEventListener {
                 try {
                     parsed = TrackSource.valueOf(sourceName);
                 } catch (Throwable throwable) {
-                    parsed = new FailureResult(throwable);
+                    parsed = new Result.Failure(throwable);
                 }
-                source = (TrackSource) (parsed instanceof FailureResult ? null : parsed);
+                source = (TrackSource) (parsed instanceof Result.Failure ? null : parsed);
                 if (source == null) {
                     source = local;
                 }
@@ -287,9 +291,9 @@ public final class PlayerListener implements PlayerEventListener {
                         try {
                             parsed = TrackSource.valueOf(sourceName);
                         } catch (Throwable throwable) {
-                            parsed = new FailureResult(throwable);
+                            parsed = new Result.Failure(throwable);
                         }
-                        source = (TrackSource) (parsed instanceof FailureResult ? null : parsed);
+                        source = (TrackSource) (parsed instanceof Result.Failure ? null : parsed);
                         if (source == null) {
                             source = TrackSource.LOCAL;
                         }

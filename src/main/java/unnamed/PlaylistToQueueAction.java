@@ -8,6 +8,10 @@ import dev.aldanix.musicaxs.services.MusicService;
 
 import java.util.Iterator;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class PlaylistToQueueAction implements Action {
     public final long playlistId;
     public final TrackRow row;
@@ -19,8 +23,8 @@ public final class PlaylistToQueueAction implements Action {
     public final Object invoke() {
         PlaylistLoader playlistLoader = this.loader;
         // Starts the queue task in the background and goes on without waiting for it.
-        TaskScope scope = ScopeUtils.scopeOf(playlistLoader);
-        WorkDispatcher dispatcher = WorkDispatchers.defaultDispatcher;
+        CoroutineScope scope = ScopeUtils.scopeOf(playlistLoader);
+        CoroutineDispatcher dispatcher = WorkDispatchers.defaultDispatcher;
         Coroutines.launch(scope, EmptyContext.INSTANCE, new PlaylistQueueTask(playlistLoader, this.playlistId, this.index, null), 2);
         Context context = this.context;
         context.getClass();

@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements TriFunction {
                 return scope.layout(child.width, height, EmptyLineMap.INSTANCE, new ChildPlacer(child, gap, (byte) 0));
             }
             case 6: {
-                ComposableContent content = (ComposableContent) first;
+                ContentSlot content = (ContentSlot) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if ((flags & 6) == 0) {
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements TriFunction {
                 return result;
             }
             case 7: {
-                ComposableContent content = (ComposableContent) first;
+                ContentSlot content = (ContentSlot) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if ((flags & 6) == 0) {
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements TriFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     IndicatorDefaults defaults = IndicatorDefaults.INSTANCE;
                     UiModifier modifier = Dimens.height(BaseModifier.INSTANCE, 4.0f);
-                    ColorKey colorKey = ColorLocals.SCHEME;
+                    LocalKey colorKey = ColorLocals.SCHEME;
                     // The active content uses the scheme's primary color. The inactive content
                     // uses the same color at 30% alpha, and every container uses transparent.
                     long primary = ((AppColors) composer.consume(colorKey)).primary;

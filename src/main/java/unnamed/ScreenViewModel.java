@@ -3,6 +3,10 @@ package unnamed;
 import android.app.Application;
 import android.net.Uri;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ScreenViewModel extends ApplicationViewModel {
     public final Application application;
     public Uri uri;
@@ -100,8 +104,8 @@ public final class ScreenViewModel extends ApplicationViewModel {
         final var target = uri;
         if (target == null) return;
         loadingState.setValue(true);
-        TaskScope scope = ComposeUtils.scopeOf(this);
-        TaskDispatcher defaultDispatcher = Dispatch.DEFAULT;
+        CoroutineScope scope = ComposeUtils.scopeOf(this);
+        CoroutineDispatcher defaultDispatcher = Dispatch.DEFAULT;
         Tasks.launch(scope, IoContext.INSTANCE, new SaveTagsTask(this, target, onSaveComplete, null), 2);
     }
 

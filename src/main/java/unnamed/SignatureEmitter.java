@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Describes one signature for each kind. Kinds 0 to 15 add parameters or returns to a
  * SignatureBuilder; any other kind tests a class id.
@@ -16,7 +18,7 @@ public final class SignatureEmitter implements ContinuationFunction {
     public final Object invoke(Object object) {
         // The kind is fixed at construction, so each instance always takes the same branch.
         byte type = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch(type) {
             case 0: {
                 SignatureBuilder visitor = (SignatureBuilder) object;
@@ -139,7 +141,7 @@ public final class SignatureEmitter implements ContinuationFunction {
             // Any other kind expects a class id and returns whether it differs from
             // unsafeVariance.
             default: {
-                Item classId = (Item) object;
+                FqNameHolder classId = (FqNameHolder) object;
                 Boolean result;
                 if (classId != null) {
                     result = !classId.equals(BuiltinFqNames.unsafeVariance);

@@ -4,13 +4,15 @@ import android.media.AudioFormat;
 import android.media.Spatializer;
 import android.os.Build;
 
+import com.google.common.base.Predicate;
+
 import java.util.Objects;
 
 /**
  * Passes every format unless spatial output is on in the options and not turned off in the config.
  * Then formats with more than two channels must be ones the platform spatializer can render.
  */
-public final class SpatialAudioFilter implements FormatPredicate {
+public final class SpatialAudioFilter implements Predicate {
 
     public final AudioConfig config;
     public final RendererOptions options;

@@ -36,6 +36,8 @@ import org.json.JSONObject;
 
 import sun.misc.Unsafe;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class SuspendWorker extends SuspendLambda implements SuspendFunction {
     public Object firstArg;
     public final Object secondArg;
@@ -497,7 +499,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
 
                         Log.d("Orbit", "Accepted connection from " + clientSocket.getInetAddress());
 
-                        DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT_VALUE;
+                        CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT_VALUE;
                         CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE, new SuspendLambdaBodies(
                                 clientSocket, server, null, (byte) 28
                         ), 2);
@@ -649,7 +651,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                         }
 
                         ViewModelScope vmScope = ComposeUtils.viewModelScope(viewModel);
-                        DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT_VALUE;
+                        CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT_VALUE;
                         CoroutineBuilders.launch(
                                 vmScope,
                                 IoDispatcher.INSTANCE,
@@ -818,7 +820,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     screenViewModel.selectedUri = selectedUri;
 
                     ViewModelScope vmScope = ComposeUtils.viewModelScope(screenViewModel);
-                    DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT_VALUE;
+                    CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT_VALUE;
                     CoroutineBuilders.launch(
                             vmScope,
                             IoDispatcher.INSTANCE,

@@ -178,11 +178,11 @@ public final class TitleScreenContent implements Function2 {
             TabRowHelper.tabRow((Function0) rememberedValue, e, z4, null, null, ComposableFactory.rememberCachedLambda(-1537248371, new FavoriteActionButtons((byte) 3, z4), composer), composer, 1572912, 56);
             StringResources.spacer(composer, PaddingFactory.width(modifier, 4.0f));
             UiModifier e2 = PaddingFactory.size(modifier, 35.0f);
-            ComposableContent playlistsIcon = Repainter.PLAYLISTS_CONTENT_ICON;
+            ContentSlot playlistsIcon = Repainter.PLAYLISTS_CONTENT_ICON;
             TabRowHelper.tabRow(this.playlistsContent, e2, false, null, null, playlistsIcon, composer, 1572912, 60);
             StringResources.spacer(composer, PaddingFactory.width(modifier, 4.0f));
             UiModifier e3 = PaddingFactory.size(modifier, 35.0f);
-            ComposableContent podcastsIcon = Repainter.PODCASTS_CONTENT_ICON;
+            ContentSlot podcastsIcon = Repainter.PODCASTS_CONTENT_ICON;
             TabRowHelper.tabRow(this.podcastsContent, e3, false, null, null, podcastsIcon, composer, 1572912, 60);
             // Closes the header row opened above.
             composer.endGroup(true);

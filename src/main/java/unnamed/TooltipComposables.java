@@ -63,7 +63,7 @@ public abstract class TooltipComposables {
             $composer.endDefaults();
             $composer.startReplaceGroup(-1719831991);
             $composer.endReplaceGroup(false);
-            ComposableLambda content = UiHelpers.rememberCachedLambda(-1573998995, new TooltipLayoutCallback(contentPadding, shadowElevation, border), $composer);
+            ContentSlot content = UiHelpers.rememberCachedLambda(-1573998995, new TooltipLayoutCallback(contentPadding, shadowElevation, border), $composer);
             // Shifts the masked flags so the remaining slots line up with the surface call's
             // parameter order.
             int shiftedDirty = $dirtyMasked >> 9;
@@ -111,8 +111,8 @@ public abstract class TooltipComposables {
                 $composer.updateRememberedValue(rememberedState);
             }
             TooltipState tooltipState = (TooltipState) rememberedState;
-            ComposableLambda tooltipRunner = UiHelpers.rememberCachedLambda(-23901870, new ActionCallback(targetState, tooltipContent, (byte) 6), $composer);
-            ComposableLambda composableLambda = UiHelpers.rememberCachedLambda(-527401546, new TooltipRunner(runnerHost, icon, tooltipState), $composer);
+            ContentSlot tooltipRunner = UiHelpers.rememberCachedLambda(-23901870, new ActionCallback(targetState, tooltipContent, (byte) 6), $composer);
+            ContentSlot composableLambda = UiHelpers.rememberCachedLambda(-527401546, new TooltipRunner(runnerHost, icon, tooltipState), $composer);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             // Forwards the dirty bits of transitionState and authWatcher in their own slots and
             // forces the rest.

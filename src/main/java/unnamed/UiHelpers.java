@@ -34,6 +34,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.regex.Matcher;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public abstract class UiHelpers {
     public static FrameClock monotonicFrameClock;
     public static final ContentLambda PRIMARY_LAMBDA;
@@ -350,7 +354,7 @@ public abstract class UiHelpers {
                 rememberedScope = Effects.createCompositionScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             boolean invalid = composer.changedInstance(scope) | (stateBits > 4 && composer.changed(transitionState) || (changed & 6) == 4);
             Object disposer = composer.rememberedValue();
             if (invalid || disposer == empty) {
@@ -619,27 +623,27 @@ public abstract class UiHelpers {
         return result;
     }
 
-    public static final ReadOnlyFlow stateIn(FlowRef flow, CoroutineScopeRef scope, SharingStartedRef started,
+    public static final ReadOnlyFlow stateIn(FlowRef flow, CoroutineScope scope, SharingStartedRef started,
             Object initialValue) {
         SharingDefaults.COMPANION.getClass();
         DefaultSharingConfig sharingConfig = DefaultSharingConfig.INSTANCE;
         FlowWithContext upstreamWithContext = new FlowWithContext(flow, EmptyContextRef.INSTANCE, (byte) 13);
         MutableFlowState state = MixedWidgets.mutableStateFlow(initialValue);
-        CoroutineContextRef context = (CoroutineContextRef) upstreamWithContext.context;
+        CoroutineContext context = (CoroutineContext) upstreamWithContext.context;
         FlowRef upstream = (FlowRef) upstreamWithContext.upstream;
-        CoroutineStartMode startMode;
+        CoroutineStart startMode;
         if (started.equals(EagerSharing.INSTANCE)) {
-            startMode = CoroutineStartMode.DEFAULT;
+            startMode = CoroutineStart.DEFAULT;
         } else {
-            startMode = CoroutineStartMode.UNDISPATCHED;
+            startMode = CoroutineStart.UNDISPATCHED;
         }
         MultiArgSuspendLambda sharingBlock = new MultiArgSuspendLambda(started, upstream, state, initialValue, null);
-        CoroutineContextRef newContext = CommonStatics.newCoroutineContext(scope, context);
-        AbstractJob job;
-        if (startMode == CoroutineStartMode.LAZY) {
-            job = new LazyJob(newContext, sharingBlock);
+        CoroutineContext newContext = CommonStatics.newCoroutineContext(scope, context);
+        ListenerJob job;
+        if (startMode == CoroutineStart.LAZY) {
+            job = new CoroutineHolder(newContext, sharingBlock);
         } else {
-            job = new EagerJob(newContext, true);
+            job = new ListenerJob(newContext, true);
         }
         job.start(startMode, job, sharingBlock);
         return new ReadOnlyFlow(state);
@@ -1292,7 +1296,7 @@ public abstract class UiHelpers {
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RoundedShape shape = RoundedShapes.rounded(16.0F);
-            ColorSchemeLocal colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
+            LocalKey colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
             long containerColor = ((ColorPalette) composer.consume(colorScheme)).surfaceContainer;
             long contentColor = ((ColorPalette) composer.consume(colorScheme)).onSurfaceContainer;
             Surfaces.surface(ModifierExt.clickable(SizeModifiers.FILL_MAX_WIDTH, false, null, onClick, 15), shape, containerColor, contentColor, 6.0F, 0.0F, rememberContentLambda(291919705, new CardContentLambda(message, onClick), composer), composer,
@@ -1629,7 +1633,7 @@ public abstract class UiHelpers {
                 rememberedScope = Effects.createCompositionScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedEntries = composer.rememberedValue();
             if (rememberedEntries == empty) {
                 ArrayList entries = new ArrayList<>(IterablesUtil.collectionSizeOrDefault(queue, 10));
@@ -1786,7 +1790,7 @@ public abstract class UiHelpers {
             UpdaterUtil.set(setModifier, composer, titleMaterialized);
             String playingLabel = ResourceHelpers.stringResource(R.string.que_scr_playing, composer);
             long labelSize = UpdaterUtil.sp(15);
-            ColorSchemeLocal colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
+            LocalKey colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
             Texts.text(playingLabel, null, ColorValues.withAlpha(0.8F, ((ColorPalette) composer.consume(colorScheme)).primary), null, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24576, 0, 262122);
             String title = (String) titleState.getValue();
@@ -2130,7 +2134,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedWidth);
             }
             float fieldWidth = ((DpValue) rememberedWidth).value;
-            ColorSchemeLocal colorScheme;
+            LocalKey colorScheme;
             long underlineColor;
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(-847906786);
@@ -2430,7 +2434,7 @@ public abstract class UiHelpers {
             MixedHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
             UpdaterUtil.set(setModifier, composer, rowMaterialized);
             long fontSize = UpdaterUtil.sp(15);
-            ColorSchemeLocal colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
+            LocalKey colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
             long textColor = ((ColorPalette) composer.consume(colorScheme)).onSurface;
             Texts.text(title, new LayoutWeight(1.0F, true), textColor, null, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x6000, 0, 262120);
@@ -2795,5 +2799,19 @@ public abstract class UiHelpers {
             return;
         }
         MiscFunctions.throwIndexOutOfBounds(IndexMessages.build("toIndex (", ") is greater than size (", ").", toIndex, size));
+    }
+
+    // Compose's ComposeUiNode setters and composable-lambda factory, as the code reaches them through this class.
+    public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+    public static final NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+
+    public static ContentSlot rememberCachedLambda(int key, Object block, Composer composer) {
+        return ContentSlot.remember(key, block, composer);
+    }
+
+    public static ContentSlot composableLambda(int key, Object block, Composer composer) {
+        return ContentSlot.remember(key, block, composer);
     }
 }

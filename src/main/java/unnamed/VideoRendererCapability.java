@@ -35,14 +35,14 @@ public final class VideoRendererCapability extends TrackCandidate {
         super(rendererIndex, group, trackIndex);
         this.parameters = parameters;
         boolean extendedAdaptiveness = parameters.allowExtendedAdaptiveness;
-        TypeList preferredMimeTypes = parameters.preferredMimeTypes;
-        TypeList preferredLanguages = parameters.preferredLanguages;
+        ArrayBackedList preferredMimeTypes = parameters.preferredMimeTypes;
+        ArrayBackedList preferredLanguages = parameters.preferredLanguages;
         // Adaptive support bits that allow eligibility 2: only 16, or 16|8 = 24 when extended
         // adaptiveness is on.
         int adaptiveMask = extendedAdaptiveness ? 24 : 16;
         int ineligible = 0;
         this.allowMixedMimeTypes = false;
-        Format format = this.format;
+        Format2 format = this.format;
         // -1 marks an unset value, which passes its bound. Both bound checks are false whenever
         // applyConstraints is false.
         this.isWithinMaxConstraints = applyConstraints
@@ -74,7 +74,7 @@ public final class VideoRendererCapability extends TrackCandidate {
         int languageIndex = 0;
         int bestLanguageScore;
         while (true) {
-            if (languageIndex >= preferredLanguages.length) {
+            if (languageIndex >= preferredLanguages.size) {
                 bestLanguageScore = 0;
                 languageIndex = Integer.MAX_VALUE;
                 break;
@@ -101,7 +101,7 @@ public final class VideoRendererCapability extends TrackCandidate {
         boolean undeterminedLanguage = FormatUtil.normalizeLanguage(language) == null;
         this.languageScore = FormatUtil.getLanguageScore(this.format, language, undeterminedLanguage);
 
-        Format current = this.format;
+        Format2 current = this.format;
         String mimeType = current.mimeType;
         // Bits 0x180 carry decoder support. 128 sets usesPrimaryDecoder, and 128 or 256 sets
         // usesPreferredDecoder. Only 256 swaps in the codec MIME type for matching and scoring.
@@ -115,7 +115,7 @@ public final class VideoRendererCapability extends TrackCandidate {
         // Stays Integer.MAX_VALUE for a null or unlisted MIME type, so any listed type sorts
         // first.
         int mimeTypeIndex = Integer.MAX_VALUE;
-        for (int i = 0; i < preferredMimeTypes.length; i++) {
+        for (int i = 0; i < preferredMimeTypes.size; i++) {
             if (mimeType != null && mimeType.equals(preferredMimeTypes.get(i))) {
                 mimeTypeIndex = i;
                 break;
@@ -198,7 +198,7 @@ public final class VideoRendererCapability extends TrackCandidate {
 
         boolean withinMax = this.isWithinMaxConstraints;
         TrackSelectionParameters params = this.parameters;
-        Format trackFormat = this.format;
+        Format2 trackFormat = this.format;
         // Eligibility is 0 for role bit 0x4000, for support missing even with
         // allowExceedingCapabilities, or for exceeding max bounds without
         // allowExceedingMaxConstraints. It is 2 only with full support, both bounds, a known

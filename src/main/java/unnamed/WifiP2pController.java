@@ -11,7 +11,11 @@ import android.os.Handler;
 import android.util.Log;
 
 import java.util.Collection;
+
+import kotlinx.coroutines.Job;
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class WifiP2pController {
     public final WifiP2pManager manager;
@@ -54,7 +58,7 @@ public final class WifiP2pController {
         // This adapter is not stored; serviceState is read through its bus.
         new StateRepository(serviceState);
         peersState = ColorTokens.stateOf(empty);
-        TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
         scope = CoroutineUtil.scopeOf(MainDispatch.INSTANCE);
         mainHandler = new Handler(context.getMainLooper());
         IntentFilter filter = new IntentFilter();
@@ -198,12 +202,12 @@ public final class WifiP2pController {
 
         // Earlier jobs are cancelled before the new state is set so stale jobs cannot overwrite
         // it.
-        CancellableJob previousDiscovery = discoveryJob;
+        Job previousDiscovery = discoveryJob;
         if (previousDiscovery != null) {
             previousDiscovery.cancel(null);
         }
 
-        CancellableJob previousConnect = connectJob;
+        Job previousConnect = connectJob;
         if (previousConnect != null) {
             previousConnect.cancel(null);
         }
@@ -231,12 +235,12 @@ public final class WifiP2pController {
         // Clearing the target first stops peer updates from matching a join that is being torn
         // down.
         joinTarget = null;
-        CancellableJob discovery = discoveryJob;
+        Job discovery = discoveryJob;
         if (discovery != null) {
             discovery.cancel(null);
         }
 
-        CancellableJob connect = connectJob;
+        Job connect = connectJob;
         if (connect != null) {
             connect.cancel(null);
         }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Modifier.background(color, shape) (androidx.compose.foundation) under a renamed holder; kept, not applied.
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static UiModifier background(UiModifier modifier, long color, Object shape) {
+        return modifier.then(new KeptModifier("background", color, shape));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's rowMeasurePolicy (androidx.compose.foundation.layout) under a renamed holder.
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
+}

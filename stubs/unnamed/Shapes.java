@@ -1,0 +1,9 @@
+// Stand-in for Compose's RectangleShape (androidx.compose.ui.graphics) under a renamed holder: a shape with no rounding.
+package unnamed;
+
+public final class Shapes {
+    public static final RoundedShape rectangle = new RoundedShape(0.0f);
+
+    private Shapes() {
+    }
+}
