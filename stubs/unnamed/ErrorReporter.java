@@ -23,6 +23,11 @@ public final class ErrorReporter {
         throw new IllegalStateException(message);
     }
 
+    /** Compose's throwIllegalStateException (androidx.compose.foundation.internal). */
+    public static void throwIllegalStateException(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's require failure: throws IllegalArgumentException. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);

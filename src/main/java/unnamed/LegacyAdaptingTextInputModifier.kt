@@ -1,10 +1,12 @@
 package unnamed
 
+import unnamed.ErrorReporter.throwIllegalStateException
+
 internal class LegacyAdaptingPlatformTextInputModifier(
     val serviceAdapter: TextInputServiceAdapter,
     val legacyTextFieldState: LegacyTextFieldState,
-    val textFieldSelectionManager: TextFieldSelectionManager
-) : ModifierNodeElement<LegacyAdaptingPlatformTextInputModifierNode>() {
+    val textFieldSelectionManager: TransferController
+) : ElementSpec() {
     override fun create() =
         LegacyAdaptingPlatformTextInputModifierNode(
             serviceAdapter,
@@ -12,7 +14,8 @@ internal class LegacyAdaptingPlatformTextInputModifier(
             textFieldSelectionManager
         )
 
-    override fun update(node: LegacyAdaptingPlatformTextInputModifierNode) {
+    override fun update(node: ModifierNode) {
+        node as LegacyAdaptingPlatformTextInputModifierNode
         if (node.isAttached) node.serviceAdapter.apply { dispose(); detach(node) }
         node.serviceAdapter = serviceAdapter
         if (node.isAttached) {

@@ -39,6 +39,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import unnamed.EpisodeParser;
+import unnamed.LocalFilesViewModel;
 import unnamed.PodcastEpisode;
 import unnamed.PodcastParser;
 import unnamed.PodcastStorage;
@@ -141,6 +142,12 @@ public class PodcastsTest {
         assertEquals("One", shadowOf(done).getContentTitle().toString());
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertFalse(((java.util.Set) PodcastStorage.downloadsState.getValue()).contains(episode.audioUrl));
+
+        // The episode list marks the downloaded episode.
+        LocalFilesViewModel model = new LocalFilesViewModel(app);
+        model.pendingFilesState.setValue(java.util.Arrays.asList(episode, new PodcastEpisode("Other", "", base + "/other.mp3", "", 0L)));
+        model.refreshExistingFiles();
+        assertEquals(java.util.Collections.singleton(episode.audioUrl), model.existingFiles.getValue());
     }
 
     @Test
