@@ -23,4 +23,11 @@ public class Card {
             // The controller is gone already.
         }
     }
+
+    /** The app's Orbit library entry from a library_chunk song object; a missing id or title throws JSONException. */
+    public static SongInfo parseMediaItem(org.json.JSONObject json) throws org.json.JSONException {
+        return new SongInfo(json.getString("orbitId"), json.getString("ownerDeviceId"), json.getLong("localSongId"),
+                json.getString("title"), json.optString("artist"), json.optString("album"),
+                json.optLong("durationMs", 0L), json.optBoolean("hasAlbumArt", false));
+    }
 }

@@ -41,4 +41,12 @@ public final class CollectionUtil {
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    public static List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

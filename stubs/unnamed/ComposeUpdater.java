@@ -10,6 +10,11 @@ public final class ComposeUpdater {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
+    /** Same as startBuilder (PeerInfo's toString names it so). */
+    public static StringBuilder buildString(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
     /** The three parts joined, as Kotlin's string templates compile. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

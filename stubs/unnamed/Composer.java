@@ -29,6 +29,16 @@ public class Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compositionKey;
+    /**
+     * What a recomposition swaps in and restores (the code's ActionTask kind 5): the scope is this
+     * composer itself; the plain composer records no slots or pending changes.
+     */
+    public Composer scope = this;
+    public CoroutineRunner runner;
+    public boolean enabled = true;
+    public int[] slots;
+    public PendingChanges pending;
+    public CompositionState state;
     /** The same as inserting and compoundKeyHash, under the short names some callers use. */
     public boolean S;
     public long T;

@@ -46,4 +46,9 @@ public final class Effects {
             disposableEffect(key, effect, composer);
         }
     }
+
+    /** rememberCoroutineScope's factory: a scope of the composition, to be remembered by the caller. */
+    public static RememberedScope createCompositionScope(Composer composer) {
+        return new RememberedScope(composer.effectScope());
+    }
 }

@@ -6,6 +6,8 @@ import kotlin.reflect.jvm.internal.impl.name.FqName;
 public final class FqNameHolder {
     public final FqName real;
     public final UnsafeFqName fqName;
+    /** The same as fqName; some callers name it path. */
+    public final UnsafeFqName path;
 
     public FqNameHolder(String name) {
         this(new FqName(name));
@@ -14,6 +16,7 @@ public final class FqNameHolder {
     public FqNameHolder(FqName real) {
         this.real = real;
         this.fqName = new UnsafeFqName(real.asString());
+        this.path = this.fqName;
     }
 
     public FqNameHolder child(KotlinScope name) {

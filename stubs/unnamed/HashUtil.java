@@ -26,4 +26,9 @@ public final class HashUtil {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Same as build: appends an int and a suffix and returns the text (PeerInfo's toString names it so). */
+    public static String format(StringBuilder sb, int value, String suffix) {
+        return build(sb, value, suffix);
+    }
 }

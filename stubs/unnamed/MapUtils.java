@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's map builders (kotlin.collections.MapsKt) under a renamed name; others may add members.
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,5 +14,10 @@ public class MapUtils {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    /** Kotlin's mapCapacity: a HashMap capacity that holds this many entries without resizing. */
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

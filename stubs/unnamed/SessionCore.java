@@ -159,6 +159,20 @@ public final class SessionCore {
         }
     }
 
+    /** Calls may come from any thread here, as for the player. */
+    public void checkThread() {
+    }
+
+    /** The app callback's answer to a connecting controller, as a future. */
+    public ListenableFuture onConnect(Subscriber controller) {
+        return Futures.immediateFuture(connect(controller));
+    }
+
+    /** A controller's custom command, answered by the app callback's result. */
+    public Object handleCommand(Subscriber controller, CommandArgs command) {
+        return sendCustomCommand(controller, command.command, command.args);
+    }
+
     public boolean isReleased() {
         return released;
     }

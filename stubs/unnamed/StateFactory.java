@@ -27,4 +27,9 @@ public final class StateFactory {
     public static FqNameHolder fromClassName(KotlinScope className) {
         return new FqNameHolder(FqName.Companion.topLevel(className.name));
     }
+
+    /** Media3's session service: a controller binder whose session is gone is let go. */
+    public static void release(ConnectionHandle handle) {
+        handle.released = true;
+    }
 }

@@ -21,4 +21,13 @@ public class StringResources {
     public static com.google.common.util.concurrent.ListenableFuture failed(Throwable error) {
         return com.google.common.util.concurrent.Futures.immediateFailedFuture(error);
     }
+
+    /** Compose's stringResource: the string of that id from the composition's LocalContext. */
+    public static String stringResource(int id, Composer composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getString(id);
+    }
+
+    public static String resolve(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -12,6 +12,20 @@ public final class UnsafeFqName {
         this.real = new FqNameUnsafe(name);
     }
 
+    public UnsafeFqName(FqNameUnsafe real) {
+        this.name = real.asString();
+        this.real = real;
+    }
+
+    public UnsafeFqName child(KotlinScope name) {
+        return new UnsafeFqName(real.child(name.name));
+    }
+
+    /** The same name as a safe FqName (Kotlin's toSafe). */
+    public FqNameHolder toItem() {
+        return new FqNameHolder(real.toSafe());
+    }
+
     public boolean isRoot() {
         return real.isRoot();
     }

@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -49,7 +53,7 @@ public final class DispatchTask implements Runnable {
                 break;
             case 1:
                 SessionStub connectStub = (SessionStub) obj4;
-                ResultFuture controllerFuture = (ControllerFuture) obj3;
+                SettableFuture controllerFuture = (SettableFuture) obj3;
                 ConnectionState connectionState = (ConnectionState) obj2;
                 MediaSessionHost mediaSessionHost = (MediaSessionHost) obj;
                 try {
@@ -68,9 +72,9 @@ public final class DispatchTask implements Runnable {
                 }
                 break;
             case 2:
-                SessionImpl sessionImpl = (SessionImpl) obj4;
+                SessionCore sessionImpl = (SessionCore) obj4;
                 ResultPromise resultPromise = (ResultPromise) obj3;
-                ClientInfo clientInfo = (ClientInfo) obj2;
+                Subscriber clientInfo = (Subscriber) obj2;
                 CommandArgs commandArgs = (CommandArgs) obj;
                 try {
                     resultPromise.complete(sessionImpl.handleCommand(clientInfo, commandArgs));
@@ -89,22 +93,22 @@ public final class DispatchTask implements Runnable {
                 if (atomicInteger.incrementAndGet() == items.size()) {
                     ArrayList queue = new ArrayList();
                     while (i < bitmapFutures.size()) {
-                        ObservableFuture bitmapFuture = (ObservableFuture) bitmapFutures.get(i);
+                        ListenableFuture bitmapFuture = (ListenableFuture) bitmapFutures.get(i);
                         Bitmap bitmap = null;
                         if (bitmapFuture != null) {
                             try {
-                                bitmap = (Bitmap) FutureUtils.getDone(bitmapFuture);
+                                bitmap = (Bitmap) Futures.getDone(bitmapFuture);
                             } catch (CancellationException | ExecutionException e4) {
                                 LogUtil.warn("MediaSessionLegacyStub", "Failed to get bitmap", e4);
                             }
                         }
-                        ItemDescription description = ItemConverter.toDescription((PlaylistItem) items.get(i), bitmap);
+                        QueueItemDescription description = MediaItemConverter.toDescription((MediaItem) items.get(i), bitmap);
                         long j = i;
                         if (i == -1) {
                             j = -1;
                         }
                         // Each queue id equals the item's position in the list.
-                        queue.add(new QueueEntry(null, description, j));
+                        queue.add(new MediaQueueItem(null, description, j));
                         i++;
                     }
                     ((LegacySessionOwner) queueUpdate.owner).sessionCompat.setQueue(queue);
@@ -113,10 +117,10 @@ public final class DispatchTask implements Runnable {
                 break;
             case 4:
                 BrowserStub browserStub = (BrowserStub) obj4;
-                ClientInfo clientInfo2 = (ClientInfo) obj3;
+                Subscriber clientInfo2 = (Subscriber) obj3;
                 AtomicReference atomicReference = (AtomicReference) obj2;
                 ValueSink valueSink = (ValueSink) obj;
-                ObservableFuture connectFuture = browserStub.sessionImpl.onConnect(clientInfo2);
+                ListenableFuture connectFuture = browserStub.sessionImpl.onConnect(clientInfo2);
                 ReferenceCallback referenceCallback = new ReferenceCallback(atomicReference, valueSink, (byte) 3);
                 DirectExecutor directExecutor = DirectExecutor.INSTANCE;
                 connectFuture.addListener(new FutureListener(connectFuture, referenceCallback, (byte) 0), directExecutor);
@@ -124,7 +128,7 @@ public final class DispatchTask implements Runnable {
             case 5:
                 BrowserStub browserStub2 = (BrowserStub) obj4;
                 BrowserRequest browserRequest = (BrowserRequest) obj3;
-                ClientInfo clientInfo3 = (ClientInfo) obj2;
+                Subscriber clientInfo3 = (Subscriber) obj2;
                 RequestCodes requestCodes = (RequestCodes) obj;
                 // Requests that arrive after release are dropped.
                 if (!browserStub2.sessionImpl.isReleased()) {
@@ -132,9 +136,9 @@ public final class DispatchTask implements Runnable {
                 }
                 break;
             case 6:
-                SessionImpl sessionImpl2 = (SessionImpl) obj4;
-                ResultDeliverer resultDeliverer = (ResultDeliverer) obj3;
-                ClientInfo clientInfo4 = (ClientInfo) obj2;
+                SessionCore sessionImpl2 = (SessionCore) obj4;
+                PacketSink resultDeliverer = (PacketSink) obj3;
+                Subscriber clientInfo4 = (Subscriber) obj2;
                 List list = (List) obj;
                 if (!sessionImpl2.isReleased()) {
                     sessionImpl2.checkThread();
@@ -144,11 +148,11 @@ public final class DispatchTask implements Runnable {
                 break;
             case 7:
                 ConnectionManager connectionManager = (ConnectionManager) obj4;
-                SessionImpl sessionImpl3 = (SessionImpl) obj3;
-                ClientInfo clientInfo5 = (ClientInfo) obj2;
+                SessionCore sessionImpl3 = (SessionCore) obj3;
+                Subscriber clientInfo5 = (Subscriber) obj2;
                 ConnectionHandle connectionHandle = (ConnectionHandle) obj;
                 if (!sessionImpl3.isReleased()) {
-                    ObservableFuture connectFuture2 = sessionImpl3.onConnect(clientInfo5);
+                    ListenableFuture connectFuture2 = sessionImpl3.onConnect(clientInfo5);
                     ConnectCallback connectCallback = new ConnectCallback(connectionManager, clientInfo5, sessionImpl3, connectionHandle);
                     TaskExecutor taskExecutor = new TaskExecutor(connectionManager, (byte) 6);
                     connectFuture2.addListener(new FutureListener(connectFuture2, connectCallback, (byte) 0), taskExecutor);
@@ -159,10 +163,10 @@ public final class DispatchTask implements Runnable {
                     break;
                 }
             case 8:
-                SessionImpl sessionImpl4 = (SessionImpl) obj4;
-                ResultFuture settableFuture = (SettableResultFuture) obj3;
-                FutureConsumer futureConsumer = (FutureConsumer) obj2;
-                ObservableFuture observedFuture = (ObservableFuture) obj;
+                SessionCore sessionImpl4 = (SessionCore) obj4;
+                SettableFuture settableFuture = (SettableFuture) obj3;
+                Acceptor futureConsumer = (Acceptor) obj2;
+                ListenableFuture observedFuture = (ListenableFuture) obj;
                 // A released session still completes the future with null, so waiters are not left
                 // hanging.
                 if (sessionImpl4.isReleased()) {
@@ -179,12 +183,12 @@ public final class DispatchTask implements Runnable {
                     }
                 }
             default:
-                GroupRequest groupRequest = (GroupRequest) obj4;
+                Client groupRequest = (Client) obj4;
                 String firstValue = (String) obj3;
                 String secondValue = (String) obj2;
                 String thirdValue = (String) obj;
                 try {
-                    groupRequest.manager.createGroup(groupRequest.channel, new GroupActionListener(groupRequest, firstValue, secondValue, thirdValue, (byte) 0));
+                    groupRequest.manager.createGroup(groupRequest.channel, new WifiGroupActionListener(groupRequest, firstValue, secondValue, thirdValue, (byte) 0));
                 } catch (SecurityException e5) {
                     ResultSink resultSink = groupRequest.resultSink;
                     GroupError groupError = new GroupError(ErrorCodes.FAILURE, e5.getMessage());

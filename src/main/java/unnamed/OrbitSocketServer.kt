@@ -58,7 +58,7 @@ class OrbitSocketServer(val scope: ServerScope) {
         // The local user is always listed first, followed by every identified peer.
         val selfInfo = PeerInfo(userName, 1, deviceId)
         val allPeers = CollectionUtil.concat(CoroutineUtil.singleton(selfInfo), getPeers())
-        val msg = PeerListMessage(allPeers)
+        val msg = Roster(allPeers)
         broadcastExcept(msg, null)
     }
 
@@ -89,7 +89,7 @@ class OrbitSocketServer(val scope: ServerScope) {
                     eventBus.emit(SessionEvent(p, message))
                 }
             }
-            is PeerListMessage -> {
+            is Roster -> {
                 val p = session.peer
                 if (p != null) {
                     eventBus.emit(SessionEvent(p, message))

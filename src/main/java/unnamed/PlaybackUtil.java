@@ -112,7 +112,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
     public static void restoreQueue(Application application) {
         AppSettings settings = AppSettings.provider.get(application);
         if (!settings.queueEntries().isEmpty()) {
-            MutableFlow queueFlow = MusicService.queueFlow;
+            StateBus queueFlow = MusicService.queueFlow;
             Iterable entries = settings.queueEntries();
             ArrayList items = new ArrayList<>(CollectionHelpers.sizeOrDefault(entries, 10));
             Iterator iterator = entries.iterator();
@@ -348,7 +348,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
                 ArrayList arrayList5 = new ArrayList<>(CollectionHelpers.sizeOrDefault(tracks, 10));
                 Iterator it5 = tracks.iterator();
                 while (it5.hasNext()) {
-                    arrayList5.add(UiHelpers.toMediaItem((MediaItem2) it5.next()));
+                    arrayList5.add(MediaItemMapper.toMediaItem((MediaItem2) it5.next()));
                 }
                 PlayerImpl playbackPlayer = (PlayerImpl) player;
                 playbackPlayer.setItems(arrayList5);
@@ -409,7 +409,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
     public static void playTrack(PlaybackUtil util, Context context, MediaItem2 track) {
         MusicService service = MusicService.instance;
         if (service != null) {
-            service.playItem(UiHelpers.toMediaItem(track));
+            service.playItem(MediaItemMapper.toMediaItem(track));
             return;
         }
         Intent intent = new Intent(context, MusicService.class);
@@ -1344,7 +1344,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
         if (service != null) {
             // Nothing plays unless playback is allowed; otherwise only the saved order is updated.
             if (MusicAxsApplication.playbackAllowed) {
-                service.addToQueue(UiHelpers.toMediaItem(track), playNext, queue);
+                service.addToQueue(MediaItemMapper.toMediaItem(track), playNext, queue);
                 return;
             }
         }

@@ -15,7 +15,7 @@ public final class PlayerConfig {
     public boolean enabled;
     public boolean active;
     public Handler callbackHandler;
-    public PlayerTask task;
+    public Deliverable task;
     public PlayerConfigEntry firstEntry;
     public PlayerConfigEntry secondEntry;
     public PlayerConfigEntry thirdEntry;

@@ -9,9 +9,9 @@ import java.util.Map;
 /**
  * Routes each open() to the asset source for the "orbitsong" scheme and to HTTP for anything else.
  */
-public final class RoutingDataSource implements DataSource {
+public final class RoutingDataSource implements TransferSource {
   public final AssetSource assetSource;
-  public DataSource delegate;
+  public TransferSource delegate;
   public final HttpSource httpSource;
 
   public RoutingDataSource(HttpSource httpSource, AssetSource assetSource) {
@@ -30,7 +30,7 @@ public final class RoutingDataSource implements DataSource {
   @Override
   public final void close() throws IOException {
     try {
-      DataSource delegateAssetSource = delegate;
+      TransferSource delegateAssetSource = delegate;
       if (delegateAssetSource != null) {
         delegateAssetSource.close();
       }
@@ -42,7 +42,7 @@ public final class RoutingDataSource implements DataSource {
 
   @Override
   public final Map<String, List<String>> getResponseHeaders() {
-    DataSource delegateAssetSource = delegate;
+    TransferSource delegateAssetSource = delegate;
     if (delegateAssetSource != null) {
       Map<String, List<String>> responseHeaders = delegateAssetSource.getResponseHeaders();
       // Never returns null; a missing delegate or missing headers give an empty map.
@@ -53,7 +53,7 @@ public final class RoutingDataSource implements DataSource {
 
   @Override
   public final Uri getUri() {
-    DataSource delegateAssetSource = delegate;
+    TransferSource delegateAssetSource = delegate;
     if (delegateAssetSource != null) {
       return delegateAssetSource.getUri();
     }
@@ -64,7 +64,7 @@ public final class RoutingDataSource implements DataSource {
   public final long open(DataSpec dataSpec) throws IOException {
     dataSpec.getClass();
     // The scheme comparison is exact and case-sensitive; a null scheme goes to HTTP.
-    DataSource dataSource = ObjectUtil.areEqual(dataSpec.uri.getScheme(), "orbitsong") ? assetSource : httpSource;
+    TransferSource dataSource = ObjectUtil.areEqual(dataSpec.uri.getScheme(), "orbitsong") ? assetSource : httpSource;
     // The delegate is set before opening, so close() still reaches it if open() throws.
     delegate = dataSource;
     return dataSource.open(dataSpec);
@@ -73,7 +73,7 @@ public final class RoutingDataSource implements DataSource {
   @Override
   public final int read(byte[] buffer, int offset, int length) throws IOException {
     buffer.getClass();
-    DataSource delegateAssetSource = delegate;
+    TransferSource delegateAssetSource = delegate;
     // Throws a NullPointerException when read() is called without a successful open().
     delegateAssetSource.getClass();
     return delegateAssetSource.read(buffer, offset, length);

@@ -5,6 +5,8 @@ import dev.aldanix.musicaxs.orbit.OrbitCaptureActivity;
 import java.util.Arrays;
 import java.util.HashMap;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 launches a QR-only scan request. Any other variant passes the prompt string straight
  * to the launcher.

@@ -242,15 +242,15 @@ public abstract class SharedHelpers implements Describable {
                     songsJson.put(songJson);
                 }
                 json.put("songs", songsJson);
-            } else if (message instanceof PeerListMessage) {
+            } else if (message instanceof Roster) {
                 json = new JSONObject();
                 json.put("type", "roster");
                 JSONArray peersJson = new JSONArray();
-                for (PeerInfo peerInfo : (ArrayList<PeerInfo>) ((PeerListMessage) message).peers) {
+                for (PeerInfo peerInfo : (ArrayList<PeerInfo>) ((Roster) message).peers) {
                     JSONObject peerJson = new JSONObject();
                     peerJson.put("deviceId", peerInfo.deviceId);
                     peerJson.put("deviceName", peerInfo.deviceName);
-                    peerJson.put("proto", peerInfo.proto);
+                    peerJson.put("proto", peerInfo.protocolVersion);
                     peersJson.put(peerJson);
                 }
                 json.put("peers", peersJson);

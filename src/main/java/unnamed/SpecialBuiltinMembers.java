@@ -23,28 +23,28 @@ public abstract class SpecialBuiltinMembers {
     static {
         // Each key is a member path and each value is the mapped name, for example map "keys" to
         // "keySet". Several sizes map to "length".
-        Map v0 = MapUtils.mapOf(new Pair[]{
-                new Pair(BuiltinFqNames.enumPath.child(KotlinScope.of("name")).toItem(),
+        Map v0 = MapUtils.mapOf(new PairHolder[]{
+                new PairHolder(BuiltinFqNames.enumPath.child(KotlinScope.of("name")).toItem(),
                         BuiltinNameConstants.name),
-                new Pair(BuiltinFqNames.enumPath.child(KotlinScope.of("ordinal")).toItem(),
+                new PairHolder(BuiltinFqNames.enumPath.child(KotlinScope.of("ordinal")).toItem(),
                         KotlinScope.of("ordinal")),
-                new Pair(ColorTokens.childOf(BuiltinFqNames.collection, "size"), KotlinScope.of("size")),
-                new Pair(ColorTokens.childOf(BuiltinFqNames.map, "size"), KotlinScope.of("size")),
-                new Pair(BuiltinFqNames.charSequencePath.child(KotlinScope.of("length")).toItem(),
+                new PairHolder(ColorTokens.childOf(BuiltinFqNames.collection, "size"), KotlinScope.of("size")),
+                new PairHolder(ColorTokens.childOf(BuiltinFqNames.map, "size"), KotlinScope.of("size")),
+                new PairHolder(BuiltinFqNames.charSequencePath.child(KotlinScope.of("length")).toItem(),
                         KotlinScope.of("length")),
-                new Pair(ColorTokens.childOf(BuiltinFqNames.map, "keys"), KotlinScope.of("keySet")),
-                new Pair(ColorTokens.childOf(BuiltinFqNames.map, "values"), KotlinScope.of("values")),
-                new Pair(ColorTokens.childOf(BuiltinFqNames.map, "entries"), KotlinScope.of("entrySet")),
-                new Pair(ColorTokens.childOf(BuiltinFqNames.atomicIntArray, "size"), KotlinScope.of("length")),
-                new Pair(ColorTokens.childOf(BuiltinFqNames.atomicLongArray, "size"), KotlinScope.of("length")),
-                new Pair(ColorTokens.childOf(BuiltinFqNames.atomicArray, "size"), KotlinScope.of("length"))});
+                new PairHolder(ColorTokens.childOf(BuiltinFqNames.map, "keys"), KotlinScope.of("keySet")),
+                new PairHolder(ColorTokens.childOf(BuiltinFqNames.map, "values"), KotlinScope.of("values")),
+                new PairHolder(ColorTokens.childOf(BuiltinFqNames.map, "entries"), KotlinScope.of("entrySet")),
+                new PairHolder(ColorTokens.childOf(BuiltinFqNames.atomicIntArray, "size"), KotlinScope.of("length")),
+                new PairHolder(ColorTokens.childOf(BuiltinFqNames.atomicLongArray, "size"), KotlinScope.of("length")),
+                new PairHolder(ColorTokens.childOf(BuiltinFqNames.atomicArray, "size"), KotlinScope.of("length"))});
         specialSignatures = v0;
 
         // Pairs of (short name of the member, mapped name)
         ArrayList result = new ArrayList(CollectionSizing.collectionSizeOrDefault(v0.entrySet(), 10));
         for (Object object0 : v0.entrySet()) {
             Map.Entry entry = (Map.Entry) object0;
-            result.add(new Pair(((Item) entry.getKey()).path.shortName(), entry.getValue()));
+            result.add(new PairHolder(((FqNameHolder) entry.getKey()).path.shortName(), entry.getValue()));
         }
 
         // Groups the short names by their mapped name
@@ -52,13 +52,13 @@ public abstract class SpecialBuiltinMembers {
         // Inverts the pairs so one mapped name lists every short name that leads to it. For
         // example "length" collects "length" and "size".
         for (Object item : result) {
-            Object key = ((Pair) item).o;
+            Object key = ((PairHolder) item).second;
             Object v9 = destination.get(key);
             if (v9 == null) {
                 v9 = new ArrayList();
                 destination.put(key, v9);
             }
-            ((List) v9).add(((Pair) item).n);
+            ((List) v9).add(((PairHolder) item).first);
         }
 
         LinkedHashMap destination1 = new LinkedHashMap(MapUtils.capacityFor(destination.size()));
@@ -75,16 +75,16 @@ public abstract class SpecialBuiltinMembers {
         // The set built here is never stored, so the loop only runs the mapping calls.
         for (Object object2 : SpecialBuiltinMembers.specialSignatures.entrySet()) {
             Map.Entry entry = (Map.Entry) object2;
-            String prefix = JvmClassMapping.packagePrefix;
-            ClassKey classKey = JvmClassMapping.mapToJava(((Item) entry.getKey()).parent().path);
-            destination2.add(classKey.packageItem().child((KotlinScope) entry.getValue()));
+            Object prefix = JvmClassMapping.packagePrefix;
+            ClassId classKey = JvmClassMapping.mapToJava(((FqNameHolder) entry.getKey()).parent().path);
+            destination2.add(classKey.packageFqName.child((KotlinScope) entry.getValue()));
         }
         specialKeys = SpecialBuiltinMembers.specialSignatures.keySet();
 
         ArrayList destination3 = new ArrayList(
                 CollectionSizing.collectionSizeOrDefault(SpecialBuiltinMembers.specialKeys, 10));
         for (Object object3 : SpecialBuiltinMembers.specialKeys) {
-            destination3.add(((Item) object3).path.shortName());
+            destination3.add(((FqNameHolder) object3).path.shortName());
         }
         // Short names of all keys, so "size" appears once.
         specialNames = CollectionUtil.toSet(destination3);

@@ -1,5 +1,10 @@
 package dev.aldanix.musicaxs.settings;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import dev.aldanix.musicaxs.models.TitleVis;
+
 /**
  * The saved settings (app-map 1F). Each field is one record when attached to a FileRecord, keyed
  * by the field name, and property references such as LastTabIndexProperty write one field at a
@@ -7,6 +12,18 @@ package dev.aldanix.musicaxs.settings;
  */
 public final class SettingsSave$SettingsData {
     private int lastTabIndex;
+    // The playback fields below are written by unnamed.AppSettings (the settings store).
+    private List<TitleVis> titles = new ArrayList<>();
+    private List<SettingsSave$QueueEntry> queue = new ArrayList<>();
+    private int queueIndex;
+    private String lastSong = "";
+    private long position;
+    private long mode;
+    private String source;
+    private long sourceId = -1L;
+    private boolean hideWhatsAppAudio;
+    private boolean shuffleEnabled;
+    private List<String> shuffleOriginalUris = new ArrayList<>();
 
     public SettingsSave$SettingsData(int lastTabIndex) {
         this.lastTabIndex = lastTabIndex;
@@ -22,5 +39,93 @@ public final class SettingsSave$SettingsData {
 
     public void setLastTabIndex(int lastTabIndex) {
         this.lastTabIndex = lastTabIndex;
+    }
+
+    public List<TitleVis> getTitles() {
+        return titles;
+    }
+
+    public void setTitles(List<TitleVis> titles) {
+        this.titles = titles;
+    }
+
+    public List<SettingsSave$QueueEntry> getQueue() {
+        return queue;
+    }
+
+    public void setQueue(List<SettingsSave$QueueEntry> queue) {
+        this.queue = queue;
+    }
+
+    public int getQueueIndex() {
+        return queueIndex;
+    }
+
+    public void setQueueIndex(int queueIndex) {
+        this.queueIndex = queueIndex;
+    }
+
+    public String getLastSong() {
+        return lastSong;
+    }
+
+    public void setLastSong(String lastSong) {
+        this.lastSong = lastSong;
+    }
+
+    public long getPosition() {
+        return position;
+    }
+
+    public void setPosition(long position) {
+        this.position = position;
+    }
+
+    public long getMode() {
+        return mode;
+    }
+
+    public void setMode(long mode) {
+        this.mode = mode;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public long getSourceId() {
+        return sourceId;
+    }
+
+    public void setSourceId(long sourceId) {
+        this.sourceId = sourceId;
+    }
+
+    public boolean getHideWhatsAppAudio() {
+        return hideWhatsAppAudio;
+    }
+
+    public void setHideWhatsAppAudio(boolean hideWhatsAppAudio) {
+        this.hideWhatsAppAudio = hideWhatsAppAudio;
+    }
+
+    public boolean getShuffleEnabled() {
+        return shuffleEnabled;
+    }
+
+    public void setShuffleEnabled(boolean shuffleEnabled) {
+        this.shuffleEnabled = shuffleEnabled;
+    }
+
+    public List<String> getShuffleOriginalUris() {
+        return shuffleOriginalUris;
+    }
+
+    public void setShuffleOriginalUris(List<String> shuffleOriginalUris) {
+        this.shuffleOriginalUris = shuffleOriginalUris;
     }
 }

@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.content.Context;
+
+import dev.aldanix.musicaxs.settings.SettingsSave$QueueEntry;
+import dev.aldanix.musicaxs.settings.SettingsSave$SettingsData;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
+/**
+ * The app's settings store (app-map 1F): a SettingsData kept in files/settings.axs, one record per
+ * field, each change written through at once.
+ */
+public final class AppSettings {
+    public static final AppSettingsProvider provider = new AppSettingsProvider();
+    static volatile AppSettings instance;
+
+    /** The property references callers hand to the delegates, by field. */
+    public static final KProperty[] PROPERTIES = {
+            property("lastTabIndex", "I"),
+            property("lastSong", "Ljava/lang/String;"),
+            property("queueIndex", "I"),
+            property("position", "J"),
+            property("mode", "J"),
+            property("source", "Ljava/lang/String;"),
+            property("sourceId", "J"),
+            property("queue", "Ljava/util/List;"),
+            property("titles", "Ljava/util/List;"),
+            property("hideWhatsAppAudio", "Z"),
+    };
+    public static final KProperty[] delegatedProperties = PROPERTIES;
+
+    private final FileRecord record;
+    private final SettingsSave$SettingsData data = new SettingsSave$SettingsData();
+
+    public final SettingDelegate lastTabDelegate = new SettingDelegate(this, "lastTabIndex");
+    public final SettingDelegate lastSongDelegate = new SettingDelegate(this, "lastSong");
+    public final SettingDelegate lastUri = lastSongDelegate;
+    public final SettingDelegate lastPosition = new SettingDelegate(this, "position");
+    public final SettingDelegate indexPreference = new SettingDelegate(this, "queueIndex");
+
+    public AppSettings(Context context) {
+        this.record = new FileRecord(new File(context.getFilesDir(), "settings.axs").getPath());
+        record.load();
+        record.attach(data);
+    }
+
+    private static KProperty property(String name, String type) {
+        String getter = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "()" + type;
+        return new MutablePropertyReference1Impl(SettingsSave$SettingsData.class, name, getter, 0);
+    }
+
+    public synchronized Object read(String name) {
+        try {
+            return field(name).get(data);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public synchronized void write(String name, Object value) {
+        try {
+            field(name).set(data, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        record.store(data, name);
+    }
+
+    private static Field field(String name) {
+        try {
+            Field field = SettingsSave$SettingsData.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field;
+        } catch (NoSuchFieldException e) {
+            throw new IllegalArgumentException("No setting " + name, e);
+        }
+    }
+
+    public List<SettingsSave$QueueEntry> getQueue() {
+        List<SettingsSave$QueueEntry> queue = (List<SettingsSave$QueueEntry>) read("queue");
+        return queue != null ? queue : new ArrayList<>();
+    }
+
+    public List<SettingsSave$QueueEntry> queueEntries() {
+        return getQueue();
+    }
+
+    public void setQueue(List<SettingsSave$QueueEntry> queue) {
+        write("queue", new ArrayList<>(queue));
+    }
+
+    public int getQueueIndex() {
+        return (Integer) read("queueIndex");
+    }
+
+    public int currentIndex() {
+        return getQueueIndex();
+    }
+
+    public void setCurrentIndex(int index) {
+        write("queueIndex", index);
+    }
+
+    public void saveIndex(int index) {
+        write("queueIndex", index);
+    }
+
+    public String getLastSong() {
+        return (String) read("lastSong");
+    }
+
+    /** The saved playback position in ms. */
+    public long getDuration() {
+        return (Long) read("position");
+    }
+
+    public long getMode() {
+        return (Long) read("mode");
+    }
+
+    public void setMode(long mode) {
+        write("mode", mode);
+    }
+
+    public void saveMode(int mode) {
+        write("mode", (long) mode);
+    }
+
+    public PlaybackSource getSource() {
+        String name = (String) read("source");
+        if (name == null) {
+            return null;
+        }
+        try {
+            return PlaybackSource.valueOf(name);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    public void setSource(PlaybackSource source) {
+        write("source", source != null ? source.name() : null);
+    }
+
+    public long getSourceId() {
+        return (Long) read("sourceId");
+    }
+
+    public void setSourceId(long sourceId) {
+        write("sourceId", sourceId);
+    }
+
+    public List getTitles() {
+        return (List) read("titles");
+    }
+
+    public boolean hideWhatsAppAudio() {
+        return (Boolean) read("hideWhatsAppAudio");
+    }
+
+    public boolean getShuffleEnabled() {
+        return (Boolean) read("shuffleEnabled");
+    }
+
+    public void setShuffleEnabled(boolean enabled) {
+        write("shuffleEnabled", enabled);
+    }
+
+    public List<String> getShuffleOriginalUris() {
+        List<String> uris = (List<String>) read("shuffleOriginalUris");
+        return uris != null ? uris : new ArrayList<>();
+    }
+
+    public void setShuffleOriginalUris(List<String> uris) {
+        write("shuffleOriginalUris", new ArrayList<>(uris));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An Orbit control message, sent as one length-prefixed JSON frame on the control socket. */
+public interface Message {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Media3's Log (androidx.media3.common.util.Log) under the name some callers use: warnings and errors on android.util.Log.
+package unnamed;
+
+import android.util.Log;
+
+public final class LogUtil {
+    private LogUtil() {
+    }
+
+    public static void warn(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+}
