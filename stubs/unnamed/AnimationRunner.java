@@ -13,6 +13,10 @@ public interface AnimationRunner extends Density {
     static void drawMarker(float radius, int defaultsMask, long color, long center, AnimationRunner scope) {
     }
 
+    // DrawScope.drawRect(color, topLeft, ...) with Kotlin's default mask: the plain stand-in draws nothing.
+    static void drawFill(float alpha, int defaultsMask, long color, long topLeft, AnimationRunner scope) {
+    }
+
     // DrawScope.drawLine(color, start, end, strokeWidth) as the code names it.
     default void setPacked(long color, long start, long end, float strokeWidth) {
     }

@@ -6,6 +6,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public class Card {
+    /** Compose's mutableStateOf(value) as AnimatedFloatState calls it. */
+    public static MutableState stateOf(Object value) {
+        return new MutableState(value);
+    }
+
     /** createCoroutineUnintercepted(block, receiver, completion); the code's blocks are SuspendLambdas, whose created state is a Continuation2. */
     public static Continuation2 createContinuation(Object receiver, Continuation completion, Function2 block) {
         return (Continuation2) IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);

@@ -4,6 +4,9 @@ package unnamed;
 public final class Color {
     public final long value;
 
+    /** Compose's Color.Unspecified, packed. */
+    public static final long DEFAULT = 16L;
+
     // The foundation text context menu's fallback colours (DefaultContextMenuColors): white behind black.
     public static final long surfaceDefault = DialogUtils.colorOf(0xFFFFFFFFL);
     public static final long contentDefault = DialogUtils.colorOf(0xFF000000L);

@@ -1,15 +1,14 @@
-// Stand-in for Compose's composable-lambda factories (androidx.compose.runtime.internal ComposableLambdaKt) under a renamed merged name; others add their members.
+// Stand-in for a merged name of Compose runtime pieces: as a type, a composed modifier's factory (a Function3 of modifier, composer and flags); its static members are the composable-lambda factories (androidx.compose.runtime.internal ComposableLambdaKt). Others add their members.
 package unnamed;
 
-public final class ComposableFactory {
-    private ComposableFactory() {
-    }
+import kotlin.jvm.functions.Function3;
 
-    public static ContentSlot composableLambda(int key, Object block, Composer composer) {
+public interface ComposableFactory extends Function3<Object, Object, Object, Object> {
+    static ContentSlot composableLambda(int key, Object block, Composer composer) {
         return ContentSlot.remember(key, block, composer);
     }
 
-    public static ContentSlot rememberCachedLambda(int key, Object block, Composer composer) {
+    static ContentSlot rememberCachedLambda(int key, Object block, Composer composer) {
         return ContentSlot.remember(key, block, composer);
     }
 }

@@ -190,6 +190,11 @@ public class Composer {
         }
     }
 
+    /** A scope of this composition asks to run again; the plain composer composes the whole content again. */
+    public void invalidate(Object scope, Object instance) {
+        invalidate();
+    }
+
     public void recompose(Object unusedA, Object unusedB) {
         invalidate();
     }
@@ -357,10 +362,16 @@ public class Composer {
         endGroupInternal();
     }
 
+    /** end(isNode) under the name TaggedLambda gives it. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public ScopeUpdate endRestartGroup() {
         CompositionGroup group = top().group;
         if (group.scope == null) {
             group.scope = new ScopeUpdate();
+            group.scope.owner = this;
         }
         endGroupInternal();
         return group.scope;

@@ -17,6 +17,9 @@ public class ContentSlot implements Function2<Object, Object, Object>, Function3
     public final int key;
     public final boolean tracked;
     public Object block;
+    /** The restart scopes that ran this lambda, told to recompose when the block changes; the plain composer recomposes all, so none are kept. */
+    public ScopeUpdate scope;
+    public java.util.ArrayList scopes;
 
     public ContentSlot(int key, boolean tracked, Object block) {
         this.key = key;

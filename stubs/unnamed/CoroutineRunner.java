@@ -24,4 +24,17 @@ public class CoroutineRunner {
     public static ListenerJob launch$default(Object scope, Object context, Function2 block, int defaultsMask) {
         return CoroutineBuilders.launch(scope, context, block, defaultsMask);
     }
+
+    /** Kotlin's Int.toDuration(unit) (kotlin.time.DurationKt): the Duration's raw long value. */
+    public static long toDuration(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    /** Kotlin's roundToLong: NaN can't be rounded. */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -26,6 +26,11 @@ public class CoroutineUtil {
     }
 
     /** Kotlin's listOf(element): a list of one. */
+    /** kotlinx CoroutineScope(context): a scope with its own Job unless the context has one. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     public static List listOfSingle(Object element) {
         return Collections.singletonList(element);
     }

@@ -8,6 +8,11 @@ public class Equality {
         return Objects.equal(first, second);
     }
 
+    /** Kotlin's Intrinsics.areEqual, under the name TaggedLambda gives it. */
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equal(first, second);
+    }
+
     /** Compose's PointerId.toString. */
     public static String formatId(long pointerId) {
         return "PointerId(value=" + pointerId + ")";

@@ -28,9 +28,19 @@ public final class ErrorReporter {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's exhaustive when that matched no branch. */
+    public static void noMatchingBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Kotlin's require failure: throws IllegalArgumentException. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's exhaustive `when` with no matching branch: throws NoWhenBranchMatchedException. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /** Kotlin's index check failure: throws IndexOutOfBoundsException. */

@@ -5,4 +5,9 @@ import java.util.LinkedHashMap;
 
 public final class NodeProperties {
     public final LinkedHashMap<PropertyKey, Object> values = new LinkedHashMap<>();
+
+    /** SemanticsPropertyReceiver.set: the value for the key. */
+    public void set(PropertyKey key, Object value) {
+        values.put(key, value);
+    }
 }

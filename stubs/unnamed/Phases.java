@@ -2,6 +2,10 @@
 package unnamed;
 
 public abstract class Phases {
+    /** Compose's Float.VectorConverter (androidx.compose.animation.core): a Float to a one-component vector and back. */
+    public static final WrapperConverter FLOAT_CONVERTER = new WrapperConverter(
+            value -> new AnimationVector1D((Float) value), vector -> ((AnimationVector1D) vector).value);
+
     public abstract void onNext(GlyphFont font);
 
     public abstract void onError(Throwable error);

@@ -59,6 +59,8 @@ public final class PlayerImpl {
     public final OutputHandler outputHandler = new OutputHandler();
 
     public int playbackState = STATE_IDLE;
+    /** The state the listeners were last told of; direct changes to playbackState are told in updatePlaying. */
+    private int notifiedState = STATE_IDLE;
     public int repeatMode;
     public boolean shuffleModeEnabled;
     private boolean playWhenReady;
@@ -162,8 +164,8 @@ public final class PlayerImpl {
         index = 0;
         setPosition(0L);
         durationMs = TIME_UNSET;
-        if (this.items.isEmpty() && playbackState != STATE_IDLE) {
-            playbackState = STATE_ENDED;
+        if (playbackState != STATE_IDLE) {
+            playbackState = this.items.isEmpty() ? STATE_ENDED : STATE_BUFFERING;
         }
         queueChanged(TRANSITION_PLAYLIST_CHANGED, true);
     }
@@ -266,7 +268,6 @@ public final class PlayerImpl {
         if (fromIndex == to) {
             return;
         }
-        MediaItem current = getCurrentMediaItem();
         int currentIndex = index;
         items.add(to, items.remove(fromIndex));
         if (currentIndex == fromIndex) {
@@ -275,9 +276,6 @@ public final class PlayerImpl {
             index = currentIndex - 1;
         } else if (fromIndex > currentIndex && to <= currentIndex) {
             index = currentIndex + 1;
-        }
-        if (current != getCurrentMediaItem()) {
-            index = items.indexOf(current);
         }
         queueChanged(TRANSITION_PLAYLIST_CHANGED, false);
     }
@@ -591,10 +589,15 @@ public final class PlayerImpl {
     }
 
     private void setPlaybackState(int state) {
-        if (playbackState != state) {
-            playbackState = state;
+        playbackState = state;
+        tellState();
+    }
+
+    private void tellState() {
+        if (notifiedState != playbackState) {
+            notifiedState = playbackState;
             for (PlayerEventListener listener : listeners) {
-                listener.onPlaybackStateChanged(state);
+                listener.onPlaybackStateChanged(notifiedState);
             }
         }
     }
@@ -606,6 +609,7 @@ public final class PlayerImpl {
 
     /** Tells the listeners when isPlaying changes, and times the end of the current item. */
     private void updatePlaying() {
+        tellState();
         boolean nowPlaying = isPlaying();
         if (nowPlaying != playing) {
             setPosition(getCurrentPosition());

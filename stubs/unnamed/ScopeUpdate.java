@@ -6,6 +6,8 @@ public final class ScopeUpdate {
     public Object updateBlock;
     public Object block;
     public Object d;
+    /** The composer the scope belongs to. */
+    public Composer owner;
 
     public void updateScope(Object block) {
         this.updateBlock = block;

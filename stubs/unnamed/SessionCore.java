@@ -128,7 +128,15 @@ public final class SessionCore {
             return false;
         }
         PlayerImpl target = player.player;
-        switch (event.getKeyCode()) {
+        int keyCode = event.getKeyCode();
+        boolean playKey = keyCode == KeyEvent.KEYCODE_MEDIA_PLAY || keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE
+                || keyCode == KeyEvent.KEYCODE_HEADSETHOOK;
+        if (playKey && target.getMediaItemCount() == 0) {
+            // Play with nothing queued resumes what the app saved, as Media3 does.
+            resumePlayback(controller);
+            return true;
+        }
+        switch (keyCode) {
             case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
             case KeyEvent.KEYCODE_HEADSETHOOK:
                 if (target.getPlayWhenReady()) {
@@ -186,6 +194,33 @@ public final class SessionCore {
     public boolean dispatchMediaButtonEvent(KeyEvent keyEvent, boolean doubleTap, boolean fromLegacy) {
         Intent intent = new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, keyEvent);
         return handleMediaButton(androidx.media3.session.MediaSessionService.c(intent), intent);
+    }
+
+    /**
+     * Asks the app's callback for the queue to resume (a ListCacheKey of items, start index and
+     * start position) and plays it once it is there.
+     */
+    public ListenableFuture resumePlayback(Subscriber controller) {
+        ListenableFuture future = callback.onPlaybackResumption(host, controller);
+        future.addListener(() -> {
+            ListCacheKey resumed;
+            try {
+                resumed = (ListCacheKey) Futures.getDone(future);
+            } catch (java.util.concurrent.ExecutionException | RuntimeException e) {
+                android.util.Log.w("MediaSessionImpl", "Playback resumption failed", e);
+                return;
+            }
+            if (released || resumed == null || resumed.builder.isEmpty()) {
+                return;
+            }
+            PlayerImpl target = player.player;
+            target.setMediaItems(resumed.builder);
+            int index = Math.min(Math.max(resumed.position, 0), resumed.builder.size() - 1);
+            target.seekTo(index, resumed.version == PlayerImpl.TIME_UNSET ? 0L : resumed.version, false);
+            target.prepare();
+            target.play();
+        }, runnable -> ThreadUtils.postOrRun(handler, runnable));
+        return future;
     }
 
     /** Releases the player and frees the session id for a new session. */

@@ -37,6 +37,19 @@ public class StateBus implements MutableStateFlow<Object> {
         return flow.compareAndSet(expect, update);
     }
 
+    /** Names callers give compareAndSet(null, value): set the value. */
+    public boolean setState(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
+    public boolean updateState(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
+    public boolean publish(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();

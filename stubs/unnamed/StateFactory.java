@@ -32,4 +32,25 @@ public final class StateFactory {
     public static void release(ConnectionHandle handle) {
         handle.released = true;
     }
+
+    /** Compose's mutableStateOf under the names the code gives it: a state with structural equality. */
+    public static MutableState mutableState(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState create(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState createState(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState mutableValueOf(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState stateOf(Object value) {
+        return new MutableState(value);
+    }
 }

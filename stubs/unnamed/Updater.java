@@ -33,8 +33,32 @@ public final class Updater {
     public static void sendDefault(Composer composer) {
     }
 
-    /** Compose's materializeModifier: the plain composer has no composed modifiers to expand, so the chain is used as it is. */
+    /**
+     * Compose's materializeModifier: each composed element is replaced by what its factory makes in this
+     * composition (itself materialized); the other elements are kept as they are.
+     */
     public static UiModifier materialize(Composer composer, Object modifier) {
-        return modifier instanceof UiModifier ? (UiModifier) modifier : ModifierCompanion.INSTANCE;
+        if (!(modifier instanceof UiModifier)) {
+            return ModifierCompanion.INSTANCE;
+        }
+        UiModifier chain = (UiModifier) modifier;
+        boolean composed = false;
+        for (UiModifier element : chain.elements()) {
+            composed |= element instanceof ComposedModifier;
+        }
+        if (!composed) {
+            return chain;
+        }
+        composer.startReplaceableGroup(0x48ae8da7);
+        UiModifier result = ModifierCompanion.INSTANCE;
+        for (UiModifier element : chain.elements()) {
+            if (element instanceof ComposedModifier) {
+                Object made = ((ComposedModifier) element).factory.invoke(ModifierCompanion.INSTANCE, composer, 0);
+                element = materialize(composer, made);
+            }
+            result = result.then(element);
+        }
+        composer.endReplaceableGroup();
+        return result;
     }
 }

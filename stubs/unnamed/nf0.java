@@ -16,4 +16,12 @@ public final class nf0 {
         }
         return set;
     }
+
+    /** last: the list's last element. */
+    public static Object x0(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
 }

@@ -14,7 +14,7 @@ public final class AnimatedFloatState implements SliderState {
     public boolean isAnimating;
     public long startTime;
 
-    public AnimatedFloatState(AnimationScope scope, Float initialValue, Float targetValue, AnimationSpecs specs) {
+    public AnimatedFloatState(AnimationScope scope, Float initialValue, Float targetValue, MotionSpec specs) {
         this.scope = scope;
         this.initialValue = initialValue;
         this.targetValue = targetValue;

@@ -97,4 +97,9 @@ public abstract class ApiCompat {
    public static void setLineHeight(TextView view, int unit, float lineHeight) {
       view.setLineHeight(unit, lineHeight);
    }
+
+   /** API 33+: the typed lookup of a P2P broadcast's device extra. */
+   public static Object getWifiP2pDevice(android.content.Intent intent) {
+      return intent.getParcelableExtra(android.net.wifi.p2p.WifiP2pManager.EXTRA_WIFI_P2P_DEVICE, android.net.wifi.p2p.WifiP2pDevice.class);
+   }
 }

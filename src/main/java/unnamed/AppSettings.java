@@ -33,6 +33,9 @@ public final class AppSettings {
             property("queue", "Ljava/util/List;"),
             property("titles", "Ljava/util/List;"),
             property("hideWhatsAppAudio", "Z"),
+            // 10-14: settings the store doesn't keep yet; TaggedLambda k18 reads the theme as 15.
+            null, null, null, null, null,
+            property("theme", "Ldev/aldanix/musicaxs/services/Theme;"),
     };
     public static final KProperty[] delegatedProperties = PROPERTIES;
 
@@ -44,6 +47,7 @@ public final class AppSettings {
     public final SettingDelegate lastUri = lastSongDelegate;
     public final SettingDelegate lastPosition = new SettingDelegate(this, "position");
     public final SettingDelegate indexPreference = new SettingDelegate(this, "queueIndex");
+    public final SettingDelegate themeProperty = new SettingDelegate(this, "theme");
 
     public AppSettings(Context context) {
         this.record = new FileRecord(new File(context.getFilesDir(), "settings.axs").getPath());

@@ -20,7 +20,7 @@ class AudioStreamServer(
     val context: Context,
     val audioSettings: ServerScope,
     val sessionConfig: SessionConfig,
-    val authorizer: TaggedLambda,
+    val authorizer: SuspendFunction,
 ) {
     val clipStore = AppContainer.Companion.getInstance()
     val pendingRequests = ConcurrentHashMap<String, CompletableDeferred<Socket?>>()
@@ -78,7 +78,7 @@ class AudioStreamServer(
         val accepted: Socket? = try {
             val ok = authorizer.invoke(
                 req.rightFp,
-                StreamRequestMessage(token = token, leftClipId = req.leftClipId, atMs = req.atMs),
+                StreamRequestMessage(token, req.leftClipId, req.atMs),
             ) as Boolean
             if (!ok) {
                 null

@@ -16,18 +16,18 @@ public final class FrameClock extends ModifierNode implements DrawNode {
         StateProvider provider = this.stateProvider;
         LifecycleStateHandler lifecycleStateHandler = new LifecycleStateHandler(this, (byte) 0);
         TintState tint = this.tintState;
-        ColorValue initialColor = null;
+        Color initialColor = null;
         if (tint.hasColor()) {
-            initialColor = new ColorValue(tint.color);
+            initialColor = new Color(tint.color);
         }
-        StateHolder2 state = provider.provide(lifecycleStateHandler, initialColor, null, new LifecycleStateHandler(this, (byte) 1));
+        MutableState state = provider.provide(lifecycleStateHandler, initialColor, null, new LifecycleStateHandler(this, (byte) 1));
         TintState tint2 = this.tintState;
-        long provided = ((ColorValue) state.getValue()).value;
+        long provided = ((Color) state.getValue()).value;
         TintOverride override = tint2.override;
         long j = provided;
         // When the tint is active and its override is enabled, the override color replaces the
         // provided one. An active tint also stores the result back.
-        j = tint2.isActive() && ((Boolean) override.enabled.getValue()).booleanValue() ? ((ColorValue) override.color.getValue()).value : j;
+        j = tint2.isActive() && ((Boolean) override.enabled.getValue()).booleanValue() ? ((Color) override.color.getValue()).value : j;
         if (tint2.isActive()) {
             tint2.color = j;
         }

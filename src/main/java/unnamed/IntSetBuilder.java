@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import com.google.common.collect.ImmutableList;
 
 public final class IntSetBuilder {
     public final HashSet entries;
@@ -20,9 +21,9 @@ public final class IntSetBuilder {
         }
     }
 
-    public final void addAll(Timestamp tg) {
+    public final void addAll(ImmutableList tg) {
         // Each element is wrapped in IntKey so the set compares keys rather than raw Integers.
-        for (int i = 0; i < tg.size; ++i) {
+        for (int i = 0; i < tg.size(); ++i) {
             IntKey key = new IntKey((Integer) tg.get(i));
             entries.add(key);
         }

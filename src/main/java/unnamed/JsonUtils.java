@@ -195,4 +195,14 @@ public abstract class JsonUtils {
       }
     return "null";
   }
+
+  /** A string template's parts joined, as Kotlin compiles "$a$b$c" (WifiP2pController's error texts). */
+  public static String join(String prefix, int value, String suffix) {
+    return prefix + value + suffix;
+  }
+
+  /** A string template's five parts joined. */
+  public static String concat(String a, String b, String c, String d, String e) {
+    return a + b + c + d + e;
+  }
 }

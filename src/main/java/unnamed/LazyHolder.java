@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class LazyHolder {
    /**
     * Lazy value from l61.p created with mode NONE, so first access must not race across threads.
     */
-   public static final zj2 LAZY = gr1.A(xo2.NONE, l61.p);
+   public static final Lazy LAZY = gr1.A(LazyMode.NONE, l61.p);
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Behaviour is chosen by kind. Kind 0 takes a TransitionEvent and always yields Unit2.DEFAULT.
  * Every other kind takes a LifecycleState and yields a Color.
  */
-public final class LifecycleStateHandler extends ActionNode implements ContinuationFunction {
+public final class LifecycleStateHandler extends Lambda implements ContinuationFunction {
     public final byte kind;
     public final FrameClock frameClock;
 
     public LifecycleStateHandler(FrameClock frameClock, byte kind) {
+        super(1);
         this.kind = kind;
         this.frameClock = frameClock;
-        super(1);
     }
 
     @Override
@@ -22,15 +24,15 @@ public final class LifecycleStateHandler extends ActionNode implements Continuat
         switch (kind) {
             case 0: {
                 TransitionEvent event = (TransitionEvent) obj;
-                LifecycleState preEnter = LifecycleState.PreEnter;
-                LifecycleState visible = LifecycleState.Visible;
+                EnterExitState preEnter = EnterExitState.PreEnter;
+                EnterExitState visible = EnterExitState.Visible;
                 Object result;
                 // All three branches yield the same Unit2.DEFAULT, whatever the transition.
                 if (event.isTransition(preEnter, visible)) {
-                    StateHolder4 clockValue = frameClock.clock.value;
+                    StateHolder4 clockValue = frameClock.primarySource.state;
                     result = Unit2.DEFAULT;
-                } else if (event.isTransition(visible, LifecycleState.PostExit)) {
-                    StateHolder4 timerValue = frameClock.timer.value;
+                } else if (event.isTransition(visible, EnterExitState.PostExit)) {
+                    StateHolder4 timerValue = frameClock.secondarySource.state;
                     result = Unit2.DEFAULT;
                 } else {
                     result = Unit2.DEFAULT;
@@ -40,18 +42,18 @@ public final class LifecycleStateHandler extends ActionNode implements Continuat
             default: {
                 // Ordinals 0 and 1 give Color.DEFAULT and ordinal 2 gives the frame clock's state
                 // color. Any other ordinal reports no matching branch and returns null.
-                int ordinal = ((LifecycleState) obj).ordinal();
+                int ordinal = ((EnterExitState) obj).ordinal();
                 long j;
                 if (ordinal == 0) {
-                    StateHolder4 clockValue = frameClock.clock.value;
+                    StateHolder4 clockValue = frameClock.primarySource.state;
                     j = Color.DEFAULT;
                 } else if (ordinal == 1) {
-                    StateHolder4 clockValue = frameClock.clock.value;
-                    StateHolder4 timerValue = frameClock.timer.value;
+                    StateHolder4 clockValue = frameClock.primarySource.state;
+                    StateHolder4 timerValue = frameClock.secondarySource.state;
                     j = Color.DEFAULT;
                 } else if (ordinal == 2) {
-                    StateHolder4 timerValue = frameClock.timer.value;
-                    j = frameClock.state.color;
+                    StateHolder4 timerValue = frameClock.secondarySource.state;
+                    j = frameClock.tintState.color;
                 } else {
                     ErrorReporter.noMatchingBranch();
                     return null;

@@ -45,6 +45,6 @@ public final class ListCacheKey {
       // Uses the usual 31 multiplier; equal keys give equal hashes because the same three fields
       // feed both.
       int cmp0 = (this.builder.hashCode() * 31 + this.position) * 31;
-      return SharedHelpers.hashLong(this.version) + cmp0;
+      return Long.hashCode(this.version) + cmp0;
    }
 }

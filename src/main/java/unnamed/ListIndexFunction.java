@@ -20,7 +20,7 @@ public final class ListIndexFunction implements ContinuationFunction {
             case 0:
                 {
                     // Index of the item whose key equals the value, or -1
-                    ItemProvider provider = (ItemProvider) state.itemProvider.get();
+                    LazyItemProvider provider = (LazyItemProvider) state.itemProvider.get();
                     int count = provider.getItemCount();
                     int index = 0;
                     while (true) {
@@ -40,7 +40,7 @@ public final class ListIndexFunction implements ContinuationFunction {
             default:
                 {
                     int index = (Integer) value;
-                    ItemProvider provider = (ItemProvider) state.itemProvider.get();
+                    LazyItemProvider provider = (LazyItemProvider) state.itemProvider.get();
                     // Valid indices are 0 up to count - 1; anything outside that range fails
                     // before the scroll is launched.
                     if (index < 0 || index >= provider.getItemCount()) {

@@ -105,48 +105,48 @@ public final class MultiLambda implements ContinuationFunction {
                 MusicLibraryViewModel $libraryViewModel = (MusicLibraryViewModel) this.captured2;
                 AppContainer $appContainer = (AppContainer) this.captured3;
                 RouteGraphBuilder graphBuilder = (RouteGraphBuilder) input;
-                ComposableBlock mainBlock = new ComposableBlock(2125218843, true, new ScreenContentWithModel($navController, $libraryViewModel, (byte) 1));
+                ContentSlot mainBlock = new ContentSlot(2125218843, true, new ScreenContentWithModel($navController, $libraryViewModel, (byte) 1));
                 // Route patterns with a brace segment take that segment as an argument. Each
                 // pattern must be unique in the graph.
                 Assertions.addRoute(graphBuilder, "main", mainBlock);
                 ScreenContentWithModel songDetailContent = new ScreenContentWithModel($libraryViewModel, $navController);
-                ComposableBlock songDetailBlock = new ComposableBlock(-669098670, true, songDetailContent);
+                ContentSlot songDetailBlock = new ContentSlot(-669098670, true, songDetailContent);
                 Assertions.addRoute(graphBuilder, "songdetail/{songUri}", songDetailBlock);
                 ScreenContent playlistContent = new ScreenContent($navController, (byte) 7);
-                ComposableBlock playlistBlock = new ComposableBlock(-659328109, true, playlistContent);
+                ContentSlot playlistBlock = new ContentSlot(-659328109, true, playlistContent);
                 Assertions.addRoute(graphBuilder, "playlist/{playlistId}", playlistBlock);
                 ScreenContent searchContent = new ScreenContent($navController, (byte) 8);
-                ComposableBlock searchBlock = new ComposableBlock(-649557548, true, searchContent);
+                ContentSlot searchBlock = new ContentSlot(-649557548, true, searchContent);
                 Assertions.addRoute(graphBuilder, "search", searchBlock);
                 ScreenContent chooseContent = new ScreenContent($navController, (byte) 0);
-                ComposableBlock chooseBlock = new ComposableBlock(-639786987, true, chooseContent);
+                ContentSlot chooseBlock = new ContentSlot(-639786987, true, chooseContent);
                 Assertions.addRoute(graphBuilder, "search/choose/{playlistId}", chooseBlock);
                 FilterScreenContent filterContent = new FilterScreenContent($libraryViewModel, $appContainer, $navController);
-                ComposableBlock filterBlock = new ComposableBlock(-630016426, true, filterContent);
+                ContentSlot filterBlock = new ContentSlot(-630016426, true, filterContent);
                 Assertions.addRoute(graphBuilder, "search/filter", filterBlock);
                 ScreenContentWithModel settingsContent = new ScreenContentWithModel($navController, $libraryViewModel, (byte) 0);
-                ComposableBlock settingsBlock = new ComposableBlock(-620245865, true, settingsContent);
+                ContentSlot settingsBlock = new ContentSlot(-620245865, true, settingsContent);
                 Assertions.addRoute(graphBuilder, "settings", settingsBlock);
                 ScreenContent albumContent = new ScreenContent($navController, (byte) 1);
-                ComposableBlock albumBlock = new ComposableBlock(-610475304, true, albumContent);
+                ContentSlot albumBlock = new ContentSlot(-610475304, true, albumContent);
                 Assertions.addRoute(graphBuilder, "album/{albumId}", albumBlock);
                 ScreenContent artistContent = new ScreenContent($navController, (byte) 2);
-                ComposableBlock artistBlock = new ComposableBlock(-600704743, true, artistContent);
+                ContentSlot artistBlock = new ContentSlot(-600704743, true, artistContent);
                 Assertions.addRoute(graphBuilder, "artist/{artistName}", artistBlock);
                 ScreenContent podcastContent = new ScreenContent($navController, (byte) 3);
-                ComposableBlock podcastBlock = new ComposableBlock(-590934182, true, podcastContent);
+                ContentSlot podcastBlock = new ContentSlot(-590934182, true, podcastContent);
                 Assertions.addRoute(graphBuilder, "podcast/{feedUrl}", podcastBlock);
                 ScreenContent tabOrderContent = new ScreenContent($navController, (byte) 4);
-                ComposableBlock tabOrderBlock = new ComposableBlock(547353158, true, tabOrderContent);
+                ContentSlot tabOrderBlock = new ContentSlot(547353158, true, tabOrderContent);
                 Assertions.addRoute(graphBuilder, "tabOrder", tabOrderBlock);
                 ScreenContent artistSepContent = new ScreenContent($navController, (byte) 5);
-                ComposableBlock artistSepBlock = new ComposableBlock(557123719, true, artistSepContent);
+                ContentSlot artistSepBlock = new ContentSlot(557123719, true, artistSepContent);
                 Assertions.addRoute(graphBuilder, "artistSep", artistSepBlock);
                 ScreenContent appInfoContent = new ScreenContent($navController, (byte) 6);
-                ComposableBlock appInfoBlock = new ComposableBlock(566894280, true, appInfoContent);
+                ContentSlot appInfoBlock = new ContentSlot(566894280, true, appInfoContent);
                 Assertions.addRoute(graphBuilder, "appInfo", appInfoBlock);
                 ScreenContentWithModel viewFilterContent = new ScreenContentWithModel($navController, $libraryViewModel, (byte) 2);
-                ComposableBlock viewFilterBlock = new ComposableBlock(576664841, true, viewFilterContent);
+                ContentSlot viewFilterBlock = new ContentSlot(576664841, true, viewFilterContent);
                 Assertions.addRoute(graphBuilder, "viewFilter", viewFilterBlock);
                 return Unit.a;
             }
@@ -307,7 +307,7 @@ public final class MultiLambda implements ContinuationFunction {
                         TextMenuItem menuItem = (TextMenuItem) item$this$buildTextContextMenu_u24lambda_u2423;
                         MenuLabel menuLabel = new MenuLabel(menuItem, (byte) 9);
                         // An iconAttr of 0 means no icon block is created.
-                        ComposableBlock iconBlock = menuItem.iconAttr == 0 ? null : new ComposableBlock(-1930700965, true, new MenuIcon(menuItem, (byte) 0));
+                        ContentSlot iconBlock = menuItem.iconAttr == 0 ? null : new ContentSlot(-1930700965, true, new MenuIcon(menuItem, (byte) 0));
                         MenuContentScope.addItem(menuScope, menuLabel, iconBlock, new ActionDispatcher(menuItem, $onActionClicked, (byte) 15), 6);
                     } else if (item$this$buildTextContextMenu_u24lambda_u2423 instanceof ClassificationMenuItem) {
                         // Classification items are skipped entirely below API 28 or when no
@@ -324,12 +324,12 @@ public final class MultiLambda implements ContinuationFunction {
                                 // exist in getActions.
                                 if (actionIndex < 0) {
                                     ClassificationLabel classificationLabel = new ClassificationLabel(textClassification);
-                                    ComposableBlock iconBlock2 = drawable == null ? null : new ComposableBlock(-1123224187, true, new DrawableIcon(drawable, (byte) 0));
+                                    ContentSlot iconBlock2 = drawable == null ? null : new ContentSlot(-1123224187, true, new DrawableIcon(drawable, (byte) 0));
                                     MenuContentScope.addItem(menuScope, classificationLabel, iconBlock2, new ClassificationClick(context, textClassification), 6);
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
                                     RemoteActionLabel remoteActionLabel = new RemoteActionLabel(remoteAction);
-                                    ComposableBlock iconBlock3 = drawable == null ? null : new ComposableBlock(1106162332, true, new DrawableIcon(drawable, (byte) 1));
+                                    ContentSlot iconBlock3 = drawable == null ? null : new ContentSlot(1106162332, true, new DrawableIcon(drawable, (byte) 1));
                                     MenuContentScope.addItem(menuScope, remoteActionLabel, iconBlock3, new RemoteActionClick(remoteAction), 6);
                                 }
                             }
@@ -758,7 +758,7 @@ public final class MultiLambda implements ContinuationFunction {
                 ButtonItemContent itemContent = new ButtonItemContent(buttonStates, $onButtonClick, buttonStates, $resultMessage$delegate, (byte) 1);
                 // The item count is read once when items is called. The key lambda and the item
                 // lambda index the same list.
-                $this$LazyVerticalGrid.items(size, keyLambda, itemLambda, new ComposableBlock(2039820996, true, itemContent));
+                $this$LazyVerticalGrid.items(size, keyLambda, itemLambda, new ContentSlot(2039820996, true, itemContent));
                 return Unit.a;
             }
             case 25: {
@@ -821,7 +821,7 @@ public final class MultiLambda implements ContinuationFunction {
                 ListItemLambda keyLambda2 = new ListItemLambda(keySelector2, buttonStates2, (byte) 21);
                 ListItemLambda itemLambda2 = new ListItemLambda((byte) 22, buttonStates2);
                 ButtonItemContent itemContent2 = new ButtonItemContent(buttonStates2, buttonHandler, onVisibilityChange, feedbackMessage$delegate, (byte) 2);
-                $this$LazyColumn.items(size2, keyLambda2, itemLambda2, new ComposableBlock(2039820996, true, itemContent2));
+                $this$LazyColumn.items(size2, keyLambda2, itemLambda2, new ContentSlot(2039820996, true, itemContent2));
                 return Unit.a;
             }
         }

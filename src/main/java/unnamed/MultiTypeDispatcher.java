@@ -19,11 +19,11 @@ import java.util.Objects;
  */
 public final class MultiTypeDispatcher
         implements ConnectionTask, InstanceFactory, ListenerEvent, SeiConsumer, EntryTransformer, TrackInfoFactory,
-        ControllerTask, SessionTask, CallbackTask, PlayerTask, PositionMapper, FlowSource {
+        ControllerTask, SessionTask, CallbackTask, Deliverable, PositionMapper, FlowSource {
     public final Object target;
     public final byte kind;
 
-    public MultiTypeDispatcher(CommandToken token) {
+    public MultiTypeDispatcher(CustomCommand token) {
         // This constructor fixes kind 23, the item-changed branch of sendTo.
         this.kind = (byte) 23;
         Bundle dummyBundle = Bundle.EMPTY;
@@ -84,7 +84,7 @@ public final class MultiTypeDispatcher
                     // finished map is not kept.
                     for (int i = 0; i < buttons.q; i++) {
                         CommandButton item = (CommandButton) buttons.get(i);
-                        CommandToken token = item.sessionCommand;
+                        CustomCommand token = item.sessionCommand;
                         if (token != null && token.commandCode == 0) {
                             indexedMap.put(token.customAction, item);
                         }
@@ -222,7 +222,7 @@ public final class MultiTypeDispatcher
     }
 
     @Override
-    public void accept2(SessionPlayer sessionCallback, Subscriber resultSender) {
+    public void setValue(WrappedPlayer sessionCallback, Subscriber resultSender) {
         ((PlayerConsumer) this.target).accept(sessionCallback);
     }
 
@@ -260,7 +260,7 @@ public final class MultiTypeDispatcher
 
         switch (type) {
             case 23: {
-                CommandToken token = (CommandToken) state;
+                CustomCommand token = (CustomCommand) state;
                 Bundle extras = Bundle.EMPTY;
                 callback.onItemChanged(position, token);
                 break;
@@ -348,7 +348,7 @@ public final class MultiTypeDispatcher
         Object state = this.target;
         switch (type) {
             case 25: {
-                PlayerTask callback = (PlayerTask) state;
+                Deliverable callback = (Deliverable) state;
                 // A released session completes at once without touching the player.
                 boolean released = core.isReleased();
                 if (released) {
@@ -356,8 +356,8 @@ public final class MultiTypeDispatcher
                     return continuableIterable;
                 }
                 core.checkThread();
-                callback.accept2(core.player, session);
-                SessionResult result = new SessionResult(0);
+                callback.setValue(core.player, session);
+                CommandResult result = new CommandResult(0);
                 // Reports success (code 0) for this call before returning.
                 ServiceConnection.z0(core, session, iterationIndex, result);
                 ImmediateResult continuableIterable2 = ImmediateResult.done;

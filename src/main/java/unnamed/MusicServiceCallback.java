@@ -19,7 +19,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MusicServiceCallback implements AdapterFactory, SessionCallback {
+public final class MusicServiceCallback implements CodecAdapterFactory, SessionCallback {
     public final MusicService service;
 
     public MusicServiceCallback(MusicService service) {
@@ -155,8 +155,8 @@ public final class MusicServiceCallback implements AdapterFactory, SessionCallba
 
         MusicService musicService = this.service;
         AppContainer appContainer = musicService.appContainer;
-        SettingsStore settings = musicService.getSettings();
-        String stringExtra = (String) settings.lastSongDelegate.getValue(SettingsStore.PROPERTIES[1], settings);
+        AppSettings settings = musicService.getSettings();
+        String stringExtra = (String) settings.lastSongDelegate.getValue(AppSettings.PROPERTIES[1], settings);
 
         if (stringExtra.length() == 0) {
             ListenableFuture failed = StringResources.failed(new UnsupportedOperationException("No last song saved"));
@@ -169,7 +169,7 @@ public final class MusicServiceCallback implements AdapterFactory, SessionCallba
             uri.getClass();
             // Looks the song up in the app container first, then resolves it through the service.
             // A missing title or artist becomes an empty string.
-            SongRowState song = appContainer.findSong(uri);
+            MediaItem2 song = appContainer.findSong(uri);
 
             if (song == null) {
                 Uri parse = Uri.parse(stringExtra);
@@ -276,7 +276,7 @@ public final class MusicServiceCallback implements AdapterFactory, SessionCallba
             EmptyMetadata videoSize = new EmptyMetadata(builder2);
             // A license URI requires a DRM uuid. The builder is fresh, so the check passes and
             // drmConfig stays null.
-            Coroutines.check((drmBuilder.licenseUri == null) || (drmBuilder.schemeUuid != null));
+            Assertions.checkState((drmBuilder.licenseUri == null) || (drmBuilder.schemeUuid != null));
 
             DrmConfig drmConfig = null;
 

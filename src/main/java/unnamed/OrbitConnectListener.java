@@ -28,7 +28,7 @@ public final class OrbitConnectListener implements WifiP2pManager.ActionListener
         sb2.append("connect: ");
         sb2.append(WifiP2pController.errorMessage(reason));
         // The CONNECT kind separates connect failures from other P2P errors on the same state bus.
-        stateBus.publish(null, new StatusEvent(P2pErrorKind.CONNECT, sb2.toString()));
+        stateBus.publish(null, new P2pFailure(FailureReason.CONNECT, sb2.toString()));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class P2pReceiver extends BroadcastReceiver {
 
     public final PeerCallback peerCallback;
 
-    public final ConnectionListener connectionListener;
+    public final P2pConnectionListener connectionListener;
 
     public final DeviceListener deviceListener;
 
@@ -25,7 +25,7 @@ public final class P2pReceiver extends BroadcastReceiver {
             WifiP2pManager manager,
             WifiP2pManager.Channel channel,
             PeerCallback peerCallback,
-            ConnectionListener connectionListener,
+            P2pConnectionListener connectionListener,
             DeviceListener deviceListener) {
         this.manager = manager;
         this.channel = channel;

@@ -127,7 +127,7 @@ public final class PeerListContent implements TriFunction {
                 ToggleRow.checkbox(contains, onCheckedChange, null, false, ImageLoader.checkboxColors(((ContentColors) composer.consume(colorKey)).primary, 0L, composer, 62), composer, 0, 44);
                 long fontSize = SharedHelpers.sp(15);
                 long itemColor = ((ContentColors) composer.consume(colorKey)).onSurface;
-                ComposeRenderer.text(str, new Insets(1.0F, true), itemColor, null, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                ComposeRenderer.text(str, new WeightElement(1.0F, true), itemColor, null, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24576, 0, 262120);
                 composer.end(true);
                 // A separator goes between rows but not after the last one: with 3 items it
@@ -168,7 +168,7 @@ public final class PeerListContent implements TriFunction {
             SharedHelpers.set(setModifier, composer, inputMaterialized);
             MutableState titleState = this.title;
             String str2 = (String) titleState.getValue();
-            Insets weight = new Insets(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             long transparent = Color.Transparent;
             LocalKey colorKey2 = LocalContentColor.LOCAL;
             long primary = ((ContentColors) composer.consume(colorKey2)).primary;

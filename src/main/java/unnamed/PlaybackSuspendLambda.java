@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda with three variants that currently behave identically.
  */
-public final class PlaybackSuspendLambda extends q85 implements oq1 {
+public final class PlaybackSuspendLambda extends SuspendLambda implements Fn3 {
    public final byte variant;
 
-   public PlaybackSuspendLambda(int arity, wn0 completion, byte variant) {
+   public PlaybackSuspendLambda(int arity, Continuation completion, byte variant) {
       super(arity, completion);
       this.variant = variant;
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       byte variant = this.variant;
-      sp5 unit = sp5.a;
+      Unit unit = Unit.INSTANCE;
       switch(variant) {
          case 0:
             gr1.I(result);
@@ -29,18 +32,18 @@ public final class PlaybackSuspendLambda extends q85 implements oq1 {
    }
 
    @Override
-   public final Object m(Object first, Object second, Object continuation) {
+   public final Object invoke(Object first, Object second, Object continuation) {
       byte variant = this.variant;
-      sp5 unit = sp5.a;
+      Unit unit = Unit.INSTANCE;
       switch(variant) {
          case 0:
-            new PlaybackSuspendLambda(3, (wn0)continuation, (byte)0).l(unit);
+            new PlaybackSuspendLambda(3, (Continuation)continuation, (byte)0).invokeSuspend(unit);
             return unit;
          case 1:
-            new PlaybackSuspendLambda(3, (wn0)continuation, (byte)1).l(unit);
+            new PlaybackSuspendLambda(3, (Continuation)continuation, (byte)1).invokeSuspend(unit);
             return unit;
          default:
-            new PlaybackSuspendLambda(3, (wn0)continuation, (byte)2).l(unit);
+            new PlaybackSuspendLambda(3, (Continuation)continuation, (byte)2).invokeSuspend(unit);
             return unit;
       }
    }

@@ -1343,14 +1343,14 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
         MusicService service = MusicService.instance;
         if (service != null) {
             // Nothing plays unless playback is allowed; otherwise only the saved order is updated.
-            if (MusicAxsApplication.playbackAllowed) {
+            if (MusicAxsApplication.initialized) {
                 service.addToQueue(MediaItemMapper.toMediaItem(track), playNext, queue);
                 return;
             }
         }
         // With no running service the track is played on its own through a service start, and
         // playNext and queue are ignored.
-        if (MusicAxsApplication.playbackAllowed) {
+        if (MusicAxsApplication.initialized) {
             playTrack(this, context, track);
         }
     }

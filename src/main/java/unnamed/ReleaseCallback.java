@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReleaseCallback implements Listener {
     public final ReleaseDelegate delegate;
 

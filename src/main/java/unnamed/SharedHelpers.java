@@ -23,7 +23,14 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.Charsets;
+import okhttp3.Protocol;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -40,7 +47,7 @@ public abstract class SharedHelpers implements Describable {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static ts4 create(nq1 block) {
+    public static ts4 create(Function2 block) {
         ts4 builder = new ts4();
         builder.p = uo1.s(builder, builder, block);
         return builder;
@@ -76,8 +83,8 @@ public abstract class SharedHelpers implements Describable {
         return null;
     }
 
-    public static final int getSizeForOrientation(qk2 measureResult, ws3 orientation) {
-        if (orientation != ws3.Vertical) {
+    public static final int getSizeForOrientation(qk2 measureResult, Orientation orientation) {
+        if (orientation != Orientation.Vertical) {
             // The packed value keeps width in the high 32 bits and height in the low 32 bits;
             // vertical orientation uses the height.
             return (int) (measureResult.w >> 32);
@@ -94,7 +101,7 @@ public abstract class SharedHelpers implements Describable {
 
     public static vp1 parseStatusLine(String s) throws ProtocolException {
         boolean isHttp1 = p55.k0(s, "HTTP/1.", false);
-        xa4 protocol = xa4.HTTP_1_0;
+        Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
             int length = s.length();
@@ -109,7 +116,7 @@ public abstract class SharedHelpers implements Describable {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(s));
                 }
-                protocol = xa4.HTTP_1_1;
+                protocol = Protocol.HTTP_1_1;
             }
         } else {
             if (!p55.k0(s, "ICY ", false)) {
@@ -146,7 +153,7 @@ public abstract class SharedHelpers implements Describable {
     }
 
     public static final void sendDefault(Composer composer) {
-        composer.b(new gs4((byte) 13), sp5.a);
+        composer.b(new gs4((byte) 13), Unit.INSTANCE);
     }
 
     public static void sendPendingIntent(PendingIntent intent) {
@@ -177,11 +184,11 @@ public abstract class SharedHelpers implements Describable {
         }
     }
 
-    public static final void updateIfChanged(nq1 block, Composer composer, Object obj) {
+    public static final void updateIfChanged(Function2 block, Composer composer, Object obj) {
         boolean inserting = composer.S;
         // Always applies when inserting; otherwise only when the stored value differs, and stores
         // the new value first.
-        if (inserting || !f72.i(composer.M(), obj)) {
+        if (inserting || !ObjectUtil.areEqual(composer.M(), obj)) {
             composer.h0(obj);
             composer.b(block, obj);
         }
@@ -196,9 +203,9 @@ public abstract class SharedHelpers implements Describable {
         return mixHash(obj != null ? obj.hashCode() : 0);
     }
 
-    public static final i03 toFlow(Function0 block) {
+    public static final Broadcaster toFlow(Function0 block) {
         u8 collector = new u8(block, null);
-        return new i03(collector, (byte) 17);
+        return new Broadcaster(collector, (byte) 17);
     }
 
     public static final long multiplyPacked(long j, long j2) {
@@ -264,14 +271,14 @@ public abstract class SharedHelpers implements Describable {
             } else {
                 // Any message type without a JSON form is not written at all.
                 if (!(message instanceof UnknownMessage)) {
-                    h.d();
+                    ErrorReporter.noWhenBranch();
                     return;
                 }
                 json = new JSONObject();
                 json.put("type", "unknown");
             }
             String text = json.toString();
-            byte[] bytes = text.getBytes(ec0.a);
+            byte[] bytes = text.getBytes(Charsets.UTF_8);
             int length = bytes.length;
             // Big-endian length prefix: a 300-byte body gives the header 0x00 0x00 0x01 0x2C.
             byte[] header = {(byte) (length >> 24), (byte) (length >> 16), (byte) (length >> 8), (byte) length};
@@ -375,12 +382,12 @@ public abstract class SharedHelpers implements Describable {
         return new bg(bitmap);
     }
 
-    public static final void provideSaveableStateHolder(ji0 content, Composer composer, int changed) {
+    public static final void provideSaveableStateHolder(Function3 content, Composer composer, int changed) {
         composer.Z(-709502251);
         // Skips the body when the changed flags say nothing changed and skipping is allowed.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
-            z71 local = tm4.a;
+            LocalKey local = tm4.a;
             rm4 registry = (rm4) composer.j(local);
             inputs[0] = registry;
             qm4 holder = rm1.i0(composer);
@@ -396,7 +403,7 @@ public abstract class SharedHelpers implements Describable {
                 composer.h0(cached);
             }
             qo2 state = (qo2) rm1.h0(inputs, saver, (xp1) cached, composer, 0);
-            c60.a(local.a(state), gn5.O(-412824043, new xo(content, state, (byte) 29), composer), composer, 56);
+            c60.a(local.provides(state), gn5.O(-412824043, new xo(content, state, (byte) 29), composer), composer, 56);
         } else {
             composer.S();
         }
@@ -483,33 +490,33 @@ public abstract class SharedHelpers implements Describable {
         return -1;
     }
 
-    public static final fg3 rememberValueState(vc4 stateFlow, Composer composer) {
-        Object value = stateFlow.n.getValue();
-        ca1 context = ca1.n;
+    public static final MutableState rememberValueState(StateRepository stateFlow, Composer composer) {
+        Object value = stateFlow.source.getValue();
+        CoroutineContext context = EmptyCoroutineContext.INSTANCE;
         boolean changed = composer.h(context) | composer.h(stateFlow);
         Object cachedProducer = composer.M();
-        m06 empty = ComposerSentinels.EMPTY;
+        EmptyValue empty = ComposerSentinels.EMPTY;
         // The producer is recreated when the flow or context changes so the effect restarts with
         // it.
         if (changed || cachedProducer == empty) {
             cachedProducer = new jc(stateFlow, null, (byte) 7);
             composer.h0(cachedProducer);
         }
-        nq1 producer = (nq1) cachedProducer;
+        Function2 producer = (Function2) cachedProducer;
         Object cachedState = composer.M();
         // The state is created once with the flow's current value and kept across recompositions.
         if (cachedState == empty) {
             cachedState = uo1.I(value);
             composer.h0(cachedState);
         }
-        fg3 state = (fg3) cachedState;
+        MutableState state = (MutableState) cachedState;
         boolean producerChanged = composer.h(producer);
         Object cachedEffect = composer.M();
         if (producerChanged || cachedEffect == empty) {
             cachedEffect = new c05(producer, state, null, (byte) 1);
             composer.h0(cachedEffect);
         }
-        d26.g(stateFlow, context, (nq1) cachedEffect, composer);
+        d26.g(stateFlow, context, (Function2) cachedEffect, composer);
         return state;
     }
 
@@ -560,7 +567,7 @@ public abstract class SharedHelpers implements Describable {
                     }
                 }
                 try {
-                    return MessageParser.parse(new JSONObject(new String(body, ec0.a)));
+                    return MetadataTypes.parseMessage(new JSONObject(new String(body, Charsets.UTF_8)));
                 } catch (JSONException e) {
                     return null;
                 }
@@ -596,7 +603,7 @@ public abstract class SharedHelpers implements Describable {
         // searching.
         int lastEnd = ((cw3) nf0.x0(list)).c;
         if (i > ((cw3) nf0.x0(list)).c) {
-            h42.a("Index " + i + " should be less or equal than last line's end " + lastEnd);
+            ErrorReporter.illegalArgument("Index " + i + " should be less or equal than last line's end " + lastEnd);
         }
         int high = list.size() - 1;
         int low = 0;
@@ -634,7 +641,7 @@ public abstract class SharedHelpers implements Describable {
         }
         int size = list.size();
         String paragraphs = cs2.a(list, null, new nt1((byte) 22), 31);
-        h42.a(id1.s("Found paragraph index ", " should be in range [0, ", ").\nDebug info: index=", index, size).append(i)
+        ErrorReporter.illegalArgument(id1.s("Found paragraph index ", " should be in range [0, ", ").\nDebug info: index=", index, size).append(i)
                 .append(", paragraphs=[").append(paragraphs).append("]").toString());
         return index;
     }
@@ -786,18 +793,18 @@ public abstract class SharedHelpers implements Describable {
     public static final void checkSpecified(long j) {
         nf5[] types = mf5.b;
         if ((j & 0xff00000000L) == 0L) {
-            i42.a("Cannot perform operation for Unspecified type.");
+            ErrorReporter.illegalArgument("Cannot perform operation for Unspecified type.");
         }
     }
 
     public static final void checkSpecifiedPair(long j, long j2) {
         nf5[] types = mf5.b;
         if ((j & 0xff00000000L) == 0L || (0xff00000000L & j2) == 0L) {
-            i42.a("Cannot perform operation for Unspecified type.");
+            ErrorReporter.illegalArgument("Cannot perform operation for Unspecified type.");
         }
         // Both values must carry the same unit type to be combined.
         if (!nf5.a(mf5.b(j), mf5.b(j2))) {
-            i42.a("Cannot perform operation for " + nf5.b(mf5.b(j)) + " and " + nf5.b(mf5.b(j2)));
+            ErrorReporter.illegalArgument("Cannot perform operation for " + nf5.b(mf5.b(j)) + " and " + nf5.b(mf5.b(j2)));
         }
     }
 

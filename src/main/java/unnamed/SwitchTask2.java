@@ -30,6 +30,8 @@ import com.journeyapps.barcodescanner.CaptureActivity;
 
 import dev.aldanix.musicaxs.services.MusicService;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -525,7 +527,7 @@ public final class SwitchTask2 implements Runnable {
                 return;
             }
             case 19: {
-                Future future = (ResultFuture) this.first;
+                Future future = (SettableFuture) this.first;
                 ResultReceiver resultReceiver = (ResultReceiver) this.second;
                 CommandResult commandResult;
                 try {
@@ -752,7 +754,7 @@ public final class SwitchTask2 implements Runnable {
             // without interrupting it.
             default: {
                 BaseFuture baseFuture = (SettableResult) this.first;
-                Future future2 = (ResultFuture) this.second;
+                Future future2 = (SettableFuture) this.second;
                 if (baseFuture.value instanceof CancelledState) {
                     future2.cancel(false);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaggedFunction implements ContinuationFunction {
     public final byte kind;
     public final float value;
@@ -23,7 +25,7 @@ public final class TaggedFunction implements ContinuationFunction {
 
     @Override
     public final Object invoke(Object input) {
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (kind == 0) {
             ResponseHolder holder = (ResponseHolder) target;
             GestureState state = (GestureState) input;
@@ -31,11 +33,11 @@ public final class TaggedFunction implements ContinuationFunction {
             boolean isInteractive = ActionData.areEqual(state.getPhase(), "waiting");
             boolean isEligibleDirection;
             if (state.getOrientation() != null) {
-                ws3 orientation = state.getOrientation();
+                Orientation orientation = state.getOrientation();
                 PlaybackSuspendLambda scrollConfig = GestureDefaults.CONFIG;
                 // Horizontal accepts offsets up to 30; other orientations need more than 30 and at
                 // most 90.
-                if (orientation == ws3.Horizontal) {
+                if (orientation == Orientation.Horizontal) {
                     isEligibleDirection = rawOffset <= 30.0F;
                 } else {
                     isEligibleDirection = rawOffset > 30.0F && rawOffset <= 90.0F;
@@ -53,7 +55,7 @@ public final class TaggedFunction implements ContinuationFunction {
         if (kind == 1) {
             SliderRange channel = (SliderRange) target;
             float offset = value;
-            PropertyReceiver receiver = (PropertyReceiver) input;
+            NodeProperties receiver = (NodeProperties) input;
             KPropertyRef[] kPropertyRefs = PropertyRefs.REFS;
             // The offset is coerced into the channel's range before it is stored as progress.
             ProgressInfo f = new ProgressInfo(((Number) SliderMath.coerceIn(offset, channel)).floatValue(), channel);

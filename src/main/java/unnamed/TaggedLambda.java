@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Single two-argument function whose behaviour is picked by tag; target holds the object that
  * branch casts and uses, so tag and target type must always match.
@@ -202,7 +204,7 @@ public final class TaggedLambda implements SuspendFunction {
                 UiModifier accumulated = (UiModifier) p1;
                 // The first argument is the modifier built so far; this branch is a fold step over
                 // modifier elements.
-                UiModifier element = (ModifierElement) p2;
+                UiModifier element = (UiModifier) p2;
                 if (element instanceof ComposedModifier) {
                     ComposableFactory factory = ((ComposedModifier) element).factory;
                     // Requires the factory to take three arguments before it is invoked with the
@@ -359,11 +361,11 @@ public final class TaggedLambda implements SuspendFunction {
                     // Theme settings are loaded once and remembered so later recompositions reuse
                     // them.
                     if (settings == empty) {
-                        settings = ThemeSettings.COMPANION.get(mainActivity);
+                        settings = AppSettings.provider.get(mainActivity);
                         composer.updateRememberedValue(settings);
                     }
-                    ThemeSettings themeSettings = (ThemeSettings) settings;
-                    Theme theme = (Theme) themeSettings.themeProperty.getValue(ThemeSettings.PROPERTIES[15], themeSettings);
+                    AppSettings themeSettings = (AppSettings) settings;
+                    Theme theme = (Theme) themeSettings.themeProperty.getValue(AppSettings.PROPERTIES[15], themeSettings);
                     ContentColorValues colors;
                     switch (theme) {
                         case CYAN:
@@ -394,7 +396,7 @@ public final class TaggedLambda implements SuspendFunction {
                             colors = ThemeColors.VOID;
                             break;
                         default:
-                            Branches.noMatch();
+                            ErrorReporter.noWhenBranch();
                             return result;
                     }
                     // Every theme except CHALK and SUNSHINE sets i to 1, and i != 0 becomes the
@@ -413,7 +415,7 @@ public final class TaggedLambda implements SuspendFunction {
                     }
                     // The effect is keyed on the dark flag, so it runs again when the flag
                     // changes.
-                    Effects.keyed(darkTheme, (EffectBlock) effect, composer);
+                    Effects.keyed(darkTheme, (ThemeEffect) effect, composer);
                     ThemeColors.provide(colors, composer, 48);
                 } else {
                     composer.skipCurrentGroup();

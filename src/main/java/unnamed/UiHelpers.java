@@ -40,14 +40,14 @@ import kotlinx.coroutines.CoroutineStart;
 
 public abstract class UiHelpers {
     public static FrameClock monotonicFrameClock;
-    public static final ContentLambda PRIMARY_LAMBDA;
-    public static final ContentLambda ALTERNATE_LAMBDA;
-    public static final ContentLambda SECONDARY_LAMBDA;
-    public static final ContentLambda TERTIARY_LAMBDA;
-    public static final ContentLambda QUATERNARY_LAMBDA;
-    public static final ContentLambda QUINARY_LAMBDA;
-    public static final ContentLambda SENARY_LAMBDA;
-    public static final ContentLambda SEPTENARY_LAMBDA;
+    public static final ContentSlot PRIMARY_LAMBDA;
+    public static final ContentSlot ALTERNATE_LAMBDA;
+    public static final ContentSlot SECONDARY_LAMBDA;
+    public static final ContentSlot TERTIARY_LAMBDA;
+    public static final ContentSlot QUATERNARY_LAMBDA;
+    public static final ContentSlot QUINARY_LAMBDA;
+    public static final ContentSlot SENARY_LAMBDA;
+    public static final ContentSlot SEPTENARY_LAMBDA;
     public static final int[] EMPTY_INT_ARRAY;
     public static final long[] EMPTY_LONG_ARRAY;
     public static final Object[] EMPTY_OBJECT_ARRAY;
@@ -59,21 +59,21 @@ public abstract class UiHelpers {
 
     static {
         PreviewBlock primaryBlock = new PreviewBlock((byte) 13);
-        PRIMARY_LAMBDA = new ContentLambda(1869174454, false, primaryBlock);
+        PRIMARY_LAMBDA = new ContentSlot(1869174454, false, primaryBlock);
         SlotBlock alternateBlock = new SlotBlock((byte) 24);
-        ALTERNATE_LAMBDA = new ContentLambda(-1773771348, false, alternateBlock);
+        ALTERNATE_LAMBDA = new ContentSlot(-1773771348, false, alternateBlock);
         SlotBlock secondaryBlock = new SlotBlock((byte) 25);
-        SECONDARY_LAMBDA = new ContentLambda(2131863779, false, secondaryBlock);
+        SECONDARY_LAMBDA = new ContentSlot(2131863779, false, secondaryBlock);
         SlotBlock tertiaryBlock = new SlotBlock((byte) 26);
-        TERTIARY_LAMBDA = new ContentLambda(-1500778317, false, tertiaryBlock);
+        TERTIARY_LAMBDA = new ContentSlot(-1500778317, false, tertiaryBlock);
         SlotBlock quaternaryBlock = new SlotBlock((byte) 27);
-        QUATERNARY_LAMBDA = new ContentLambda(-925772438, false, quaternaryBlock);
+        QUATERNARY_LAMBDA = new ContentSlot(-925772438, false, quaternaryBlock);
         SlotBlock quinaryBlock = new SlotBlock((byte) 28);
-        QUINARY_LAMBDA = new ContentLambda(-224443662, false, quinaryBlock);
+        QUINARY_LAMBDA = new ContentSlot(-224443662, false, quinaryBlock);
         SlotBlock senaryBlock = new SlotBlock((byte) 29);
-        SENARY_LAMBDA = new ContentLambda(-1911738775, false, senaryBlock);
+        SENARY_LAMBDA = new ContentSlot(-1911738775, false, senaryBlock);
         SlotBlockExtra septenaryBlock = new SlotBlockExtra((byte) 0);
-        SEPTENARY_LAMBDA = new ContentLambda(-1436049591, false, septenaryBlock);
+        SEPTENARY_LAMBDA = new ContentSlot(-1436049591, false, septenaryBlock);
         EMPTY_INT_ARRAY = new int[0];
         EMPTY_LONG_ARRAY = new long[0];
         EMPTY_OBJECT_ARRAY = new Object[0];
@@ -287,19 +287,19 @@ public abstract class UiHelpers {
         return uri;
     }
 
-    public static final ContentLambda rememberContentLambda(int key, FunctionBase block, Composer composer) {
+    public static final ContentSlot rememberContentLambda(int key, FunctionBase block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
-            remembered = new ContentLambda(key, true, block);
+            remembered = new ContentSlot(key, true, block);
             composer.updateRememberedValue(remembered);
         }
-        ContentLambda lambda = (ContentLambda) remembered;
+        ContentSlot lambda = (ContentSlot) remembered;
         if (!lambda.block.equals(block)) {
             lambda.block = block;
             if (lambda.tracked) {
-                RestartScope scope = lambda.scope;
+                ScopeUpdate scope = lambda.scope;
                 if (scope != null) {
-                    ScopeOwner owner = scope.owner;
+                    Composer owner = scope.owner;
                     if (owner != null) {
                         owner.invalidate(scope, null);
                     }
@@ -309,8 +309,8 @@ public abstract class UiHelpers {
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
-                        RestartScope item = (RestartScope) scopes.get(index);
-                        ScopeOwner owner = item.owner;
+                        ScopeUpdate item = (ScopeUpdate) scopes.get(index);
+                        Composer owner = item.owner;
                         if (owner != null) {
                             owner.invalidate(item, null);
                         }
@@ -849,7 +849,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SheetRestartLambda(song, onDismiss, changed, (byte) 0);
         }
@@ -938,7 +938,7 @@ public abstract class UiHelpers {
     }
 
     public static final void animatedContent(StateTransition transition, UiModifier modifier, Fn1 transitionSpec,
-            AlignmentRef contentAlignment, Fn1 contentKey, ContentLambda content, Composer composer, int changed) {
+            AlignmentRef contentAlignment, Fn1 contentKey, ContentSlot content, Composer composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -972,7 +972,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AnimatedContentRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
         }
@@ -1006,7 +1006,7 @@ public abstract class UiHelpers {
     }
 
     public static final void animatedContentImpl(StateTransition transition, UiModifier modifier, Fn1 transitionSpec,
-            AlignmentRef contentAlignment, Fn1 contentKey, Fn1 overrideProvider, ContentLambda content,
+            AlignmentRef contentAlignment, Fn1 contentKey, Fn1 overrideProvider, ContentSlot content,
             Composer composer, int changed) {
         composer.startRestartGroup(1935038908);
         int dirty;
@@ -1250,7 +1250,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new AnimatedContentFullRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, overrideProvider, content, changed);
         }
@@ -1304,7 +1304,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CardRestartLambda((byte) 11, changed, message, onClick);
         }
@@ -1491,7 +1491,7 @@ public abstract class UiHelpers {
             finalMinLines = minLines;
             finalColor = color;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextRestartLambda(text, modifier, style, layoutCallback, finalOverflow, softWrap, maxLines, finalMinLines, finalColor, changed, defaults);
         }
@@ -1552,7 +1552,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DescriptionRestartLambda(description, changed);
         }
@@ -1835,7 +1835,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ThreeArgRestartLambda(onBack, onPlay, model, changed);
         }
@@ -1860,7 +1860,7 @@ public abstract class UiHelpers {
 
     public static final void actionSettingRow(String title, Fn0 onClick, Fn0 onAction, Composer composer,
             int changed) {
-        ContentLambda chevron = ComposeHelpers.CHEVRON_CONTENT;
+        ContentSlot chevron = ComposeHelpers.CHEVRON_CONTENT;
         title.getClass();
         onClick.getClass();
         onAction.getClass();
@@ -1919,13 +1919,13 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ThreeArgRestartLambda(title, onClick, onAction, changed, (byte) 13);
         }
     }
 
-    public static final void clickableSettingRow(String title, Fn0 onClick, ContentLambda footer, Composer composer,
+    public static final void clickableSettingRow(String title, Fn0 onClick, ContentSlot footer, Composer composer,
             int changed) {
         title.getClass();
         onClick.getClass();
@@ -1959,7 +1959,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ThreeArgRestartLambda(title, onClick, footer, changed, (byte) 12);
         }
@@ -2067,7 +2067,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DropdownRestartLambda(title, options, selected, onSelect, changed, (byte) 9);
         }
@@ -2234,13 +2234,13 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
             focusCallback = onFocusLost;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextFieldRestartLambda(title, description, value, onValueChange, focusCallback, inputKind, changed, defaults);
         }
     }
 
-    public static final void settingsSection(String title, boolean initiallyExpanded, ContentLambda content,
+    public static final void settingsSection(String title, boolean initiallyExpanded, ContentSlot content,
             Composer composer, int changed) {
         title.getClass();
         composer.startRestartGroup(1429845158);
@@ -2258,7 +2258,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SectionRestartLambda(title, initiallyExpanded, content, changed, (byte) 1);
         }
@@ -2374,7 +2374,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SettingsRestartLambda(onBack, onOpenLibrary, onOpenFolders, onOpenCustomization, onOpenAppSettings, onOpenSources, onOpenBackup, model, changed);
         }
@@ -2469,7 +2469,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SwitchRowRestartLambda(title, description, checked, onCheckedChange, changed);
         }
@@ -2581,7 +2581,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ToastHostRestart(modifier, changed, (byte) 0);
         }
@@ -2601,7 +2601,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AnimationUpdateRestart(transition, state, initialValue, targetValue, animationSpec, changed, (byte) 7);
         }

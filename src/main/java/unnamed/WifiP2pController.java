@@ -13,6 +13,9 @@ import android.util.Log;
 import java.util.Collection;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.time.DurationUnit;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -28,7 +31,7 @@ public final class WifiP2pController {
     public final StateRepository groupInfoAdapter;
     public final StateBus serviceState;
     public final StateBus peersState;
-    public final UnitScope scope;
+    public final CoroutineScope scope;
     public final Handler mainHandler;
     public ListenerJob discoveryJob;
     public ListenerJob connectJob;
@@ -51,7 +54,7 @@ public final class WifiP2pController {
         channel = p2pChannel;
         connectionState = ColorTokens.stateOf(P2pIdle.INSTANCE);
         connectionStateAdapter = new StateRepository(connectionState);
-        EmptyEntries empty = EmptyEntries.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         groupInfoState = ColorTokens.stateOf(empty);
         groupInfoAdapter = new StateRepository(groupInfoState);
         serviceState = ColorTokens.stateOf(empty);
@@ -122,12 +125,12 @@ public final class WifiP2pController {
     public final void resetAfterDelay() {
         StateBus services = serviceState;
         services.getClass();
-        services.setState(null, EmptyEntries.INSTANCE);
+        services.setState(null, EmptyList.INSTANCE);
         StateBus state = connectionState;
         state.getClass();
         state.setState(null, P2pIdle.INSTANCE);
 
-        ControllerTask callback = new ControllerTask(this, (byte) 28);
+        P2pTask callback = new P2pTask(this, (byte) 28);
         mainHandler.postDelayed(callback, 800L);
     }
 
@@ -216,11 +219,11 @@ public final class WifiP2pController {
         if (recreateGroup) {
             StateBus groups = groupInfoState;
             groups.getClass();
-            groups.setState(null, EmptyEntries.INSTANCE);
+            groups.setState(null, EmptyList.INSTANCE);
         }
 
         addServiceRequest();
-        UnitScope jobScope = scope;
+        CoroutineScope jobScope = scope;
         // Discovery is restarted only when the group is recreated; otherwise only the connect job
         // runs.
         if (recreateGroup) {

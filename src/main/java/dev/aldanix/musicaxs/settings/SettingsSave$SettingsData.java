@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dev.aldanix.musicaxs.models.TitleVis;
+import dev.aldanix.musicaxs.services.Theme;
 
 /**
  * The saved settings (app-map 1F). Each field is one record when attached to a FileRecord, keyed
@@ -24,6 +25,7 @@ public final class SettingsSave$SettingsData {
     private boolean hideWhatsAppAudio;
     private boolean shuffleEnabled;
     private List<String> shuffleOriginalUris = new ArrayList<>();
+    private Theme theme = Theme.CYAN;
 
     public SettingsSave$SettingsData(int lastTabIndex) {
         this.lastTabIndex = lastTabIndex;
@@ -127,5 +129,13 @@ public final class SettingsSave$SettingsData {
 
     public void setShuffleOriginalUris(List<String> shuffleOriginalUris) {
         this.shuffleOriginalUris = shuffleOriginalUris;
+    }
+
+    public Theme getTheme() {
+        return theme;
+    }
+
+    public void setTheme(Theme theme) {
+        this.theme = theme;
     }
 }

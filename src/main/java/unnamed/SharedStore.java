@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The store MusicAxsProvider hands out: one per process, holding the application context;
+ * created by PlaybackUtil.getContextSingleton.
+ */
+public final class SharedStore {
+    public static volatile SharedStore instance;
+
+    public final Context context;
+
+    public SharedStore(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,79 @@
+package dev.aldanix.musicaxs;
+
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+
+/**
+ * MediaStore's audio table for tests, on SQLite: rows inserted at
+ * content://media/external/audio/media, one row by id, and the file in its _data column.
+ */
+public class FakeMediaStore extends ContentProvider {
+    private SQLiteDatabase db;
+
+    @Override
+    public boolean onCreate() {
+        db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT, artist TEXT, album TEXT,"
+                + " track INTEGER DEFAULT 0, album_id INTEGER DEFAULT 0, duration INTEGER DEFAULT 0, mime_type TEXT,"
+                + " date_added INTEGER DEFAULT 0, date_modified INTEGER DEFAULT 0, is_music INTEGER DEFAULT 1, _data TEXT)");
+        return true;
+    }
+
+    private static Long idOf(Uri uri) {
+        String last = uri.getLastPathSegment();
+        return last != null && last.matches("\\d+") ? Long.valueOf(last) : null;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        Long id = idOf(uri);
+        if (id != null) {
+            return db.query("audio", projection, "_id = ?", new String[] {String.valueOf(id)}, null, null, null);
+        }
+        return db.query("audio", projection, selection, selectionArgs, null, null, sortOrder);
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        long id = db.insert("audio", null, values);
+        return ContentUris.withAppendedId(uri, id);
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        Long id = idOf(uri);
+        if (id == null) {
+            throw new FileNotFoundException(uri.toString());
+        }
+        try (Cursor cursor = db.query("audio", new String[] {"_data"}, "_id = ?", new String[] {String.valueOf(id)}, null, null, null)) {
+            if (!cursor.moveToFirst() || cursor.getString(0) == null) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            return ParcelFileDescriptor.open(new File(cursor.getString(0)), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        Long id = idOf(uri);
+        return id != null ? db.delete("audio", "_id = ?", new String[] {String.valueOf(id)}) : db.delete("audio", selection, selectionArgs);
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+}

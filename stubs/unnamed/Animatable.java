@@ -1,0 +1,28 @@
+// Stand-in for Compose's Animatable<Float> (androidx.compose.animation.core.Animatable): a float animated toward a target. Compose isn't rebuilt here and there is no frame clock, so an animation reaches its target at once and its block sees that one frame.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class Animatable {
+    public volatile float value;
+
+    public Animatable(float initialValue) {
+        this.value = initialValue;
+    }
+
+    /** Kotlin sees a Java method whose last parameter is a Continuation as a suspend function. */
+    public Object snapTo(float target, Continuation continuation) {
+        value = target;
+        return Unit.INSTANCE;
+    }
+
+    public Object animateTo(float target, AnimSpec spec, Function1 block, Continuation continuation) {
+        value = target;
+        if (block != null) {
+            block.invoke(this);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a merged helper under an obfuscated name (d26); here Compose's LaunchedEffect(key1, key2, block).
+package unnamed;
+
+public final class d26 {
+    private d26() {
+    }
+
+    public static void g(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect2(key1, key2, block, composer);
+    }
+}
