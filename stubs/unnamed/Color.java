@@ -6,6 +6,10 @@ public final class Color {
 
     /** Compose's Color.Unspecified, packed. */
     public static final long DEFAULT = 16L;
+    public static final long Unspecified = 16L;
+    public static final long UNSPECIFIED = 16L;
+    /** Compose's Color.Transparent, packed. */
+    public static final long Transparent = 0L;
 
     // The foundation text context menu's fallback colours (DefaultContextMenuColors): white behind black.
     public static final long surfaceDefault = DialogUtils.colorOf(0xFFFFFFFFL);

@@ -16,4 +16,9 @@ public final class ComposeSupport {
     /** Compose's check that the reused node is active; the plain composer's nodes always are. */
     public static void updateKeyHash(Composer composer) {
     }
+
+    /** Compose's Int.sp: a TextUnit packed with the sp type (1) above the float bits. */
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

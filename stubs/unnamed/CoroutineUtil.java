@@ -8,6 +8,7 @@ import java.util.List;
 public class CoroutineUtil {
     /** Compose's Arrangement.Top: children from the top with no space between them. */
     public static final SpacedArrangement topArrangement = new SpacedArrangement(0.0f, false, null);
+    public static final SpacedArrangement Top = topArrangement;
 
     /** Compose's CompositionLocalProvider(value, content): the content composes with the value provided. */
     public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
@@ -25,13 +26,28 @@ public class CoroutineUtil {
         return Arrays.asList(elements);
     }
 
-    /** Kotlin's listOf(element): a list of one. */
     /** kotlinx CoroutineScope(context): a scope with its own Job unless the context has one. */
     public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** Kotlin's listOf(element): a list of one. */
     public static List listOfSingle(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** Kotlin's indices: 0 until the collection's size. */
+    public static IntProgression indicesOf(java.util.Collection collection) {
+        return SliderMath.until(0, collection.size());
+    }
+
+    /** Kotlin's listOf(element), as OrbitSocketServer names it. */
+    public static List singleton(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** kotlinx coroutineScope(block); Kotlin sees this as a suspend function (its last parameter is the Continuation). */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -38,4 +38,9 @@ public final class Flows {
     public static Delay delayOf(CoroutineContext context) {
         return DelayKt.getDelay(context);
     }
+
+    /** kotlinx MutableSharedFlow(extraBufferCapacity = capacity) as Kotlin compiles it with defaults (mask 5: replay 0, overflow SUSPEND). */
+    public static EventFlow sharedFlow(int extraBufferCapacity, int defaultsMask, Object marker) {
+        return new EventFlow(0, extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class FontWeight {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight BOLD = new FontWeight(700);
+    /** The weight TaggedLambda gives section headings. */
+    public static final FontWeight HEADING = new FontWeight(700);
 
     public final int weight;
 

@@ -118,4 +118,13 @@ public final class ImageLoader {
         }
         return new SuccessResult(new BitmapDrawable(request.context.getResources(), bitmap), request, fetched.dataSource);
     }
+
+    /** Compose's painterResource under the names the code calls it by: a painter of the drawable. */
+    public static Painter getPainter(int resId, Composer composer) {
+        return new Painter(resId);
+    }
+
+    public static Painter painterResource(int resId, Composer composer) {
+        return new Painter(resId);
+    }
 }

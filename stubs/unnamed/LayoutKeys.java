@@ -9,4 +9,8 @@ public final class LayoutKeys {
 
     private LayoutKeys() {
     }
+
+    /** Alignment.Start and Alignment.CenterVertically. */
+    public static final HorizontalBias ALIGN_START = new HorizontalBias(-1.0f);
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0f);
 }

@@ -23,25 +23,25 @@ public final class NodeSetter implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /**
+     * Sets the value on the node. The value's own type decides where it goes when it is plain (locals, a
+     * key hash, a modifier), as the code's names for these setters are not always the right ones.
+     */
     @Override
     public Object invoke(Object target, Object value) {
         LayoutNode node = (LayoutNode) target;
-        switch (kind) {
-            case MODIFIER:
-                node.setModifier(value);
-                break;
-            case MEASURE_POLICY:
-                node.setMeasurePolicy(value);
-                break;
-            case LOCAL_MAP:
-                node.setCompositionLocalMap(value);
-                break;
-            case KEY_HASH:
-                node.compositeKeyHash = ((Number) value).intValue();
-                break;
-            default:
-                // Density is used for measuring, which the plain host leaves to Android.
-                break;
+        if (value instanceof LocalMap) {
+            node.setCompositionLocalMap(value);
+        } else if (value instanceof Number) {
+            node.compositeKeyHash = ((Number) value).intValue();
+        } else if (value instanceof UiModifier) {
+            node.setModifier(value);
+        } else if (value instanceof Density || kind == DENSITY) {
+            // Density is used for measuring, which the plain host leaves to Android.
+        } else if (kind == MODIFIER) {
+            node.setModifier(value);
+        } else {
+            node.setMeasurePolicy(value);
         }
         return Unit.INSTANCE;
     }

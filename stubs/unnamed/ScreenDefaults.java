@@ -21,6 +21,10 @@ public final class ScreenDefaults {
     public static final NodeSetter SET_HASH = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter SetCompositeKeyHash = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter setDensity = NodeSetter.SET_DENSITY;
+    public static final NodeSetter MODIFIER_NODE_KEY = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter HASH_NODE_KEY = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter DENSITY_NODE_KEY = NodeSetter.SET_LOCAL_MAP;
+    public static final NodeSetter LAYOUT_NODE_KEY = NodeSetter.SET_MEASURE_POLICY;
 
     // Compose's Alignment constants (androidx.compose.ui.Alignment.Companion).
     public static final BoxAlignment topStart = new AlignmentBias(-1.0f, -1.0f);
@@ -35,6 +39,11 @@ public final class ScreenDefaults {
 
     /** Compose's Alignment.Start (horizontal). */
     public static final HorizontalBias start = new HorizontalBias(-1.0f);
+    public static final HorizontalBias Start = start;
+    public static final HorizontalBias START_ALIGNMENT = start;
+    /** Compose's Alignment.CenterVertically. */
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment(0.0f);
+    public static final VerticalAlignment CENTER_VERTICALLY = CenterVertically;
     /** The context menu icon box's alignment (Box's default, Alignment.TopStart). */
     public static final BoxAlignment boxAlignment = topStart;
 

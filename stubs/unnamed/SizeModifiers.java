@@ -8,4 +8,13 @@ public final class SizeModifiers {
     public static UiModifier fillMaxWidth(UiModifier modifier) {
         return modifier.then(LayoutModifiers.fillWidth);
     }
+
+    /** Modifier.height(dp) and Modifier.size(dp); kept, not applied. */
+    public static UiModifier height(UiModifier modifier, float height) {
+        return modifier.then(new KeptModifier("height", height));
+    }
+
+    public static UiModifier size(UiModifier modifier, float size) {
+        return modifier.then(new KeptModifier("size", size));
+    }
 }

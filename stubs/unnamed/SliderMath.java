@@ -22,4 +22,34 @@ public final class SliderMath {
     public static int clamp(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Kotlin's until: start to end - 1, empty when end <= start. */
+    public static IntProgression until(int start, int end) {
+        return end <= start ? new IntProgression(1, 0, 1) : new IntProgression(start, end - 1, 1);
+    }
+
+    public static IntProgression range(int start, int end) {
+        return until(start, end);
+    }
+
+    /** Kotlin's step: the same range walked by step. */
+    public static IntProgression step(IntProgression progression, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new IntProgression(progression.first, progression.last, progression.step > 0 ? step : -step);
+    }
+
+    /** A random element of the range (Kotlin's random()); an empty range gives 0. */
+    public static int randomIn(IntProgression range) {
+        if (range.isEmpty()) {
+            return 0;
+        }
+        int count = (range.last - range.first) / range.step + 1;
+        return range.first + range.step * new java.util.Random().nextInt(count);
+    }
+
+    public static int random(IntProgression range) {
+        return randomIn(range);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * Kind 0: listens for Orbit hosts' DNS-SD records and looks for nearby devices for DISCOVERY_TIMEOUT (peer discovery beside the service
+ * Kind 0: looks for nearby devices for DISCOVERY_TIMEOUT (peer discovery beside the service
  * discovery that addServiceRequest starts), then stops looking.
  */
 public final class DiscoveryTask extends SuspendLambda implements Function2 {
@@ -40,8 +40,6 @@ public final class DiscoveryTask extends SuspendLambda implements Function2 {
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                // Hosts answer the service request with their TXT record; those become the found services.
-                controller.manager.setDnsSdResponseListeners(controller.channel, new WifiP2pDnsSdListener(), new OrbitTxtRecordListener(controller));
                 try {
                     controller.manager.discoverPeers(controller.channel, new ActionResultListener(controller, (byte) 4));
                 } catch (SecurityException e) {

@@ -190,8 +190,8 @@ public final class DispatchTask implements Runnable {
                 try {
                     groupRequest.manager.createGroup(groupRequest.channel, new WifiGroupActionListener(groupRequest, firstValue, secondValue, thirdValue, (byte) 0));
                 } catch (SecurityException e5) {
-                    ResultSink resultSink = groupRequest.resultSink;
-                    GroupError groupError = new GroupError(ErrorCodes.FAILURE, e5.getMessage());
+                    StateBus resultSink = groupRequest.resultSink;
+                    P2pFailure groupError = new P2pFailure(FailureReason.GENERAL, e5.getMessage());
                     resultSink.send(null, groupError);
                 }
                 break;

@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.IntIterator;
 
 public final class MusicServiceCallback implements CodecAdapterFactory, SessionCallback {
     public final MusicService service;
@@ -198,12 +199,12 @@ public final class MusicServiceCallback implements CodecAdapterFactory, SessionC
         int clamp = MathUtil.clamp(musicService.getSettings().getQueueIndex(), 0, queue.size() - 1);
         if (!ObjectUtil.areEqual(((SettingsSave$QueueEntry) queue.get(clamp)).getUri(), stringExtra)) {
             // Pick the queue index holding the last song that is nearest to the saved index.
-            IntSequence indices = CoroutineUtil.indicesOf(queue);
+            IntProgression indices = CoroutineUtil.indicesOf(queue);
             // Collects every index whose entry has the last song's URI.
             ArrayList destination = new ArrayList();
             Iterator iterator = indices.iterator();
-            while (((RangeIterator) iterator).hasNext) {
-                Object next = ((IntValueIterator) iterator).next();
+            while (((ProgressionIterator) iterator).hasNext) {
+                Object next = ((IntIterator) iterator).next();
                 if (ObjectUtil.areEqual(((SettingsSave$QueueEntry) queue.get(((Number) next).intValue())).getUri(), (Object) stringExtra)) {
                     destination.add(next);
                 }
@@ -237,7 +238,7 @@ public final class MusicServiceCallback implements CodecAdapterFactory, SessionC
             }
         }
         // Presizes the list from the queue size, or 10 when the size is not known.
-        int collectionSizeOrDefault = CollectionSizes.collectionSizeOrDefault(queue, 10);
+        int collectionSizeOrDefault = CollectionUtil.sizeOrDefault(queue, 10);
         ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
         Iterator it = queue.iterator();
 

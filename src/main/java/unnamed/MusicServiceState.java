@@ -13,7 +13,7 @@ public final class MusicServiceState {
     public final MusicService service;
     public MusicServiceCallback notifier;
 
-    public ServicePlayer player;
+    public PlayerImpl player;
     public short errorCode;
     public byte state;
 

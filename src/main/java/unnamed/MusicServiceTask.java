@@ -4,6 +4,8 @@ import dev.aldanix.musicaxs.services.MusicService;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 removes flagged items from the queue; any other kind refreshes the current item. Both do
  * nothing without a playback holder and return Unit.
@@ -32,7 +34,7 @@ public final class MusicServiceTask implements SuspendSupplier {
                         MediaItem item = player.getMediaItemAt(index);
                         item.getClass();
                         if (Card.shouldRemoveFromQueue(item)) {
-                            PlaybackUtil.removeQueueItem(musicService, index);
+                            PlaybackUtil.removeAt(musicService, index);
                         }
                     }
                 }

@@ -40,7 +40,7 @@ class OrbitSocketServer(val scope: ServerScope) {
             var i = 0
             while (i < sessions.size) {
                 val _session = sessions.get(i)
-                val name = _session.peer?.name
+                val name = _session.peer?.deviceId
                 if (name != null && exceptName != name) {
                     targets.add(_session)
                 }
@@ -56,7 +56,7 @@ class OrbitSocketServer(val scope: ServerScope) {
 
     fun broadcastPeerList() {
         // The local user is always listed first, followed by every identified peer.
-        val selfInfo = PeerInfo(userName, 1, deviceId)
+        val selfInfo = PeerInfo(deviceId, 1, userName)
         val allPeers = CollectionUtil.concat(CoroutineUtil.singleton(selfInfo), getPeers())
         val msg = Roster(allPeers)
         broadcastExcept(msg, null)
@@ -71,8 +71,8 @@ class OrbitSocketServer(val scope: ServerScope) {
             is HelloMessage -> {
                 // A hello identifies the session; until then its data, peer-list and bye messages
                 // are dropped.
-                session.peer = PeerInfo(message.name, message.id, message.device)
-                Log.d("Orbit", "Hello from ${message.device} (${message.name}), proto ${message.id}")
+                session.peer = PeerInfo(message.deviceId, message.proto, message.deviceName)
+                Log.d("Orbit", "Hello from ${message.deviceName} (${message.deviceId}), proto ${message.proto}")
                 notifyPeersChanged()
                 // The updated list goes to everyone, including the new peer, only while running.
                 if (running) {
@@ -84,7 +84,7 @@ class OrbitSocketServer(val scope: ServerScope) {
                 if (p != null) {
                     if (running) {
                         // Relays data to every other peer but not back to its sender.
-                        broadcastExcept(message, p.name)
+                        broadcastExcept(message, p.deviceId)
                     }
                     eventBus.emit(SessionEvent(p, message))
                 }
@@ -134,7 +134,7 @@ class OrbitSocketServer(val scope: ServerScope) {
             var i = 0
             while (i < sessions.size) {
                 val _session = sessions.get(i)
-                val name = _session.peer?.name
+                val name = _session.peer?.deviceId
                 if (ObjectUtil.areEqual(name, peerName)) {
                     return@synchronized _session
                 }

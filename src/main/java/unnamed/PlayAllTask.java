@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Starts podcast playback of the list held in playlistState; mode 0 plays it shuffled, any other
  * mode plays it in list order.
@@ -29,7 +31,7 @@ public final class PlayAllTask implements Action {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         PlaybackSource source = PlaybackSource.PLAYLIST;
-        SliderState sliderState = this.playlistState;
+        MutableState sliderState = this.playlistState;
         PodcastFeed podcastFeed = this.feed;
         // Both branches stop silently when the list is empty, the service instance is null or it
         // has no session host.
@@ -58,10 +60,10 @@ public final class PlayAllTask implements Action {
 
                             Collections.shuffle(shuffled);
 
-                            Queue playbackQueueManager = musicService.getQueue();
+                            QueueStore playbackQueueManager = musicService.getQueue();
                             // The queue saves URLs in the original, unshuffled order, while the
                             // player gets the shuffled order.
-                            ArrayList urls = new ArrayList(Iterables.collectionSizeOrDefault(list, 10));
+                            ArrayList urls = new ArrayList(CollectionUtil.sizeOrDefault(list, 10));
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
                                 urls.add(((PodcastEpisode) it.next()).audioUrl);
@@ -69,11 +71,11 @@ public final class PlayAllTask implements Action {
                             playbackQueueManager.getClass();
                             // The queue's urls must be assigned before persist(), otherwise the
                             // old list would be saved.
-                            playbackQueueManager.urls = urls;
+                            playbackQueueManager.uris = urls;
                             playbackQueueManager.persist();
                             musicService.getQueue().setShuffle(true);
                             MusicService.shuffleEnabled = true;
-                            ArrayList mediaItems = new ArrayList(Iterables.collectionSizeOrDefault(shuffled, 10));
+                            ArrayList mediaItems = new ArrayList(CollectionUtil.sizeOrDefault(shuffled, 10));
                             Iterator it2 = shuffled.iterator();
                             while (it2.hasNext()) {
                                 mediaItems.add(UiHelpers.buildPodcastMediaItem((PodcastEpisode) it2.next(), podcastFeed));
@@ -115,17 +117,17 @@ public final class PlayAllTask implements Action {
                             musicService2.getQueue().setShuffle(false);
                             MusicService.shuffleEnabled = false;
 
-                            Queue playbackQueueManager2 = musicService2.getQueue();
-                            ArrayList urls2 = new ArrayList(Iterables.collectionSizeOrDefault(list2, 10));
+                            QueueStore playbackQueueManager2 = musicService2.getQueue();
+                            ArrayList urls2 = new ArrayList(CollectionUtil.sizeOrDefault(list2, 10));
                             Iterator it3 = list2.iterator();
                             while (it3.hasNext()) {
                                 urls2.add(((PodcastEpisode) it3.next()).audioUrl);
                             }
                             playbackQueueManager2.getClass();
-                            playbackQueueManager2.urls = urls2;
+                            playbackQueueManager2.uris = urls2;
                             playbackQueueManager2.persist();
 
-                            ArrayList mediaItems2 = new ArrayList(Iterables.collectionSizeOrDefault(list2, 10));
+                            ArrayList mediaItems2 = new ArrayList(CollectionUtil.sizeOrDefault(list2, 10));
                             Iterator it4 = list2.iterator();
                             while (it4.hasNext()) {
                                 mediaItems2.add(UiHelpers.buildPodcastMediaItem((PodcastEpisode) it4.next(), podcastFeed));

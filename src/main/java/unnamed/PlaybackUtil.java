@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.collections.IntIterator;
 
 public final class PlaybackUtil implements BufferFactory, BufferPairFilter, TypeEqualityChecker, LevelProvider, HitTestPolicy, FileLimitPolicy, OffsetMapper {
 
@@ -114,7 +115,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
         if (!settings.queueEntries().isEmpty()) {
             StateBus queueFlow = MusicService.queueFlow;
             Iterable entries = settings.queueEntries();
-            ArrayList items = new ArrayList<>(CollectionHelpers.sizeOrDefault(entries, 10));
+            ArrayList items = new ArrayList<>(CollectionUtil.sizeOrDefault(entries, 10));
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 SettingsSave$QueueEntry entry = (SettingsSave$QueueEntry) iterator.next();
@@ -295,19 +296,19 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
             // Intent; the service is expected to start playback from them.
             if (service == null) {
                 Intent intent = new Intent(context, MusicService.class);
-                ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(tracks, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionUtil.sizeOrDefault(tracks, 10));
                 Iterator it = tracks.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((MediaItem2) it.next()).uri.toString());
                 }
                 intent.putStringArrayListExtra("extra_queue_uris", new ArrayList<>(arrayList));
-                ArrayList arrayList2 = new ArrayList<>(CollectionHelpers.sizeOrDefault(tracks, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionUtil.sizeOrDefault(tracks, 10));
                 Iterator it2 = tracks.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(((MediaItem2) it2.next()).title);
                 }
                 intent.putStringArrayListExtra("extra_queue_titles", new ArrayList<>(arrayList2));
-                ArrayList arrayList3 = new ArrayList<>(CollectionHelpers.sizeOrDefault(tracks, 10));
+                ArrayList arrayList3 = new ArrayList<>(CollectionUtil.sizeOrDefault(tracks, 10));
                 Iterator it3 = tracks.iterator();
                 while (it3.hasNext()) {
                     arrayList3.add(((MediaItem2) it3.next()).artist);
@@ -338,14 +339,14 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
                 service.queueStore().setEnabled(false);
                 MusicService.shuffleEnabled = false;
                 QueueStore queueStore = service.queueStore();
-                ArrayList arrayList4 = new ArrayList<>(CollectionHelpers.sizeOrDefault(tracks, 10));
+                ArrayList arrayList4 = new ArrayList<>(CollectionUtil.sizeOrDefault(tracks, 10));
                 Iterator it4 = tracks.iterator();
                 while (it4.hasNext()) {
                     arrayList4.add(((MediaItem2) it4.next()).uri.toString());
                 }
                 queueStore.uris = arrayList4;
                 queueStore.save();
-                ArrayList arrayList5 = new ArrayList<>(CollectionHelpers.sizeOrDefault(tracks, 10));
+                ArrayList arrayList5 = new ArrayList<>(CollectionUtil.sizeOrDefault(tracks, 10));
                 Iterator it5 = tracks.iterator();
                 while (it5.hasNext()) {
                     arrayList5.add(MediaItemMapper.toMediaItem((MediaItem2) it5.next()));
@@ -378,19 +379,19 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
             return;
         }
         Intent intent = new Intent(context, MusicService.class);
-        ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(tracks, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionUtil.sizeOrDefault(tracks, 10));
         Iterator it = tracks.iterator();
         while (it.hasNext()) {
             arrayList.add(((MediaItem2) it.next()).uri.toString());
         }
         intent.putStringArrayListExtra("extra_queue_uris", new ArrayList<>(arrayList));
-        ArrayList arrayList2 = new ArrayList<>(CollectionHelpers.sizeOrDefault(tracks, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionUtil.sizeOrDefault(tracks, 10));
         Iterator it2 = tracks.iterator();
         while (it2.hasNext()) {
             arrayList2.add(((MediaItem2) it2.next()).title);
         }
         intent.putStringArrayListExtra("extra_queue_titles", new ArrayList<>(arrayList2));
-        ArrayList arrayList3 = new ArrayList<>(CollectionHelpers.sizeOrDefault(tracks, 10));
+        ArrayList arrayList3 = new ArrayList<>(CollectionUtil.sizeOrDefault(tracks, 10));
         Iterator it3 = tracks.iterator();
         while (it3.hasNext()) {
             arrayList3.add(((MediaItem2) it3.next()).artist);
@@ -631,7 +632,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
                 if (!store.isEnabled()) {
                     PlayerImpl playbackPlayer = (PlayerImpl) player;
                     IntProgression range = SliderMath.until(0, playbackPlayer.itemCount());
-                    ArrayList uris = new ArrayList<>(CollectionHelpers.sizeOrDefault(range, 10));
+                    ArrayList uris = new ArrayList<>(CollectionUtil.sizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
                     while (((ProgressionIterator) iterator).hasNext) {
                         MediaSourceSpec source = playbackPlayer.itemAt(((IntIterator) iterator).nextInt()).source;
@@ -693,7 +694,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
                                     // is shuffled, and the current item is then moved to a random
                                     // position among the others.
                                     IntProgression range = SliderMath.until(1, size);
-                                    ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(range, 10));
+                                    ArrayList arrayList = new ArrayList<>(CollectionUtil.sizeOrDefault(range, 10));
                                     Iterator it = range.iterator();
                                     while (((ProgressionIterator) it).hasNext) {
                                         arrayList.add(player.itemAt(((IntIterator) it).nextInt()));
@@ -702,7 +703,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
                                     Collections.shuffle(mutableList);
                                     player.removeRange(1, size);
                                     player.addItems(mutableList);
-                                    IntSpan remaining = SliderMath.until(1, player.itemCount());
+                                    IntProgression remaining = SliderMath.until(1, player.itemCount());
                                     // With a single item the range from 1 to the item count is
                                     // empty, which the random pick has to handle.
                                     player.moveItem(0, SliderMath.randomIn(remaining));
@@ -711,7 +712,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
                                 // A non-null list is the saved original order of URIs, which is
                                 // restored here.
                                 IntProgression range2 = SliderMath.until(1, size);
-                                int capacity = MapUtils.mapCapacity(CollectionHelpers.sizeOrDefault(range2, 10));
+                                int capacity = MapUtils.mapCapacity(CollectionUtil.sizeOrDefault(range2, 10));
                                 // Keyed by URI, so when the queue holds the same URI twice only
                                 // the last item survives and the restored queue can end up
                                 // shorter.
@@ -917,7 +918,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
         Iterable parameters = typeConstructor.parameters();
         Iterator argumentIterator = arguments.iterator();
         Iterator parameterIterator = parameters.iterator();
-        ArrayList projections = new ArrayList<>(Math.min(CollectionHelpers.sizeOrDefault(arguments, 10), CollectionHelpers.sizeOrDefault(parameters, 10)));
+        ArrayList projections = new ArrayList<>(Math.min(CollectionUtil.sizeOrDefault(arguments, 10), CollectionUtil.sizeOrDefault(parameters, 10)));
         while (argumentIterator.hasNext() && parameterIterator.hasNext()) {
             Object next = argumentIterator.next();
             TypeParameterDescriptor parameter = (TypeParameterDescriptor) parameterIterator.next();
@@ -981,7 +982,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
             Iterable originalArguments = simpleType.arguments();
             Iterator projectionIterator = projections.iterator();
             Iterator originalIterator = originalArguments.iterator();
-            ArrayList mergedArguments = new ArrayList<>(Math.min(CollectionHelpers.sizeOrDefault(projections, 10), CollectionHelpers.sizeOrDefault(originalArguments, 10)));
+            ArrayList mergedArguments = new ArrayList<>(Math.min(CollectionUtil.sizeOrDefault(projections, 10), CollectionUtil.sizeOrDefault(originalArguments, 10)));
             while (projectionIterator.hasNext() && originalIterator.hasNext()) {
                 Object next = projectionIterator.next();
                 ValueParameter param = (ValueParameter) originalIterator.next();

@@ -15,8 +15,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import kotlin.Result;
+import kotlin.collections.IntIterator;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Reacts to player events by mirroring queue, index, URI and play state into the service's shared
@@ -45,11 +47,11 @@ public final class PlayerListener implements PlayerEventListener {
         PlayerImpl current = (PlayerImpl) token;
         // Snapshots every queue item from index 0 up to itemCount; an empty queue yields an empty
         // list.
-        IndexRange range = SliderMath.range(0, current.itemCount());
+        IntProgression range = SliderMath.range(0, current.itemCount());
         ArrayList<MediaItem> list = new ArrayList<>(CollectionUtil.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((RangeIterator) iterator).hasNext) {
-            list.add(current.itemAt(((PrimitiveIntIterator) iterator).nextInt()));
+        while (((ProgressionIterator) iterator).hasNext) {
+            list.add(current.itemAt(((IntIterator) iterator).nextInt()));
         }
         MusicService musicService = this.service;
         AbstractCollection trackedUris = musicService.trackedUris;
@@ -97,12 +99,12 @@ public final class PlayerListener implements PlayerEventListener {
             }
             Uri fallbackUri = Uri.parse("");
             stateBus.updateState(null, fallbackUri);
-            AppPreferences preferences = musicService.preferences();
-            preferences.lastUri.setValue(AppPreferences.PROPERTIES[1], "");
+            AppSettings preferences = musicService.preferences();
+            preferences.lastUri.setValue(AppSettings.PROPERTIES[1], "");
         }
         // Only one queue job runs at a time: the previous one is cancelled before a new one starts
         // with the fresh list.
-        TaskHandle queueJob = musicService.queueJob;
+        Job queueJob = musicService.queueJob;
         if (queueJob != null) {
             queueJob.cancel(null);
         }
@@ -122,13 +124,13 @@ public final class PlayerListener implements PlayerEventListener {
         // Mode and position are saved only when playback stops; a negative position is stored as
         // 0.
         if (!isPlaying) {
-            AppPreferences preferences = musicService.preferences();
+            AppSettings preferences = musicService.preferences();
             PlayerImpl player = this.player;
             preferences.saveMode(player.currentMode());
-            AppPreferences positionPreferences = musicService.preferences();
+            AppSettings positionPreferences = musicService.preferences();
             long position = player.currentPosition();
             long clamped = position < 0L ? 0L : position;
-            positionPreferences.lastPosition.setValue(AppPreferences.PROPERTIES[3], clamped);
+            positionPreferences.lastPosition.setValue(AppSettings.PROPERTIES[3], clamped);
         }
     }
 
@@ -190,7 +192,7 @@ public final class PlayerListener implements PlayerEventListener {
                 MusicService.handleGuestItem(player, true);
                 return;
             }
-            TaskHandle cacheJob = musicService.cacheJob;
+            Job cacheJob = musicService.cacheJob;
             if (cacheJob != null) {
                 cacheJob.cancel(null);
             }
@@ -240,15 +242,15 @@ public final class PlayerListener implements PlayerEventListener {
         Integer index = currentIndex;
         MusicService.indexState.updateState(null, index);
         MusicService.currentUriState.updateState(null, uri);
-        AppPreferences preferences = musicService.preferences();
+        AppSettings preferences = musicService.preferences();
         String uriString = uri.toString();
-        preferences.lastUri.setValue(AppPreferences.PROPERTIES[1], uriString);
+        preferences.lastUri.setValue(AppSettings.PROPERTIES[1], uriString);
         musicService.preferences().saveIndex(player.currentIndex());
         MusicService.updateSession(musicService.sessionHost);
         // The old cache job is cancelled and progress is reset to 0 before caching the new URI, so
         // progress from the previous track is not carried over.
         if (localMedia) {
-            TaskHandle cacheJob = musicService.cacheJob;
+            Job cacheJob = musicService.cacheJob;
             if (cacheJob != null) {
                 cacheJob.cancel(null);
             }

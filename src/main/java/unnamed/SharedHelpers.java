@@ -815,4 +815,20 @@ public abstract class SharedHelpers implements Describable {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Compose's Updater.set and the reused-node check, as the code reaches them through this class.
+    public static void set(Object block, Composer composer, Object value) {
+        Updater.set(block, composer, value);
+    }
+
+    public static void setNodeValue(Object block, Composer composer, Object value) {
+        Updater.set(block, composer, value);
+    }
+
+    public static void updateNode(Object block, Composer composer, Object value) {
+        Updater.set(block, composer, value);
+    }
+
+    public static void updateCompoundHash(Composer composer) {
+    }
 }

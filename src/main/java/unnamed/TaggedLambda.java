@@ -103,7 +103,7 @@ public final class TaggedLambda implements SuspendFunction {
                 int changed = (Integer) p2;
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     UiHelpers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 4.0F));
-                    BorderStyle weight = new BorderStyle(1.0F, true);
+                    WeightElement weight = new WeightElement(1.0F, true);
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutKeys.ALIGN_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
@@ -144,7 +144,7 @@ public final class TaggedLambda implements SuspendFunction {
                     String subtitle = albums + " \u00b7 " + UiHelpers.pluralString(R.plurals.song_count, songCount, songArgs, composer);
                     long subtitleSize = ComposeSupport.sp(13);
                     // Subtitle uses the dimmed colour at 60% alpha.
-                    ComposeRenderer.text(subtitle, null, ColorUtils.withAlpha(0.6F, ((ContentColorValues) composer.consume(colors)).dimmed), null, subtitleSize, null, 0L, null, null, 0L, 0, false,
+                    ComposeRenderer.text(subtitle, null, ColorValue.withAlpha(0.6F, ((ContentColorValues) composer.consume(colors)).dimmed), null, subtitleSize, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 24576, 0, 262122);
                     // Closes the node opened by startReusableNode, so every branch that starts a
                     // node must end here.
@@ -180,7 +180,7 @@ public final class TaggedLambda implements SuspendFunction {
                     ComposeSupport.set(LayoutKeys.SET_KEY_HASH, composer, keyHashValue);
                     ComposeSupport.updateKeyHash(composer);
                     ComposeSupport.set(LayoutKeys.SET_MODIFIER, composer, modifier);
-                    ComposeRenderer.text(labelData.text, new BorderStyle(1.0F, true), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeRenderer.text(labelData.text, new WeightElement(1.0F, true), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262140);
                     // An empty group is kept so the group structure stays the same between
                     // compositions.
@@ -297,7 +297,7 @@ public final class TaggedLambda implements SuspendFunction {
                     } else {
                         composer.startGroup(-582773802);
                         // When the state is false the tint is drawn at half alpha.
-                        tint = ColorUtils.withAlpha(0.5F, ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value);
+                        tint = ColorValue.withAlpha(0.5F, ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value);
                         composer.endGroup(false);
                     }
                     ActionButton.render(painter, "Shuffle", SizeModifiers.size(ModifierCompanion.INSTANCE, 25.0F), tint, composer, 440, 0);
@@ -463,7 +463,7 @@ public final class TaggedLambda implements SuspendFunction {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             // Any other ordinal returns null.
-                            Branches.noMatch();
+                            ErrorReporter.noWhenBranch();
                             return result;
                         }
                         if (!map.containsKey(partial)) {

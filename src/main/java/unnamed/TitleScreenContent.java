@@ -92,10 +92,10 @@ public final class TitleScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeNodeKey modifierKey = ScreenDefaults.MODIFIER_NODE_KEY;
-        ComposeNodeKey hashKey = ScreenDefaults.HASH_NODE_KEY;
-        ComposeNodeKey densityKey = ScreenDefaults.DENSITY_NODE_KEY;
-        ComposeNodeKey layoutKey = ScreenDefaults.LAYOUT_NODE_KEY;
+        NodeSetter modifierKey = ScreenDefaults.MODIFIER_NODE_KEY;
+        NodeSetter hashKey = ScreenDefaults.HASH_NODE_KEY;
+        NodeSetter densityKey = ScreenDefaults.DENSITY_NODE_KEY;
+        NodeSetter layoutKey = ScreenDefaults.LAYOUT_NODE_KEY;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // When the low two flag bits equal 2, the caller reports nothing changed. The composer may

@@ -5,6 +5,9 @@ import android.net.wifi.p2p.nsd.WifiP2pDnsSdServiceInfo;
 import android.os.Handler;
 import android.util.Log;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 public final class WifiGroupActionListener implements WifiP2pManager.ActionListener {
   public final Client owner;
   public final String orbitId;
@@ -34,7 +37,7 @@ public final class WifiGroupActionListener implements WifiP2pManager.ActionListe
         WifiP2pDnsSdServiceInfo serviceInfo = WifiP2pDnsSdServiceInfo.newInstance(
             "_orbit",
             "_orbit._tcp",
-            StateMachineKt.of(new ValuePair("orbit_id", str), new ValuePair("orbit_name", str2), new ValuePair("orbit_session", str3))
+            MapsKt.mapOf(new Pair("orbit_id", str), new Pair("orbit_name", str2), new Pair("orbit_session", str3))
         );
         // Stored before registration so the client keeps the service info even if addLocalService
         // throws.
@@ -42,7 +45,7 @@ public final class WifiGroupActionListener implements WifiP2pManager.ActionListe
         try {
           // A SecurityException, for example from a missing permission, is swallowed, and
           // connection info is still fetched.
-          client.manager.addLocalService(client.channel, serviceInfo, new ServiceListener(client, (byte) 4));
+          client.manager.addLocalService(client.channel, serviceInfo, new HostActionListener(client, (byte) 4));
         } catch (SecurityException e) {
         }
         client.fetchConnectionInfo();
@@ -68,7 +71,7 @@ public final class WifiGroupActionListener implements WifiP2pManager.ActionListe
         Client client = owner;
         // The message is prefixed "createGroup: " plus the text for the reason code, and published
         // as a connection error.
-        StatusMessage statusMessage = new StatusMessage(ConnectionError.INSTANCE, "createGroup: ".concat(Client.errorMessage(reason)));
+        P2pFailure statusMessage = new P2pFailure(FailureReason.GENERAL, "createGroup: ".concat(Client.errorMessage(reason)));
         StateBus connectionState = client.connectionState;
         connectionState.getClass();
         connectionState.publish(null, statusMessage);

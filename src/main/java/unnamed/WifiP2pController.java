@@ -108,6 +108,8 @@ public final class WifiP2pController {
                 serviceRequest = request;
             }
 
+            // Hosts answer the request with their TXT record, which the listener turns into found services.
+            manager.setDnsSdResponseListeners(channel, new WifiP2pDnsSdListener(), new OrbitTxtRecordListener(this));
             manager.addServiceRequest(channel, request, new GroupActionListener(this, (byte) 0));
         } catch (SecurityException e) {
             P2pFailure error = new P2pFailure(FailureReason.GENERAL, e.getMessage());

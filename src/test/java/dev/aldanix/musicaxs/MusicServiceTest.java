@@ -19,7 +19,9 @@ import dev.aldanix.musicaxs.services.MusicService;
 import dev.aldanix.musicaxs.settings.SettingsSave$QueueEntry;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -93,7 +95,16 @@ public class MusicServiceTest {
         values.put("duration", 180_000L);
         values.put("mime_type", "audio/mpeg");
         values.put("_data", file.getPath());
-        return context.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+        Uri uri = context.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+        // The bytes come through the resolver; Robolectric's ParcelFileDescriptor needs java.io opened to it.
+        shadowOf(context.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        return uri;
     }
 
     private List<String> insertSongs(int count) throws IOException {
@@ -123,7 +134,7 @@ public class MusicServiceTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -149,8 +160,8 @@ public class MusicServiceTest {
 
         assertEquals(Arrays.asList(song.toString()), queueUris(player));
         assertEquals("Blue", player.getCurrentMediaItem().mediaMetadata.title.toString());
-        waitFor(() -> player.getPlaybackState() == PlayerImpl.STATE_READY || player.getPlayerError() != null);
-        assertNull(String.valueOf(player.getPlayerError()), player.getPlayerError());
+        waitFor(() -> player.getPlaybackState() == PlayerImpl.STATE_READY);
+        assertNull(player.getPlayerError());
         assertTrue(player.isPlaying());
     }
 

@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy (androidx.compose.foundation.layout) under a renamed holder.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
+}
