@@ -58,4 +58,40 @@ public final class CollectionUtil {
         }
         return result;
     }
+
+    /** Kotlin's reversed: a new list in reverse order. */
+    public static List reversed(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        java.util.Collections.reverse(list);
+        return list;
+    }
+
+    public static List toMutableList(Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    public static java.util.ArrayList toArrayList(Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    /** Kotlin's plus(element): a new list with element after the items. */
+    public static List appendTo(Object element, Collection items) {
+        java.util.ArrayList list = new java.util.ArrayList(items);
+        list.add(element);
+        return list;
+    }
+
+    /** Kotlin's single: the only element, or an exception for an empty or longer list. */
+    public static Object single(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        if (list.size() != 1) {
+            throw new IllegalArgumentException("List has more than one element.");
+        }
+        return list.get(0);
+    }
 }

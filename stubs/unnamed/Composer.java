@@ -362,6 +362,11 @@ public class Composer {
         endGroupInternal();
     }
 
+    /** endReplaceGroup under the form DispatchingFunction calls it by. */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** end(isNode) under the name TaggedLambda gives it. */
     public void endGroup(boolean isNode) {
         end(isNode);

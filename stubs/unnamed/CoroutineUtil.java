@@ -45,9 +45,4 @@ public class CoroutineUtil {
     public static List singleton(Object element) {
         return Collections.singletonList(element);
     }
-
-    /** kotlinx coroutineScope(block); Kotlin sees this as a suspend function (its last parameter is the Continuation). */
-    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
-    }
 }

@@ -7,6 +7,21 @@ public final class LayoutSetters {
     public static final NodeSetter SET_LOCAL_MAP = NodeSetter.SET_LOCAL_MAP;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.SET_KEY_HASH;
 
+    // Alignment constants and BoxScopeInstance, which the code reaches under this holder too.
+    public static final LayoutSetters BOX_SCOPE = new LayoutSetters();
+    public static final BoxAlignment TOP_START = ScreenDefaults.topStart;
+    public static final BoxAlignment CENTER = ScreenDefaults.center;
+    public static final BoxAlignment CENTER_START = ScreenDefaults.centerStart;
+    public static final BoxAlignment BOTTOM_CENTER = ScreenDefaults.bottomCenter;
+    public static final HorizontalBias START_HORIZONTAL = ScreenDefaults.start;
+    public static final HorizontalBias CENTER_HORIZONTAL = new HorizontalBias(0.0f);
+    public static final VerticalAlignment CENTER_VERTICALLY = ScreenDefaults.CenterVertically;
+
     private LayoutSetters() {
+    }
+
+    /** BoxScope.align(modifier, alignment): kept, not applied. */
+    public UiModifier align(UiModifier modifier, BoxAlignment alignment) {
+        return modifier.then(new KeptModifier("align", alignment));
     }
 }

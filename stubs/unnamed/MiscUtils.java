@@ -13,4 +13,23 @@ public final class MiscUtils {
     public static void applyCompositeHash(int hash, Composer composer, Object first, Object second) {
         Updater.setKeyHash(hash, composer, first, second);
     }
+
+    /** Kotlin's KType.jvmErasure (kotlin.reflect.jvm). */
+    public static kotlin.reflect.KClass jvmErasure(kotlin.reflect.KType type) {
+        return kotlin.reflect.jvm.KTypesJvm.getJvmErasure(type);
+    }
+
+    /** rememberSaveable(inputs, init): no saved-instance state on the plain host, so the value is made by init and remembered while its inputs stay the same (as rm1.h0). */
+    public static Object rememberSaveable(Object[] inputs, Fn0 init, Composer composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.changed(input);
+        }
+        Object remembered = composer.rememberedValue();
+        if (inputsChanged || remembered == ComposerSentinels.EMPTY) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

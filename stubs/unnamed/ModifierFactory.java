@@ -64,6 +64,16 @@ public class ModifierFactory implements ResultContract {
         return modifier == null ? padding : modifier.then(padding);
     }
 
+    /** Compose's Modifier.padding(all). */
+    public static UiModifier padding(UiModifier modifier, float all) {
+        return padding(modifier, all, all, all, all, 0);
+    }
+
+    /** padding(start, top, end, bottom, defaults) under the name ComposeLambdaWrapper calls it by. */
+    public static UiModifier paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
     /** Compose foundation's Modifier.clickable(enabled, onClickLabel, onClick) with Kotlin's defaults mask; the plain host sets a click listener. */
     public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
         return modifier.then(new ClickModifier((defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, onClick));

@@ -1,7 +1,9 @@
 // Stand-in for Compose's Modifier.fillMaxWidth() (androidx.compose.foundation.layout) under a renamed holder; kept, not applied.
 package unnamed;
 
-public final class SizeModifiers {
+public final class SizeModifiers {    public static final UiModifier FILL_MAX_WIDTH = Dimens.fillMaxWidth;
+    public static final UiModifier FILL_MAX_SIZE = Dimens.fillMaxSize;
+
     private SizeModifiers() {
     }
 

@@ -46,6 +46,10 @@ public class StateBus implements MutableStateFlow<Object> {
         return compareAndSet(expect, update);
     }
 
+    public boolean update(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
     public boolean publish(Object expect, Object update) {
         return compareAndSet(expect, update);
     }

@@ -30,4 +30,9 @@ public class StringResources {
     public static String resolve(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    /** Compose's stringResource(id, formatArgs). */
+    public static String formatStringResource(int id, Object[] formatArgs, Composer composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getString(id, formatArgs);
+    }
 }

@@ -16,4 +16,8 @@ public final class UpdaterUtil {
     /** Compose's check that the reused node is active; the plain composer's nodes always are. */
     public static void reconcileNode(Composer composer) {
     }
+
+    public static long sp(int value) {
+        return ComposeSupport.sp(value);
+    }
 }

@@ -21,6 +21,11 @@ public final class qo2 implements rm4 {
         return values;
     }
 
+    @Override
+    public boolean canBeSaved(Object value) {
+        return parent == null || parent.canBeSaved(value);
+    }
+
     public Map save() {
         return performSave();
     }

@@ -5,4 +5,7 @@ import java.util.Map;
 
 public interface rm4 {
     Map performSave();
+
+    /** Whether the value can be kept in saved state. */
+    boolean canBeSaved(Object value);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import dev.aldanix.musicaxs.R;
@@ -99,7 +101,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
         boolean fallback = false;
         Object third = this.third;
         Object fourth = this.fourth;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object second = this.second;
         Object first = this.first;
@@ -119,9 +121,9 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // Runs the body unless the low two bits equal 2, meaning nothing changed;
                     // otherwise the skip branch below restores the previous output.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        FillModifier fillSize = Dimens.fillMaxSize;
+                        UiModifier fillSize = Dimens.fillMaxSize;
                         AlignmentBias topStart = UiHelpers.topStart;
-                        LayoutPolicy policy = PlayerThemeDefaults.boxPolicy(topStart, false);
+                        BoxMeasurePolicy policy = PlayerThemeDefaults.resolveStyle(topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ComposeUtil.materialize(composer, fillSize);
@@ -154,7 +156,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 // between states replaces the subtree instead of reusing nodes
                                 // from another layout.
                                 composer.startReplaceGroup(2008098722);
-                                LayoutPolicy policy2 = PlayerThemeDefaults.boxPolicy(UiHelpers.center, false);
+                                BoxMeasurePolicy policy2 = PlayerThemeDefaults.resolveStyle(UiHelpers.center, false);
                                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap localMap2 = composer.currentLocalMap();
                                 UiModifier materialized2 = ComposeUtil.materialize(composer, fillSize);
@@ -194,7 +196,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 ComposeSetter.set(setLocalMap, composer, localMap2);
                                 ComposeUpdater.setKeyHash(hashCode2, composer, setKeyHash, composer);
                                 ComposeSetter.set(setModifier, composer, materialized2);
-                                ComposeRenderer.text(ResourceStrings.stringResource(R.string.orb_perm_ask, composer), null, 0L, null, 0L, null, 0L, null, new MediaSourceRef(3),
+                                ComposeRenderer.text(StringResources.stringResource(R.string.orb_perm_ask, composer), null, 0L, null, 0L, null, 0L, null, new MediaSourceRef(3),
                                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 261118);
                                 ResourceStrings.spacer(composer, Dimens.height(companion, 12.0F));
                                 // The request callback is rebuilt when the launcher instance or
@@ -260,8 +262,8 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 PaddingValues2.itemPicker(items, selected, refreshAction, (ContinuationFunction) onSelect, composer, 0);
                                 // Weight 1 with fill set to true lets this box take all the column
                                 // height left after the item picker.
-                                UiModifier weighted = new WeightModifier(1.0F, true).then(Dimens.fillMaxWidth);
-                                LayoutPolicy policy2 = PlayerThemeDefaults.boxPolicy(topStart, false);
+                                UiModifier weighted = new WeightElement(1.0F, true).then(Dimens.fillMaxWidth);
+                                BoxMeasurePolicy policy2 = PlayerThemeDefaults.resolveStyle(topStart, false);
                                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap localMap3 = composer.currentLocalMap();
                                 UiModifier materialized3 = ComposeUtil.materialize(composer, weighted);
@@ -359,8 +361,8 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         if (formatState != null) {
                             if (formatState instanceof LoadingStateB) {
                                 composer.startReplaceGroup(-54753855);
-                                FillModifier fillSize = Dimens.fillMaxSize;
-                                LayoutPolicy policy = PlayerThemeDefaults.boxPolicy(center, false);
+                                UiModifier fillSize = Dimens.fillMaxSize;
+                                BoxMeasurePolicy policy = PlayerThemeDefaults.resolveStyle(center, false);
                                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap localMap = composer.currentLocalMap();
                                 UiModifier materialized = ComposeUtil.materialize(composer, fillSize);
@@ -381,7 +383,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                             }
                             if (formatState instanceof StorageDeniedState) {
                                 composer.startReplaceGroup(-54526160);
-                                FillModifier fillSize = Dimens.fillMaxSize;
+                                UiModifier fillSize = Dimens.fillMaxSize;
                                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(CoroutineUtil.verticalCenter, UiHelpers.centerHorizontally, composer, 54);
                                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap localMap = composer.currentLocalMap();
@@ -396,7 +398,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 ComposeSetter.set(setLocalMap, composer, localMap);
                                 ComposeUpdater.setKeyHash(hashCode, composer, setKeyHash, composer);
                                 ComposeSetter.set(setModifier, composer, materialized);
-                                ComposeRenderer.text(ResourceStrings.stringResource(R.string.song_scr_storage_perm, composer), null, 0L, null, 0L, null, 0L, null,
+                                ComposeRenderer.text(StringResources.stringResource(R.string.song_scr_storage_perm, composer), null, 0L, null, 0L, null, 0L, null,
                                         new MediaSourceRef(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261118);
                                 ResourceStrings.spacer(composer, Dimens.height(companion, 12.0F));
                                 // Rebuilt when the launcher or the permission string changes; the
@@ -415,8 +417,8 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                             }
                             if (formatState instanceof ErrorState) {
                                 composer.startReplaceGroup(-53908547);
-                                FillModifier fillSize = Dimens.fillMaxSize;
-                                LayoutPolicy policy = PlayerThemeDefaults.boxPolicy(center, false);
+                                UiModifier fillSize = Dimens.fillMaxSize;
+                                BoxMeasurePolicy policy = PlayerThemeDefaults.resolveStyle(center, false);
                                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap localMap = composer.currentLocalMap();
                                 UiModifier materialized = ComposeUtil.materialize(composer, fillSize);
@@ -445,8 +447,8 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 List songs = ((ResultState) formatState).songs;
                                 if (songs.isEmpty()) {
                                     composer.startReplaceGroup(-53657540);
-                                    FillModifier fillSize = Dimens.fillMaxSize;
-                                    LayoutPolicy policy = PlayerThemeDefaults.boxPolicy(center, false);
+                                    UiModifier fillSize = Dimens.fillMaxSize;
+                                    BoxMeasurePolicy policy = PlayerThemeDefaults.resolveStyle(center, false);
                                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                                     LocalMap localMap = composer.currentLocalMap();
                                     UiModifier materialized = ComposeUtil.materialize(composer, fillSize);
@@ -460,7 +462,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                     ComposeSetter.set(setLocalMap, composer, localMap);
                                     ComposeUpdater.setKeyHash(hashCode, composer, setKeyHash, composer);
                                     ComposeSetter.set(setModifier, composer, materialized);
-                                    ComposeRenderer.text(ResourceStrings.stringResource(R.string.song_scr_no_found, composer), null, 0L, null, 0L, null, 0L, null,
+                                    ComposeRenderer.text(StringResources.stringResource(R.string.song_scr_no_found, composer), null, 0L, null, 0L, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                                     composer.end(true);
                                     composer.end(false);
@@ -504,8 +506,8 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                         composer.updateRememberedValue(labelValue);
                                     }
                                     MutableState labelState = (MutableState) labelValue;
-                                    FillModifier fillSize = Dimens.fillMaxSize;
-                                    LayoutPolicy policy = PlayerThemeDefaults.boxPolicy(UiHelpers.topStart, false);
+                                    UiModifier fillSize = Dimens.fillMaxSize;
+                                    BoxMeasurePolicy policy = PlayerThemeDefaults.resolveStyle(UiHelpers.topStart, false);
                                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                                     LocalMap localMap = composer.currentLocalMap();
                                     UiModifier materialized = ComposeUtil.materialize(composer, fillSize);
@@ -566,7 +568,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                         UiModifier clipped = ShapeModifiers.clip(Dimens.size(boxScope.align(companion, center), 90.0F), CornerShapes.rounded(16.0F));
                                         LocalKey colorsKey = ContentColorLocals.local;
                                         UiModifier backgrounded = Backgrounds.background(clipped, ColorPalette.withAlpha(0.9F, ((ContentColors) composer.consume(colorsKey)).background), ShapeModifiers.rectangleShape);
-                                        LayoutPolicy labelPolicy = PlayerThemeDefaults.boxPolicy(center, false);
+                                        BoxMeasurePolicy labelPolicy = PlayerThemeDefaults.resolveStyle(center, false);
                                         int labelHash = Long.hashCode(composer.compoundKeyHash);
                                         LocalMap labelLocalMap = composer.currentLocalMap();
                                         UiModifier labelMaterialized = ComposeUtil.materialize(composer, backgrounded);
@@ -581,7 +583,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                         ComposeUpdater.setKeyHash(labelHash, composer, setKeyHash, composer);
                                         ComposeSetter.set(setModifier, composer, labelMaterialized);
                                         long fontSize = ComposeSetter.sp(48);
-                                        TextWeight bold = TextWeight.bold;
+                                        FontWeight bold = FontWeight.BOLD;
                                         ComposeRenderer.text(label, null, ((ContentColors) composer.consume(colorsKey)).foreground, null, fontSize, bold, 0L, null, null, 0L, 0,
                                                 false, 0, 0, null, null, composer, 1597440, 0, 262058);
                                         composer.end(true);
@@ -682,7 +684,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         UiModifier tracked = LayoutCallbacks.onPositioned(modifier, (ContinuationFunction) onPositioned);
                         // Unlike the other boxes, this passes true, so the content slot and the
                         // click callback render as siblings inside one box node.
-                        LayoutPolicy policy = PlayerThemeDefaults.boxPolicy(UiHelpers.topStart, true);
+                        BoxMeasurePolicy policy = PlayerThemeDefaults.resolveStyle(UiHelpers.topStart, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ComposeUtil.materialize(composer, tracked);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import dev.aldanix.musicaxs.R;
@@ -85,7 +87,7 @@ public final class DispatchingFunction implements BinaryFunction {
                 EmissionValue emission = (EmissionValue) c;
                 it.consume();
                 target.pressed = emission.pressed;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TitleListState titleListState = (TitleListState) captured;
@@ -103,7 +105,7 @@ public final class DispatchingFunction implements BinaryFunction {
                         }
                     }
                     for (TitleVis s : (ArrayList<TitleVis>) visibleTitles) {
-                        names = names + FriendsListKt.stringResource(TabLabels.labelRes(Tab.valueOf(s.getTab())), composer) + ", ";
+                        names = names + StringResources.stringResource(TabLabels.resourceId(TabType.valueOf(s.getTab())), composer) + ", ";
                     }
                     // Every name is followed by ", ", so only the trailing separator is removed;
                     // an empty visible list gives an empty label.
@@ -113,7 +115,7 @@ public final class DispatchingFunction implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SetHolder setHolder = (SetHolder) captured;
@@ -169,9 +171,9 @@ public final class DispatchingFunction implements BinaryFunction {
                 // The waiter is resumed outside the lock so resumption code never runs while
                 // setHolder.lock is held.
                 if (res != null) {
-                    waiter.resume(UnitValue.INSTANCE);
+                    waiter.resume(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ChangeNotifierImpl notifier = (ChangeNotifierImpl) captured;
@@ -208,7 +210,7 @@ public final class DispatchingFunction implements BinaryFunction {
                     if (notifier.tryClaim()) {
                         notifier.scheduler.schedule(new DispatchTask(notifier, (byte) 22));
                     }
-                    res = UnitValue.INSTANCE;
+                    res = Unit.INSTANCE;
                     return res;
                 }
             }
@@ -221,7 +223,7 @@ public final class DispatchingFunction implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Uri url = (Uri) captured;
@@ -234,7 +236,7 @@ public final class DispatchingFunction implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ScreenViewModel viewModel = (ScreenViewModel) captured;
@@ -256,7 +258,7 @@ public final class DispatchingFunction implements BinaryFunction {
                     updateTitle = adapter;
                 }
                 boolean titleEditable = (Boolean) isEditable.getValue();
-                MediaFormats.PlayerScreen(FriendsListKt.stringResource(R.string.song_det_title, composer), title, titleEditable, false, (ContentLambda) updateTitle, composer, 0, 8);
+                MediaFormats.PlayerScreen(StringResources.stringResource(R.string.song_det_title, composer), title, titleEditable, false, (ContentLambda) updateTitle, composer, 0, 8);
                 String artist = (String) viewModel.artist.getValue();
                 boolean artistChanged = composer.changed(viewModel);
                 Object updateArtist = composer.rememberedValue();
@@ -266,7 +268,7 @@ public final class DispatchingFunction implements BinaryFunction {
                     updateArtist = adapter;
                 }
                 boolean artistEditable = (Boolean) isEditable.getValue();
-                MediaFormats.PlayerScreen(FriendsListKt.stringResource(R.string.song_det_artist, composer), artist, artistEditable, false, (ContentLambda) updateArtist, composer, 0, 8);
+                MediaFormats.PlayerScreen(StringResources.stringResource(R.string.song_det_artist, composer), artist, artistEditable, false, (ContentLambda) updateArtist, composer, 0, 8);
                 String album = (String) viewModel.album.getValue();
                 boolean albumChanged = composer.changed(viewModel);
                 Object updateAlbum = composer.rememberedValue();
@@ -276,7 +278,7 @@ public final class DispatchingFunction implements BinaryFunction {
                     updateAlbum = adapter;
                 }
                 boolean albumEditable = (Boolean) isEditable.getValue();
-                MediaFormats.PlayerScreen(FriendsListKt.stringResource(R.string.song_det_album, composer), album, albumEditable, false, (ContentLambda) updateAlbum, composer, 0, 8);
+                MediaFormats.PlayerScreen(StringResources.stringResource(R.string.song_det_album, composer), album, albumEditable, false, (ContentLambda) updateAlbum, composer, 0, 8);
                 String track = (String) viewModel.track.getValue();
                 boolean trackChanged = composer.changed(viewModel);
                 Object updateTrack = composer.rememberedValue();
@@ -286,24 +288,24 @@ public final class DispatchingFunction implements BinaryFunction {
                     updateTrack = adapter;
                 }
                 boolean trackEditable = (Boolean) isEditable.getValue();
-                MediaFormats.PlayerScreen(FriendsListKt.stringResource(R.string.song_det_track, composer), track, trackEditable, true, (ContentLambda) updateTrack, composer, 3072, 0);
+                MediaFormats.PlayerScreen(StringResources.stringResource(R.string.song_det_track, composer), track, trackEditable, true, (ContentLambda) updateTrack, composer, 3072, 0);
                 String duration = (String) viewModel.duration.getValue();
-                MediaFormats.ErrorMessage(FriendsListKt.stringResource(R.string.song_det_duration, composer), duration, composer, 0);
+                MediaFormats.ErrorMessage(StringResources.stringResource(R.string.song_det_duration, composer), duration, composer, 0);
                 // Extensions missing from the table show as "Unknown" followed by the raw
                 // extension in parentheses.
                 Object audioExtension = MediaFormats.audioFormatNames.getOrDefault((String) extension.getValue(), "Unknown");
                 String fileType = audioExtension + " (" + ((String) extension.getValue()) + ")";
-                MediaFormats.ErrorMessage(FriendsListKt.stringResource(R.string.song_det_file, composer), fileType, composer, 0);
+                MediaFormats.ErrorMessage(StringResources.stringResource(R.string.song_det_file, composer), fileType, composer, 0);
                 String size = (String) viewModel.size.getValue();
-                MediaFormats.ErrorMessage(FriendsListKt.stringResource(R.string.song_det_size, composer), size, composer, 0);
+                MediaFormats.ErrorMessage(StringResources.stringResource(R.string.song_det_size, composer), size, composer, 0);
                 String uri = (String) viewModel.path.getValue();
                 // The two replace-group keys differ so the composer treats the path row and its
                 // absence as separate groups when path flips between null and a value.
                 if (uri != null) {
                     composer.startReplaceGroup(723152349);
-                    MediaFormats.ErrorMessage(FriendsListKt.stringResource(R.string.song_det_path, composer), uri, composer, 0);
+                    MediaFormats.ErrorMessage(StringResources.stringResource(R.string.song_det_path, composer), uri, composer, 0);
                     composer.endReplaceGroup(false);
-                    res = UnitValue.INSTANCE;
+                    res = Unit.INSTANCE;
                 } else {
                     composer.startReplaceGroup(723152348);
                     composer.endReplaceGroup(false);
@@ -317,11 +319,11 @@ public final class DispatchingFunction implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) c).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeRenderer.text(FriendsListKt.formatStringResource(R.string.song_row_delete_desc, new Object[]{item.title}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    ComposeRenderer.text(StringResources.formatStringResource(R.string.song_row_delete_desc, new Object[]{item.title}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 9 leaves the switch and runs the character search below it.
             case 9:
@@ -332,7 +334,7 @@ public final class DispatchingFunction implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 ((Integer) c).getClass();
                 ColorApplier.provide(colors, composer, ComposeBits.changedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 FloatLongFunction alignment = (FloatLongFunction) captured;

@@ -121,8 +121,8 @@ public final class MusicServiceCallback implements CodecAdapterFactory, SessionC
         if (ObjectUtil.areEqual(customCommand.action, MusicService.SHUFFLE_COMMAND.action)) {
             PlaybackUtil.toggleShuffle(service);
         } else if (ObjectUtil.areEqual(customCommand.action, MusicService.SOURCE_COMMAND.action)) {
-            LibraryCache libraryCache = (LibraryCache) this.service.libraryCacheDelegate.getValue();
-            PlaybackUtil.reportLocalSource(libraryCache, false);
+            LocalCache libraryCache = (LocalCache) this.service.libraryCacheDelegate.getValue();
+            PlaybackUtil.toggleTrackFlag(libraryCache, false);
         } else {
             if (ObjectUtil.areEqual(customCommand.action, MusicService.PLAY_PAUSE_COMMAND.action)) {
                 // With no player the play/pause command does nothing. Otherwise it pauses when

@@ -4,6 +4,8 @@ import android.util.Log
 import java.io.IOException
 import java.net.ServerSocket
 import java.net.Socket
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 class OrbitSocketServer(val scope: ServerScope) {
     var serverSocket: ServerSocket? = null
@@ -63,7 +65,7 @@ class OrbitSocketServer(val scope: ServerScope) {
     }
 
     suspend fun handleConnection(session: Session) {
-        CoroutineUtil.runScoped(SessionLambda(this, session, null, 8.toByte()))
+        coroutineScope(SessionLambda(this, session, null, 8.toByte()) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun dispatchMessage(session: Session, message: Message) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Moves a scroll offset between -maxDelta and 0 from the vertical (low 32 bits) component of
  * scroll deltas.
@@ -15,11 +17,11 @@ public final class OverscrollConnection implements NestedScrollConnection {
     }
 
     @Override
-    public final Object reset(long velocity, Continuation continuation) {
+    public final Object onPreFling(long velocity, Continuation continuation) {
         // Clears the limit flag so the next gesture may pull the offset again; no velocity is
         // consumed.
         this.limitReached = false;
-        return new VelocityValue(0L);
+        return new PackedOffset(0L);
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class OverscrollConnection implements NestedScrollConnection {
         float f2 = scrollState.getValue();
         // Example: maxDelta 100, offset -90, delta -20 gives -100, and -10 is reported as
         // consumed.
-        float f3 = MathHelper.clamp(Float.intBitsToFloat(bits) + f2, -this.maxDelta, 0.0f);
+        float f3 = MathUtil.clamp(Float.intBitsToFloat(bits) + f2, -this.maxDelta, 0.0f);
         float f4 = f3 - scrollState.getValue();
         scrollState.setValue(f3);
         return Float.floatToRawIntBits(f4) & 0xFFFFFFFFL;
@@ -53,7 +55,7 @@ public final class OverscrollConnection implements NestedScrollConnection {
             if (source == 1 && !this.limitReached) {
                 OffsetHolder scrollState = this.scrollState;
                 float f4 = scrollState.getValue();
-                float f7 = MathHelper.clamp(Float.intBitsToFloat(bits) + f4, -this.maxDelta, 0.0f);
+                float f7 = MathUtil.clamp(Float.intBitsToFloat(bits) + f4, -this.maxDelta, 0.0f);
                 float f6 = f7 - scrollState.getValue();
                 scrollState.setValue(f7);
                 return Float.floatToRawIntBits(f6) & 0xFFFFFFFFL;

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.Result.Failure;
 import kotlin.collections.IntIterator;
 
 public final class PlaybackUtil implements BufferFactory, BufferPairFilter, TypeEqualityChecker, LevelProvider, HitTestPolicy, FileLimitPolicy, OffsetMapper {
@@ -150,7 +151,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
         return end < i2 && str.charAt(i) == '%' && HexUtil.digitValue(str.charAt(i + 1)) != -1 && HexUtil.digitValue(str.charAt(end)) != -1;
     }
 
-    public static void toggleTrackFlag(TrackFlagListener listener, boolean refresh) {
+    public static void toggleTrackFlag(LocalCache listener, boolean refresh) {
         MusicService service = MusicService.instance;
         if (service != null) {
             MediaSessionHost host = service.sessionHost;
@@ -195,7 +196,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
                             if (uri != null) {
                                 // Flips the shared flag and reports the new value along with the
                                 // track's URI.
-                                listener.onFlagChanged(MusicService.trackFlag ^= true, uri);
+                                listener.setFavourite(MusicService.trackFlag ^= true, uri);
                                 if (refresh) {
                                     // The host is read again to refresh the session after the
                                     // callback runs.

@@ -225,7 +225,7 @@ public final class PlayerListener implements PlayerEventListener {
         boolean localMedia = source == local;
         if (localMedia) {
             LocalCache localCache = (LocalCache) musicService.localCache.getValue();
-            if (localCache.entries.containsKey(LocalCache.keyFor(uri))) {
+            if (localCache.positions.containsKey(LocalCache.getMediaId(uri))) {
                 isCached = true;
             }
         }

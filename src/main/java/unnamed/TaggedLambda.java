@@ -82,8 +82,8 @@ public final class TaggedLambda implements SuspendFunction {
                 RectComparison comparison = (RectComparison) o;
                 RectF first = (RectF) p1;
                 RectF second = (RectF) p2;
-                BoundsRect firstBounds = RectConversions.toBounds(first);
-                BoundsRect secondBounds = RectConversions.toBounds(second);
+                FloatRect firstBounds = RectConversions.toBounds(first);
+                FloatRect secondBounds = RectConversions.toBounds(second);
                 boolean matches;
                 // Mode 0 tests overlap; every other mode tests whether the first rect's centre
                 // lies inside the second.
@@ -194,7 +194,7 @@ public final class TaggedLambda implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposableBlock block = (ComposableBlock) o;
+                ContentBlock block = (ContentBlock) o;
                 Composer composer = (Composer) p1;
                 block.render(ChangedFlags.update(1), composer);
                 return Unit.INSTANCE;
@@ -219,20 +219,20 @@ public final class TaggedLambda implements SuspendFunction {
             case 7: {
                 Dispatcher dispatcher = (Dispatcher) o;
                 // An argument can match several of these checks; each check that matches runs.
-                if (p2 instanceof Callback) {
-                    Callback callback = (Callback) p2;
-                    ObjectSet callbacks = dispatcher.list;
+                if (p2 instanceof ObserverCallback) {
+                    ObserverCallback callback = (ObserverCallback) p2;
+                    ScatterSet callbacks = dispatcher.list;
                     // The callback set is created on first use and stored back on the dispatcher.
                     if (callbacks == null) {
-                        ObjectSet emptySet = Sentinels.EMPTY_SET;
-                        callbacks = new ObjectSet();
+                        ScatterSet emptySet = Sentinels.EMPTY_SET;
+                        callbacks = new ScatterSet();
                         dispatcher.list = callbacks;
                     }
                     callbacks.add(callback);
                     dispatcher.notifier.signal(callback);
                 }
-                if (p2 instanceof Listener) {
-                    dispatcher.addListener((Listener) p2);
+                if (p2 instanceof NodeListener) {
+                    dispatcher.addListener((NodeListener) p2);
                 }
                 if (p2 instanceof ScopeUpdate) {
                     ((ScopeUpdate) p2).dispose();
@@ -255,13 +255,13 @@ public final class TaggedLambda implements SuspendFunction {
                 return text;
             }
             case 10: {
-                ModifierSource modifierSource = (ModifierSource) o;
+                ContentBlock modifierSource = (ContentBlock) o;
                 Composer composer = (Composer) p1;
                 ComposeParts.render(modifierSource, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 11: {
-                Renderable renderable = (Renderable) o;
+                ContentBlock renderable = (ContentBlock) o;
                 Composer composer = (Composer) p1;
                 renderable.render(ChangedFlags.update(1), composer);
                 return Unit.INSTANCE;
@@ -318,7 +318,7 @@ public final class TaggedLambda implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             case 15: {
-                MessageView message = (MessageView) o;
+                ContentBlock message = (ContentBlock) o;
                 Composer composer = (Composer) p1;
                 message.render(ChangedFlags.update(1), composer);
                 return Unit.INSTANCE;
@@ -333,7 +333,7 @@ public final class TaggedLambda implements SuspendFunction {
                 for (; i < size; i++) {
                     Object item = list.get(i);
                     if (item != null) {
-                        SaveableRegistry registry = scope.registry;
+                        rm4 registry = scope.registry;
                         if (registry != null && !registry.canBeSaved(item)) {
                             // Reports the index, for example "item at index 2 can't be saved: ..."
                             // for the third element.
@@ -424,7 +424,7 @@ public final class TaggedLambda implements SuspendFunction {
                 return result;
             }
             case 19: {
-                ContentSection section = (ContentSection) o;
+                ContentBlock section = (ContentBlock) o;
                 Composer composer = (Composer) p1;
                 section.render(ChangedFlags.update(1), composer);
                 return Unit.INSTANCE;
@@ -490,7 +490,7 @@ public final class TaggedLambda implements SuspendFunction {
                 // Visiting and resuming happen under the registry lock, so resumed continuations
                 // run while it is held.
                 synchronized (observerRegistry.lock) {
-                    ObserverSet observers = observerRegistry.observers;
+                    ScatterSet observers = observerRegistry.observers;
                     ObserverVisitor visitor = new ObserverVisitor(set, observerRegistry, listHolder, (byte) 15);
                     TypeChecks.checkArity(1, visitor);
                     Object[] elements = observers.elements;
@@ -602,11 +602,11 @@ public final class TaggedLambda implements SuspendFunction {
                     // Changes are recorded only while the state is Idle or a later one; before
                     // that the set is ignored.
                     if (((RecomposerState) coordinator.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                        ObjectSet changedStates = coordinator.changedStates;
+                        ScatterSet changedStates = coordinator.changedStates;
                         // The backing hash table is walked directly when available; any other set
                         // is iterated normally.
                         if (set instanceof ScatterSetWrapper) {
-                            ObjectSet backing = ((ScatterSetWrapper) set).backing;
+                            ScatterSet backing = ((ScatterSetWrapper) set).backing;
                             Object[] elements = backing.elements;
                             long[] metadata = backing.metadata;
                             int lastIndex = metadata.length - 2;
@@ -653,7 +653,7 @@ public final class TaggedLambda implements SuspendFunction {
                 }
                 if (result != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((PendingContinuation) result).resume(unit);
+                    ((Resumable) result).resume(unit);
                 }
                 return Unit.INSTANCE;
             }

@@ -35,6 +35,28 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.regex.Matcher;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.jvm.internal.markers.KMutableSet;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KParameter;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.sequences.FlatteningSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.TransformingSequence;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -258,7 +280,7 @@ public abstract class UiHelpers {
                 == arity;
     }
 
-    public static final KClassRef loadKClass(ClassLoader loader, String name) {
+    public static final KClass loadKClass(ClassLoader loader, String name) {
         name.getClass();
         Class loadedClass = ReflectClasses.tryLoadClass(loader, parseClassId(name), 0);
         if (loadedClass != null) {
@@ -682,7 +704,7 @@ public abstract class UiHelpers {
         if (isKClass) {
             KClassArg classArg = (KClassArg) argument;
             String className = classArg.className;
-            KClassRef kClass = loadKClass(loader, className);
+            KClass kClass = loadKClass(loader, className);
             if (kClass == null) {
                 throw new ReflectionError("Unresolved class: ".concat(className));
             }
@@ -696,13 +718,13 @@ public abstract class UiHelpers {
         boolean isArray = argument instanceof ArrayArg;
         Object result = null;
         if (isArray) {
-            KClassRef annotationClass = loadKClass(loader, annotationClassName);
+            KClass annotationClass = loadKClass(loader, annotationClassName);
             if (annotationClass != null) {
                 if (!ConversionUtil.toJavaClass(annotationClass).isAnnotation()) {
                     annotationClass = null;
                 }
                 if (annotationClass != null) {
-                    FunctionDescriptorRef constructor = (KFunctionRef) ListAccess.singleOrNull((Iterable) annotationClass.getConstructors());
+                    KFunction constructor = (KFunction) ListAccess.singleOrNull((Iterable) annotationClass.getConstructors());
                     if (constructor != null) {
                         Iterable parameters = constructor.getParameters();
                         if (parameters != null) {
@@ -713,7 +735,7 @@ public abstract class UiHelpers {
                                 if (iterator.hasNext()) {
                                     Object next;
                                     Object candidate = next = iterator.next();
-                                    if (!IntrinsicsUtil.areEqual(((ParameterRef) next).getName(), parameterName)) {
+                                    if (!IntrinsicsUtil.areEqual(((KParameter) next).getName(), parameterName)) {
                                         continue;
                                     }
                                     if (found == 0) {
@@ -727,19 +749,19 @@ public abstract class UiHelpers {
                                 match = null;
                                 break;
                             }
-                            ParameterRef parameter = (ParameterRef) match;
+                            KParameter parameter = (KParameter) match;
                             if (parameter != null) {
-                                KTypeRef parameterType = parameter.getType();
-                                ClassifierRef classifier = parameterType.getClassifier();
-                                KClassRef arrayKClass;
-                                if (classifier instanceof KClassRef) {
-                                    arrayKClass = (KClassRef) classifier;
+                                KType parameterType = parameter.getType();
+                                KClassifier classifier = parameterType.getClassifier();
+                                KClass arrayKClass;
+                                if (classifier instanceof KClass) {
+                                    arrayKClass = (KClass) classifier;
                                 } else {
                                     arrayKClass = null;
                                 }
                                 if (arrayKClass != null) {
                                     Class arrayClass = ConversionUtil.toJavaClass(arrayKClass);
-                                    Class componentClass = IntrinsicsUtil.areEqual(arrayClass.getComponentType(), KClassRef.class) ? Class.class
+                                    Class componentClass = IntrinsicsUtil.areEqual(arrayClass.getComponentType(), KClass.class) ? Class.class
                                             : arrayClass.getComponentType();
                                     ArrayList elements = ((ArrayArg) argument).elements;
                                     Object array = Array.newInstance(componentClass, elements.size());
@@ -813,18 +835,18 @@ public abstract class UiHelpers {
         return null;
     }
 
-    public static final ClassIdRef parseClassId(String name) {
+    public static final ClassId parseClassId(String name) {
         name.getClass();
         boolean isLocal = StringPrefixes.startsWith(name, ".", false);
         if (isLocal) {
             name = name.substring(1);
         }
         int lastSlash;
-        return new ClassIdRef(new FqNameRef(Objects.requireNonNull(((lastSlash = StringsUtil.lastIndexOf(name, '/', 0, 6)) == -1 ? "" : name.substring(0, lastSlash))
-                .replace('/', '.'))), new FqNameRef(StringsUtil.substringAfterLast(name, '/', name)), isLocal);
+        return new ClassId(new FqName(Objects.requireNonNull(((lastSlash = StringsUtil.lastIndexOf(name, '/', 0, 6)) == -1 ? "" : name.substring(0, lastSlash))
+                .replace('/', '.'))), new FqName(StringsUtil.substringAfterLast(name, '/', name)), isLocal);
     }
 
-    public static final void songActionsSheet(SongItem song, Fn0 onDismiss, Composer composer, int changed) {
+    public static final void songActionsSheet(MediaItem2 song, Fn0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(911138030);
         int dirty = changed | (composer.changedInstance(song) ? 4 : 2);
@@ -858,20 +880,20 @@ public abstract class UiHelpers {
     public static final ReflectTypeImpl buildReflectType(KmTypeRef type, ClassLoader loader,
             TypeParameterTable typeParameters, Fn0 computeJavaType) {
         type.getClass();
-        MutableRef result = new MutableRef();
-        SequenceRef outerTypes = Sequences.generate(type, TypeSteps.OUTER_TYPE);
+        Ref.ObjectRef result = new Ref.ObjectRef();
+        Sequence outerTypes = Sequences.generate(type, TypeSteps.OUTER_TYPE);
         TypeSteps argumentsOf = TypeSteps.ARGUMENTS;
         FlatteningSequence allArguments = new FlatteningSequence(outerTypes, argumentsOf, SequenceIterators.ITERATOR_OF);
         TypeProjectionMapper mapper = new TypeProjectionMapper(loader, typeParameters, computeJavaType, result, (byte) 0);
         List arguments = Sequences.toList(new TransformingSequence(allArguments, mapper));
-        StateAndClassifier classifier = type.getClassifier();
+        KmClassifierRef classifier = type.getClassifier();
         boolean isClass = classifier instanceof ClassClassifier;
         PlatformClassRef platformClass = null;
-        ClassifierRef resolved;
+        KClassifier resolved;
         if (isClass) {
             String className = ((ClassClassifier) classifier).name;
             if (IntrinsicsUtil.areEqual(className, "kotlin/Array")) {
-                KTypeBase elementType = ((KTypeProjectionRef) ListAccess.first(arguments)).type;
+                KType elementType = ((KTypeProjection) ListAccess.first(arguments)).getType();
                 Class arrayClass = ReflectClasses.arrayClassOf(ConversionUtil.toJavaClass(MiscUtils.jvmErasure(elementType == null ? DefaultTypes.ANY_TYPE : elementType)));
                 resolved = ReflectionFactoryHolder.FACTORY.getOrCreateKClass(arrayClass);
             } else {
@@ -906,7 +928,7 @@ public abstract class UiHelpers {
         FlagDelegate definitelyNonNullFlag = TypeFlags.IS_DEFINITELY_NON_NULL;
         KPropertyRef[] properties = TypeFlags.PROPERTIES;
         boolean isDefinitelyNonNull = definitelyNonNullFlag.getValue(properties[48], type);
-        StateAndClassifier nothingCandidate = type.getClassifier();
+        KmClassifierRef nothingCandidate = type.getClassifier();
         ClassClassifier nothingClass;
         if (nothingCandidate instanceof ClassClassifier) {
             nothingClass = (ClassClassifier) nothingCandidate;
@@ -915,7 +937,7 @@ public abstract class UiHelpers {
         }
         boolean isNothing = IntrinsicsUtil.areEqual(nothingClass != null ? nothingClass.name : null, "kotlin/Nothing");
         boolean isSuspend = TypeFlags.IS_SUSPEND.getValue(properties[47], type);
-        StateAndClassifier platformCandidate = type.getClassifier();
+        KmClassifierRef platformCandidate = type.getClassifier();
         ClassClassifier platformClassifier;
         if (platformCandidate instanceof ClassClassifier) {
             platformClassifier = (ClassClassifier) platformCandidate;
@@ -925,20 +947,20 @@ public abstract class UiHelpers {
         if (platformClassifier != null) {
             String className = platformClassifier.name;
             if (className != null) {
-                ClassIdRef classId = parseClassId(className);
+                ClassId classId = parseClassId(className);
                 if (PlatformTypes.KNOWN_CLASS_IDS.containsKey(classId)) {
-                    platformClass = CreationHelpers.platformClass(classId.asSingleFqName(), (KClassRef) resolved);
+                    platformClass = CreationHelpers.platformClass(classId.asSingleFqName(), (KClass) resolved);
                 }
             }
         }
         ReflectTypeImpl reflectType = new ReflectTypeImpl(resolved, arguments, isNullable, annotations, outer,
                 isDefinitelyNonNull, isNothing, isSuspend, platformClass, computeJavaType);
-        result.value = reflectType;
+        result.element = reflectType;
         return reflectType;
     }
 
     public static final void animatedContent(StateTransition transition, UiModifier modifier, Fn1 transitionSpec,
-            AlignmentRef contentAlignment, Fn1 contentKey, ContentSlot content, Composer composer, int changed) {
+            BoxAlignment contentAlignment, Fn1 contentKey, ContentSlot content, Composer composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1006,7 +1028,7 @@ public abstract class UiHelpers {
     }
 
     public static final void animatedContentImpl(StateTransition transition, UiModifier modifier, Fn1 transitionSpec,
-            AlignmentRef contentAlignment, Fn1 contentKey, Fn1 overrideProvider, ContentSlot content,
+            BoxAlignment contentAlignment, Fn1 contentKey, Fn1 overrideProvider, ContentSlot content,
             Composer composer, int changed) {
         composer.startRestartGroup(1935038908);
         int dirty;
@@ -1189,7 +1211,7 @@ public abstract class UiHelpers {
                 animateSizeState.setValue(Boolean.TRUE);
             }
             boolean animateSize = (Boolean) animateSizeState.getValue();
-            UiModifier sizeModifier = ModifierRoot.INSTANCE;
+            UiModifier sizeModifier = ModifierCompanion.INSTANCE;
             DeferredTransitionAnimation sizeAnimation;
             if (animateSize) {
                 composer.startReplaceGroup(1353077497);
@@ -1221,7 +1243,7 @@ public abstract class UiHelpers {
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeRef.CONSTRUCTOR);
+                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1266,7 +1288,7 @@ public abstract class UiHelpers {
         ArrayBackedList subtitles = ArrayBackedList.EMPTY;
         SubtitleBuilder live = new SubtitleBuilder();
         RequestInfo requestSpec = RequestInfo.EMPTY;
-        Uri uri = Uri.parse(episode.url);
+        Uri uri = Uri.parse(episode.audioUrl);
         MetadataBuilder metadata = new MetadataBuilder();
         metadata.title = episode.title;
         metadata.artist = feed.getTitle();
@@ -1310,7 +1332,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static MediaItem buildLocalMediaItem(SongItem song) {
+    public static MediaItem buildLocalMediaItem(MediaItem2 song) {
         song.getClass();
         PlayerSettingsBuilder clipping = new PlayerSettingsBuilder();
         DrmBuilder drm = new DrmBuilder();
@@ -1319,13 +1341,13 @@ public abstract class UiHelpers {
         ArrayBackedList subtitles = ArrayBackedList.EMPTY;
         SubtitleBuilder live = new SubtitleBuilder();
         RequestInfo requestSpec = RequestInfo.EMPTY;
-        Uri songUri = song.artworkUri;
+        Uri songUri = song.uri;
         MetadataBuilder metadata = new MetadataBuilder();
-        metadata.title = song.id;
-        metadata.artist = song.title;
-        metadata.artworkUri = songUri;
+        metadata.title = song.title;
+        metadata.artist = song.artist;
+        metadata.artworkUri = song.artworkUri;
         Bundle bundle = new Bundle();
-        bundle.putString("source", SongSource.LOCAL.name());
+        bundle.putString("source", TrackSource.LOCAL.name());
         metadata.extras = bundle;
         EmptyMetadata trackMetadata = new EmptyMetadata(metadata);
         Assertions.checkState((Uri) drm.licenseUri == null || (UUID) drm.schemeUuid != null);
@@ -1464,7 +1486,7 @@ public abstract class UiHelpers {
                 AnnotatedText annotatedText = new AnnotatedText(text);
                 FontResolverRef selectableResolver = (FontResolverRef) composer.consume(UiLocals.LOCAL_FONT_RESOLVER);
                 SelectableTextElement element = new SelectableTextElement(annotatedText, style, selectableResolver, layoutCallback, finalOverflow, softWrap, maxLines, finalMinLines, finalColor);
-                textModifier = modifier.then(ModifierRoot.INSTANCE).then(element);
+                textModifier = modifier.then(ModifierCompanion.INSTANCE).then(element);
                 composer.endGroup(false);
             }
             MeasurePolicies measurePolicy = MeasurePolicies.EMPTY;
@@ -1474,7 +1496,7 @@ public abstract class UiHelpers {
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeRef.CONSTRUCTOR);
+                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1725,18 +1747,18 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedPrefScroll);
             }
             Effects.launchedEffect((Fn2) rememberedPrefScroll, composer, prefFlagAgain);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            UiModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             WeakHashMap viewCache = WindowInsetsHolder.VIEW_CACHE;
             UiModifier screenModifier = AnimUtils.insetsPadding(fillMaxSize, Snapshots.currentWindowInsets(composer).systemBars);
-            VerticalArrangement topArrangement = CollectionsUtil.TOP_ARRANGEMENT;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, LayoutSetters.START_HORIZONTAL, composer, 0);
+            SpacedArrangement topArrangement = CollectionsUtil.TOP_ARRANGEMENT;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, LayoutSetters.START_HORIZONTAL, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, screenModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNodeRef.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -1752,9 +1774,9 @@ public abstract class UiHelpers {
             UpdaterUtil.reconcileNode(composer);
             NodeSetter setModifier = LayoutSetters.SET_MODIFIER;
             UpdaterUtil.set(setModifier, composer, materialized);
-            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            UiModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             UiModifier headerModifier = PaddingUtil.padding(fillMaxWidth, 4.0F, 8.0F);
-            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(LayoutSetters.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutSetters.TOP_START, false);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocalMap = composer.currentCompositionLocalMap();
             UiModifier headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier);
@@ -1770,11 +1792,11 @@ public abstract class UiHelpers {
             UpdaterUtil.set(setModifier, composer, headerMaterialized);
             LayoutSetters boxScope = LayoutSetters.BOX_SCOPE;
             RoundedShape backShape = RoundedShapes.rounded(0.0F);
-            AlignmentRef centerStart = LayoutSetters.CENTER_START;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            BoxAlignment centerStart = LayoutSetters.CENTER_START;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             Snapshots.iconButton(onBack, PaddingUtil.paddingStart(SizeModifiers.size(boxScope.align(root, centerStart), 45.0F), 5.0F, 0.0F, 2), false, null, backShape, TopBars.BACK_ICON_CONTENT, composer, dirtyResolved & 0xe | 0x180000, 28);
             UiModifier titleModifier = PaddingUtil.paddingStart(boxScope.align(root, LayoutSetters.CENTER).then(fillMaxWidth), 45.0F, 0.0F, 2);
-            ColumnMeasurePolicy titlePolicy = Columns.measurePolicy(topArrangement, LayoutSetters.CENTER_HORIZONTAL, composer, 48);
+            ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(topArrangement, LayoutSetters.CENTER_HORIZONTAL, composer, 48);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleLocalMap = composer.currentCompositionLocalMap();
             UiModifier titleMaterialized = ComposeHelpers.materializeModifier(composer, titleModifier);
@@ -1817,7 +1839,7 @@ public abstract class UiHelpers {
             Snapshots.lazyColumn(fillMaxSize, listState, null, null, null, null, false, null, (Fn1) rememberedContent, composer, 6, 508);
             composer.endGroup(false);
             composer.endGroup(true);
-            SongItem selectedSong = (SongItem) selectionState.getValue();
+            MediaItem2 selectedSong = (MediaItem2) selectionState.getValue();
             if (selectedSong == null) {
                 composer.startReplaceGroup(-1978183775);
                 composer.endGroup(false);
@@ -1867,16 +1889,16 @@ public abstract class UiHelpers {
         composer.startRestartGroup(1335969086);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            UiModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             UiModifier rowModifier = PaddingUtil.padding(ModifierExt.clickable(fillMaxWidth, false, null, onClick, 15), 20.0F, 8.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(CollectionsUtil.TOP_ARRANGEMENT, LayoutSetters.START_HORIZONTAL, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CollectionsUtil.TOP_ARRANGEMENT, LayoutSetters.START_HORIZONTAL, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNodeRef.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -1893,7 +1915,7 @@ public abstract class UiHelpers {
             NodeSetter setModifier = LayoutSetters.SET_MODIFIER;
             UpdaterUtil.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = LayoutSetters.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(CollectionsUtil.START_ARRANGEMENT, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(CollectionsUtil.START_ARRANGEMENT, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, fillMaxWidth);
@@ -1909,11 +1931,11 @@ public abstract class UiHelpers {
             UpdaterUtil.set(setModifier, composer, rowMaterialized);
             long fontSize = UpdaterUtil.sp(15);
             long textColor = ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface;
-            Texts.text(title, new LayoutWeight(1.0F, true), textColor, null, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Texts.text(title, new WeightElement(1.0F, true), textColor, null, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x6000, 0, 262120);
             Snapshots.iconButton(onAction, null, false, null, RoundedShapes.rounded(0.0F), ComposeHelpers.ACTION_ICON_CONTENT, composer, dirty >> 6 & 0xe | 0x180000, 30);
             composer.endGroup(true);
-            ResourceHelpers.spacer(composer, SizeModifiers.height(ModifierRoot.INSTANCE, 4.0F));
+            ResourceHelpers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 4.0F));
             chevron.invoke(composer, 6);
             composer.endGroup(true);
         } else {
@@ -1933,14 +1955,14 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier rowModifier = PaddingUtil.padding(ModifierExt.clickable(SizeModifiers.FILL_MAX_WIDTH, false, null, onClick, 15), 20.0F, 8.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(CollectionsUtil.TOP_ARRANGEMENT, LayoutSetters.START_HORIZONTAL, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CollectionsUtil.TOP_ARRANGEMENT, LayoutSetters.START_HORIZONTAL, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeRef.CONSTRUCTOR);
+                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1953,7 +1975,7 @@ public abstract class UiHelpers {
             long fontSize = UpdaterUtil.sp(15);
             Texts.text(title, null, ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface, null, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x6000, 0, 262122);
-            ResourceHelpers.spacer(composer, SizeModifiers.height(ModifierRoot.INSTANCE, 4.0F));
+            ResourceHelpers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 4.0F));
             footer.invoke(composer, 6);
             composer.endGroup(true);
         } else {
@@ -2007,16 +2029,16 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedWidth);
             }
             float menuWidth = ((DpValue) rememberedWidth).value;
-            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            UiModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             UiModifier rowModifier = PaddingUtil.padding(fillMaxWidth, 20.0F, 4.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(CollectionsUtil.TOP_ARRANGEMENT, LayoutSetters.START_HORIZONTAL, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CollectionsUtil.TOP_ARRANGEMENT, LayoutSetters.START_HORIZONTAL, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNodeRef.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -2033,7 +2055,7 @@ public abstract class UiHelpers {
             NodeSetter setModifier = LayoutSetters.SET_MODIFIER;
             UpdaterUtil.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = LayoutSetters.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(CollectionsUtil.START_ARRANGEMENT, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(CollectionsUtil.START_ARRANGEMENT, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, fillMaxWidth);
@@ -2049,7 +2071,7 @@ public abstract class UiHelpers {
             UpdaterUtil.set(setModifier, composer, rowMaterialized);
             long fontSize = UpdaterUtil.sp(15);
             long textColor = ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface;
-            Texts.text(title, new LayoutWeight(1.0F, true), textColor, null, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Texts.text(title, new WeightElement(1.0F, true), textColor, null, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x6000, 0, 262120);
             boolean expanded = (Boolean) expandedState.getValue();
             Object rememberedToggle = composer.rememberedValue();
@@ -2146,16 +2168,16 @@ public abstract class UiHelpers {
                 underlineColor = ((ColorPalette) composer.consume(colorScheme)).outlineVariant;
             }
             composer.endGroup(false);
-            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            UiModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             UiModifier rowModifier = PaddingUtil.padding(fillMaxWidth, 20.0F, 4.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(CollectionsUtil.TOP_ARRANGEMENT, LayoutSetters.START_HORIZONTAL, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CollectionsUtil.TOP_ARRANGEMENT, LayoutSetters.START_HORIZONTAL, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNodeRef.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -2172,7 +2194,7 @@ public abstract class UiHelpers {
             NodeSetter setModifier = LayoutSetters.SET_MODIFIER;
             UpdaterUtil.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = LayoutSetters.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(CollectionsUtil.START_ARRANGEMENT, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(CollectionsUtil.START_ARRANGEMENT, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, fillMaxWidth);
@@ -2188,9 +2210,9 @@ public abstract class UiHelpers {
             UpdaterUtil.set(setModifier, composer, rowMaterialized);
             long titleSize = UpdaterUtil.sp(15);
             long titleColor = ((ColorPalette) composer.consume(colorScheme)).onSurface;
-            Texts.text(title, new LayoutWeight(1.0F, true), titleColor, null, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Texts.text(title, new WeightElement(1.0F, true), titleColor, null, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x6000, 0, 262120);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             ResourceHelpers.spacer(composer, SizeModifiers.width(root, 12.0F));
             long fieldFontSize = UpdaterUtil.sp(16);
             long fieldTextColor = ((ColorPalette) composer.consume(colorScheme)).onSurface;
@@ -2321,16 +2343,16 @@ public abstract class UiHelpers {
             UiModifier background = MaterialBits.background(SizeModifiers.FILL_MAX_SIZE, ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).background, MixedUtils.RECTANGLE_SHAPE);
             WeakHashMap viewCache = WindowInsetsHolder.VIEW_CACHE;
             UiModifier screenModifier = AnimUtils.insetsPadding(background, Snapshots.currentWindowInsets(composer).systemBars);
-            VerticalArrangement topArrangement = CollectionsUtil.TOP_ARRANGEMENT;
-            HorizontalAlignment startHorizontal = LayoutSetters.START_HORIZONTAL;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, startHorizontal, composer, 0);
+            SpacedArrangement topArrangement = CollectionsUtil.TOP_ARRANGEMENT;
+            HorizontalBias startHorizontal = LayoutSetters.START_HORIZONTAL;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startHorizontal, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, screenModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNodeRef.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -2347,8 +2369,8 @@ public abstract class UiHelpers {
             NodeSetter setModifier = LayoutSetters.SET_MODIFIER;
             UpdaterUtil.set(setModifier, composer, materialized);
             TopBars.topBar(onBack, ComposeHelpers.SETTINGS_TITLE_CONTENT, composer, dirtyResolved & 0xe | 0x30);
-            UiModifier listModifier = PaddingUtil.padding(ModifierExt.verticalScroll(SizeModifiers.FILL_MAX_WIDTH.then(new LayoutWeight(1.0F, true)), ModifierExt.rememberScrollState(composer), true), 16.0F, 12.0F);
-            ColumnMeasurePolicy listPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new MiscFunctions((byte) 7)), startHorizontal, composer, 6);
+            UiModifier listModifier = PaddingUtil.padding(ModifierExt.verticalScroll(SizeModifiers.FILL_MAX_WIDTH.then(new WeightElement(1.0F, true)), ModifierExt.rememberScrollState(composer), true), 16.0F, 12.0F);
+            ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new MiscFunctions((byte) 7)), startHorizontal, composer, 6);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocalMap = composer.currentCompositionLocalMap();
             UiModifier listMaterialized = ComposeHelpers.materializeModifier(composer, listModifier);
@@ -2387,7 +2409,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(-429132629);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changedBoolean(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            UiModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             int clickInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object rememberedClick = composer.rememberedValue();
             if (clickInvalid != 0 || rememberedClick == ComposerSentinels.EMPTY) {
@@ -2395,14 +2417,14 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedClick);
             }
             UiModifier rowModifier = PaddingUtil.padding(ModifierExt.clickable(fillMaxWidth, false, null, (Fn0) rememberedClick, 15), 20.0F, 8.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(CollectionsUtil.TOP_ARRANGEMENT, LayoutSetters.START_HORIZONTAL, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CollectionsUtil.TOP_ARRANGEMENT, LayoutSetters.START_HORIZONTAL, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNodeRef.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -2419,7 +2441,7 @@ public abstract class UiHelpers {
             NodeSetter setModifier = LayoutSetters.SET_MODIFIER;
             UpdaterUtil.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = LayoutSetters.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(CollectionsUtil.START_ARRANGEMENT, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(CollectionsUtil.START_ARRANGEMENT, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, fillMaxWidth);
@@ -2436,9 +2458,9 @@ public abstract class UiHelpers {
             long fontSize = UpdaterUtil.sp(15);
             LocalKey colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
             long textColor = ((ColorPalette) composer.consume(colorScheme)).onSurface;
-            Texts.text(title, new LayoutWeight(1.0F, true), textColor, null, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Texts.text(title, new WeightElement(1.0F, true), textColor, null, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x6000, 0, 262120);
-            UiModifier switchModifier = graphicsLayer(SizeModifiers.height(ModifierRoot.INSTANCE, 10.0F), 0.7F, 0.7F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048572);
+            UiModifier switchModifier = graphicsLayer(SizeModifiers.height(ModifierCompanion.INSTANCE, 10.0F), 0.7F, 0.7F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048572);
             long checkedThumb = ((ColorPalette) composer.consume(colorScheme)).background;
             long checkedTrack = ((ColorPalette) composer.consume(colorScheme)).primary;
             long uncheckedThumb = ((ColorPalette) composer.consume(colorScheme)).onSurfaceVariant;
@@ -2539,14 +2561,14 @@ public abstract class UiHelpers {
             UiModifier filled = modifier.then(SizeModifiers.FILL_MAX_WIDTH);
             WeakHashMap viewCache = WindowInsetsHolder.VIEW_CACHE;
             UiModifier hostModifier = AnimUtils.insetsPadding(filled, Snapshots.currentWindowInsets(composer).safeDrawing);
-            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(LayoutSetters.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutSetters.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, hostModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeRef.CONSTRUCTOR);
+                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2576,7 +2598,7 @@ public abstract class UiHelpers {
             Fn1 exitOffset = (Fn1) rememberedExitOffset;
             SlideOffsetLambda exitSlide = new SlideOffsetLambda(exitOffset, (byte) 1);
             ExitTransitionRef exit = new ExitTransitionRef(new TransitionData(null, new SlideSpec(exitSlide, exitTween), null, null, null, 125)).plus(EnterExitSpecs.fadeOut(AnimUtils.tween(200, 6, null), 2));
-            MixedUtils.animatedVisibility(visibility, PaddingUtil.paddingAll(boxScope.align(ModifierRoot.INSTANCE, LayoutSetters.BOTTOM_CENTER), 12.0F), enter, exit, null, rememberContentLambda(3203678, new ToastContentLambda(currentMessageState, visibility, (byte) 1), composer), composer, 200064);
+            MixedUtils.animatedVisibility(visibility, PaddingUtil.paddingAll(boxScope.align(ModifierCompanion.INSTANCE, LayoutSetters.BOTTOM_CENTER), 12.0F), enter, exit, null, rememberContentLambda(3203678, new ToastContentLambda(currentMessageState, visibility, (byte) 1), composer), composer, 200064);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2608,7 +2630,7 @@ public abstract class UiHelpers {
     }
 
     public static Map asMutableMap(Object value) {
-        if (value instanceof KMappedMarkerRef && !(value instanceof MutableMapMarker)) {
+        if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
             throwCastException("kotlin.collections.MutableMap", value);
             throw null;
         }
@@ -2621,7 +2643,7 @@ public abstract class UiHelpers {
     }
 
     public static Set asMutableSet(Object value) {
-        if (value instanceof KMappedMarkerRef && !(value instanceof MutableSetMarker)) {
+        if (value instanceof KMappedMarker && !(value instanceof KMutableSet)) {
             throwCastException("kotlin.collections.MutableSet", value);
             throw null;
         }
@@ -2683,33 +2705,33 @@ public abstract class UiHelpers {
         return bits << slot % 10 * 3 + 1;
     }
 
-    public static final void collectSealedSubclasses(ClassDescriptorRef sealedClass, LinkedHashSet result,
-            MemberScopeRef scope, boolean collectNested) {
-        for (DeclarationRef declaration : (Collection<DeclarationRef>) UpdaterUtil.contributedDescriptors(scope, KindFilters.CLASSIFIERS, 2)) {
-            if (declaration instanceof ClassDescriptorRef) {
-                ClassDescriptorRef candidate = (ClassDescriptorRef) declaration;
+    public static final void collectSealedSubclasses(ClassDescriptor sealedClass, LinkedHashSet result,
+            MemberScope scope, boolean collectNested) {
+        for (DeclarationDescriptor declaration : (Collection<DeclarationDescriptor>) UpdaterUtil.contributedDescriptors(scope, KindFilters.CLASSIFIERS, 2)) {
+            if (declaration instanceof ClassDescriptor) {
+                ClassDescriptor candidate = (ClassDescriptor) declaration;
                 if (candidate.isExpect()) {
-                    NameRef name = candidate.getName();
+                    Name name = candidate.getName();
                     name.getClass();
-                    ClassifierDescriptorRef classifier = scope.getContributedClassifier(name, LookupLocation.WHEN_GET_ALL_DESCRIPTORS);
-                    if (classifier instanceof ClassDescriptorRef) {
-                        candidate = (ClassDescriptorRef) classifier;
-                    } else if (classifier instanceof TypeAliasDescriptorRef) {
-                        candidate = ((TypeAliasDescriptorRef) classifier).getClassDescriptor();
+                    ClassifierDescriptor classifier = scope.getContributedClassifier(name, LookupLocation.WHEN_GET_ALL_DESCRIPTORS);
+                    if (classifier instanceof ClassDescriptor) {
+                        candidate = (ClassDescriptor) classifier;
+                    } else if (classifier instanceof TypeAliasDescriptor) {
+                        candidate = ((TypeAliasDescriptor) classifier).getClassDescriptor();
                     } else {
                         candidate = null;
                     }
                 }
                 if (candidate != null) {
                     int marker = DescriptorUtilsRef.MARKER;
-                    for (KotlinTypeRef supertype : (Collection<KotlinTypeRef>) candidate.getTypeConstructor().getSupertypes()) {
+                    for (KotlinType supertype : (Collection<KotlinType>) candidate.getTypeConstructor().getSupertypes()) {
                         if (DescriptorUtilsRef.matchesType(supertype, sealedClass.getDefaultType())) {
                             result.add(candidate);
                             break;
                         }
                     }
                     if (collectNested) {
-                        MemberScopeRef innerScope = candidate.getInnerClassesScope();
+                        MemberScope innerScope = candidate.getInnerClassesScope();
                         innerScope.getClass();
                         collectSealedSubclasses(sealedClass, result, innerScope, collectNested);
                     }

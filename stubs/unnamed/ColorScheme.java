@@ -1,0 +1,57 @@
+// Stand-in for Material 3's ColorScheme (androidx.compose.material3): the colour roles the code reads, packed Compose colours; DEFAULT is the baseline light scheme.
+package unnamed;
+
+public final class ColorScheme {
+    public static final ColorScheme DEFAULT = new ColorScheme(0xFF6750A4L, 0xFF4F378BL, 0xFFFEF7FFL, 0xFFFEF7FFL, 0xFF1D1B20L,
+            0xFFE7E0ECL, 0xFF49454FL, 0xFFF3EDF7L, 0xFFE6E0E9L, 0xFF79747EL, 0xFFCAC4D0L);
+
+    public final long primary;
+    public final long onPrimaryContainer;
+    public final long background;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long surfaceContainer;
+    public final long surfaceContainerHighest;
+    // The content colour the code pairs with surfaceContainer (Material's contentColorFor gives onSurface).
+    public final long onSurfaceContainer;
+    public final long outline;
+    public final long outlineVariant;
+
+    private ColorScheme(long primary, long onPrimaryContainer, long background, long surface, long onSurface, long surfaceVariant,
+            long onSurfaceVariant, long surfaceContainer, long surfaceContainerHighest, long outline, long outlineVariant) {
+        this.primary = DialogUtils.colorOf(primary);
+        this.onPrimaryContainer = DialogUtils.colorOf(onPrimaryContainer);
+        this.background = DialogUtils.colorOf(background);
+        this.surface = DialogUtils.colorOf(surface);
+        this.onSurface = DialogUtils.colorOf(onSurface);
+        this.surfaceVariant = DialogUtils.colorOf(surfaceVariant);
+        this.onSurfaceVariant = DialogUtils.colorOf(onSurfaceVariant);
+        this.surfaceContainer = DialogUtils.colorOf(surfaceContainer);
+        this.surfaceContainerHighest = DialogUtils.colorOf(surfaceContainerHighest);
+        this.onSurfaceContainer = this.onSurface;
+        this.outline = DialogUtils.colorOf(outline);
+        this.outlineVariant = DialogUtils.colorOf(outlineVariant);
+    }
+
+    /** The colour of a role (ColorSchemeKeyTokens), as ColorScheme.fromToken reads it. */
+    public long fromToken(ColorRole role) {
+        switch (role) {
+            case PRIMARY:
+                return primary;
+            case ON_PRIMARY_CONTAINER:
+                return onPrimaryContainer;
+            case SURFACE:
+                return surface;
+            case ON_SURFACE:
+                return onSurface;
+            case OUTLINE:
+                return outline;
+            case SURFACE_CONTAINER_HIGHEST:
+                return surfaceContainerHighest;
+            default:
+                return onSurfaceVariant;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's EmptyList (kotlin.collections) under a renamed holder.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+public final class EmptyLists {
+    public static final List INSTANCE = EmptyList.INSTANCE;
+
+    private EmptyLists() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Kotlin's SequencesKt (generateSequence, toList) under a renamed holder.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class Sequences {
+    private Sequences() {
+    }
+
+    public static Sequence generate(Object seed, Function1 nextFunction) {
+        return SequencesKt.generateSequence(seed, nextFunction);
+    }
+
+    public static List toList(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+}
