@@ -1,4 +1,4 @@
-// Stand-in for Compose's Icon(painter, contentDescription, modifier, tint) (androidx.compose.material3) under a renamed holder: an ImageView with the drawable, description and tint.
+// Stand-in for Compose's Icon(painter, contentDescription, modifier, tint) (androidx.compose.material3) under a renamed holder: an ImageView with the painter's drawable, the description and the tint.
 package unnamed;
 
 import android.content.res.ColorStateList;
@@ -8,11 +8,10 @@ public final class ActionButton {
     private ActionButton() {
     }
 
-    public static void render(Painter painter, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void render(ImagePainter painter, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
         ImageView view = ViewNodes.start(composer, ImageView.class, ImageView::new);
-        if (!Integer.valueOf(painter.resId).equals(view.getTag())) {
-            view.setImageResource(painter.resId);
-            view.setTag(painter.resId);
+        if (view.getDrawable() != painter.drawable) {
+            view.setImageDrawable(painter.drawable);
         }
         view.setContentDescription(contentDescription);
         Integer argb = ViewNodes.argb(tint);

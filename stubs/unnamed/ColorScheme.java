@@ -35,6 +35,13 @@ public final class ColorScheme {
         this.outlineVariant = DialogUtils.colorOf(outlineVariant);
     }
 
+    /** A scheme of the given ARGB roles, in the constructor's order (the app theme builds its own). */
+    public static ColorScheme of(long primary, long onPrimaryContainer, long background, long surface, long onSurface, long surfaceVariant,
+            long onSurfaceVariant, long surfaceContainer, long surfaceContainerHighest, long outline, long outlineVariant) {
+        return new ColorScheme(primary, onPrimaryContainer, background, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceContainer,
+                surfaceContainerHighest, outline, outlineVariant);
+    }
+
     /** The colour of a role (ColorSchemeKeyTokens), as ColorScheme.fromToken reads it. */
     public long fromToken(ColorRole role) {
         switch (role) {

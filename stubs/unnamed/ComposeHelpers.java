@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class ComposeHelpers {
+    // Content blocks of the settings rows and screen (ComposableSingletons): the filter row's action icon, the title.
+    public static final ContentSlot ACTION_ICON_CONTENT = new ContentSlot(-1, false, new IconContent(dev.aldanix.musicaxs.R.drawable.eye, "View filtered songs"));
+    public static final ContentSlot SETTINGS_TITLE_CONTENT = new ContentSlot(-1, false, new ResourceTextContent(dev.aldanix.musicaxs.R.string.set_scr_title));
+    // What the action row shows below itself is not known; an empty block.
+    public static final ContentSlot CHEVRON_CONTENT = new ContentSlot(-1, false, (Fn2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     private ComposeHelpers() {
     }
 

@@ -45,4 +45,13 @@ public class CoroutineUtil {
     public static List singleton(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** Arrangement and alignment constants under the names TitleScreenContent gives them (the plain host lays out in order). */
+    public static final SpacedArrangement CENTER_ALIGNMENT = topArrangement;
+    public static final SpacedArrangement VERTICAL_ALIGNMENT = Arrangements.START;
+
+    /** Kotlin's CollectionsKt.throwIndexOverflow(). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -27,4 +27,26 @@ public class Coroutines {
     public static Object withContext(Object context, Function2 block, Continuation continuation) {
         return CoroutineBuilders.withContext(context, block, continuation);
     }
+
+    /**
+     * Compose foundation's HorizontalPager(state, modifier, ..., pageContent) under this holder's name: the plain host
+     * shows only the current page, in a frame; each page composes in its own movable group keyed by the page.
+     */
+    public static void bottomBarContent(Lookup state, UiModifier modifier, Object contentPadding, Object pageSize, Object beyondViewportPageCount,
+            Object pageSpacing, boolean userScrollEnabled, Object flingBehavior, Object key, Object nestedScrollConnection, Object pageContent,
+            Composer composer, int changed) {
+        ViewNodes.start(composer, android.widget.FrameLayout.class, android.widget.FrameLayout::new);
+        int page = state.getCurrentPage();
+        if (page < state.getPageCount()) {
+            composer.startMovableGroup(-1, Integer.valueOf(page));
+            ContentSlot.invokeFunction(pageContent, null, page, composer, 0);
+            composer.endGroup();
+        }
+        ViewNodes.end(composer, modifier);
+    }
+
+    /** Compose's lerp(start, stop, fraction). */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
 }

@@ -119,12 +119,13 @@ public final class ImageLoader {
         return new SuccessResult(new BitmapDrawable(request.context.getResources(), bitmap), request, fetched.dataSource);
     }
 
-    /** Compose's painterResource under the names the code calls it by: a painter of the drawable. */
-    public static Painter getPainter(int resId, Composer composer) {
-        return new Painter(resId);
+    /** Compose's painterResource under the names the code calls it by: a painter of the drawable, from the composition's context. */
+    public static ImagePainter getPainter(int resId, Composer composer) {
+        return painterResource(resId, composer);
     }
 
-    public static Painter painterResource(int resId, Composer composer) {
-        return new Painter(resId);
+    public static ImagePainter painterResource(int resId, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        return new ImagePainter(context.getDrawable(resId));
     }
 }

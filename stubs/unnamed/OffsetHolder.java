@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState (androidx.compose.runtime) as OverscrollConnection uses it: one float kept in a MutableState so a composition reading it recomposes on a write.
+// Stand-in for Compose's MutableFloatState (androidx.compose.runtime) as OverscrollConnection and TitleScreenContent use it: one float kept in a MutableState so a composition reading it recomposes on a write.
 package unnamed;
 
 public final class OffsetHolder {
@@ -10,6 +10,11 @@ public final class OffsetHolder {
 
     public float getValue() {
         return (Float) state.getValue();
+    }
+
+    /** MutableFloatState.floatValue, the name TitleScreenContent reads it by. */
+    public float floatValue() {
+        return getValue();
     }
 
     public void setValue(float value) {

@@ -47,4 +47,12 @@ public final class ParsableBuffer {
         }
         return value;
     }
+
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    public int readInt() {
+        return (readUnsignedByte() << 24) | (readUnsignedByte() << 16) | (readUnsignedByte() << 8) | readUnsignedByte();
+    }
 }

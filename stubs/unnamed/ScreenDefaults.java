@@ -55,4 +55,10 @@ public final class ScreenDefaults {
 
     private ScreenDefaults() {
     }
+
+    /** Alignments under the names TitleScreenContent gives them: a column's horizontal alignment, rows' vertical ones, a box's. */
+    public static final HorizontalBias BOX_ALIGNMENT = start;
+    public static final VerticalAlignment ROW_ARRANGEMENT = CenterVertically;
+    public static final VerticalAlignment GROUP_ALIGNMENT = CenterVertically;
+    public static final BoxAlignment GROUP_ALIGNMENT_TYPE = center;
 }

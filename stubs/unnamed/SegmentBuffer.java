@@ -35,9 +35,13 @@ public final class SegmentBuffer {
     }
 
     public byte readByte() {
-        byte b = buffer.readByte();
-        size = buffer.size();
-        return b;
+        try {
+            byte b = buffer.readByte();
+            size = buffer.size();
+            return b;
+        } catch (EOFException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public String readString(long byteCount, Charset charset) {

@@ -19,4 +19,9 @@ public final class SizeModifiers {    public static final UiModifier FILL_MAX_WI
     public static UiModifier size(UiModifier modifier, float size) {
         return modifier.then(new KeptModifier("size", size));
     }
+
+    /** Modifier.width(dp): kept, not applied. */
+    public static UiModifier width(UiModifier modifier, float width) {
+        return modifier.then(new KeptModifier("width", width));
+    }
 }

@@ -35,4 +35,9 @@ public class StringResources {
     public static String formatStringResource(int id, Object[] formatArgs, Composer composer) {
         return ((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getString(id, formatArgs);
     }
+
+    /** Compose's Spacer(modifier) under the name TitleScreenContent and ComposableLabels call it by. */
+    public static void spacer(Composer composer, UiModifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -19,4 +19,9 @@ public final class UnitDensity implements Density {
     public float a() {
         return fontScale;
     }
+
+    /** Density.toDp(Int): pixels to dp. */
+    public float toDp(int px) {
+        return px / density;
+    }
 }

@@ -1,9 +1,6 @@
 // Stand-in for a merged restart-lambda class under an obfuscated name (ka), picked by kind; kind 1 composes SharedHelpers.provideSaveableStateHolder again.
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -21,15 +18,7 @@ public final class ka implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        // Looked up by name: stubs/ must compile while SharedHelpers is still off the build.
-        try {
-            Method provide = Class.forName("unnamed.SharedHelpers").getMethod("provideSaveableStateHolder", Function3.class, Composer.class, int.class);
-            provide.invoke(null, content, composer, ComposeBits.updateChangedFlags(changed | 1));
-        } catch (InvocationTargetException e) {
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        SharedHelpers.provideSaveableStateHolder((Function3) content, (Composer) composer, ComposeBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

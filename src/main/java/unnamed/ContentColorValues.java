@@ -9,12 +9,18 @@ public final class ContentColorValues {
     public final long dimmed;
     public final long background;
     public final long accent;
+    /** The Material colour scheme the theme gives the screens: accent as primary, the background as every surface. */
+    public final ColorScheme scheme;
 
     public ContentColorValues(long value, long dimmed, long background, long accent) {
         this.value = value;
         this.dimmed = dimmed;
         this.background = background;
         this.accent = accent;
+        long text = value >>> 32;
+        long soft = dimmed >>> 32;
+        long back = background >>> 32;
+        this.scheme = ColorScheme.of(accent >>> 32, text, back, back, text, back, soft, back, back, soft, soft);
     }
 
     static ContentColorValues ofArgb(long value, long dimmed, long background, long accent) {

@@ -567,7 +567,7 @@ public abstract class SharedHelpers implements Describable {
                     }
                 }
                 try {
-                    return MetadataTypes.parseMessage(new JSONObject(new String(body, Charsets.UTF_8)));
+                    return MessageParser.parse(new JSONObject(new String(body, Charsets.UTF_8)));
                 } catch (JSONException e) {
                     return null;
                 }

@@ -273,7 +273,7 @@ public final class TaggedLambda implements SuspendFunction {
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     // Only Boolean.TRUE selects the filled heart; false and null both give the
                     // outline.
-                    Painter painter = ImageLoader.getPainter(Equality.areEqual(liked, Boolean.TRUE) ? R.drawable.heart_filled : R.drawable.heart_outline, composer);
+                    ImagePainter painter = ImageLoader.getPainter(Equality.areEqual(liked, Boolean.TRUE) ? R.drawable.heart_filled : R.drawable.heart_outline, composer);
                     long tint = ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value;
                     ActionButton.render(painter, "Like", SizeModifiers.size(ModifierCompanion.INSTANCE, 25.0F), tint, composer, 440, 0);
                 } else {
@@ -286,7 +286,7 @@ public final class TaggedLambda implements SuspendFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
-                    Painter painter = ImageLoader.getPainter(R.drawable.shuffle, composer);
+                    ImagePainter painter = ImageLoader.getPainter(R.drawable.shuffle, composer);
                     long tint;
                     if ((Boolean) shuffleState.getValue()) {
                         // Each tint branch uses its own group key so the composer can tell the two

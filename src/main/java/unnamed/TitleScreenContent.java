@@ -8,6 +8,11 @@ import dev.aldanix.musicaxs.models.TitleVis;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Title screen body. It lays out a column holding a header row (app name, toggle, playlists and
  * podcasts buttons), a tab strip, the pager, playback controls while a playback state exists, and
@@ -103,12 +108,12 @@ public final class TitleScreenContent implements Function2 {
         boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
-            FillModifier fillMaxSize = PaddingFactory.FILL_MAX_SIZE;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(CoroutineUtil.CENTER_ALIGNMENT, ScreenDefaults.BOX_ALIGNMENT, composer, 0);
+            UiModifier fillMaxSize = PaddingFactory.FILL_MAX_SIZE;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CoroutineUtil.CENTER_ALIGNMENT, ScreenDefaults.BOX_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             UiModifier materialize = ComposerUtils.materialize(composer, fillMaxSize);
-            ComposableCompanion.instance.getClass();
+            UiNode.Companion.getClass();
             // Every layout node follows this order: start a reusable node, create it when
             // inserting or else reuse it, then update the policy, locals, key hash and modifier.
             // Each start is closed by endGroup(true); the column closes last, after the pager.
@@ -124,11 +129,11 @@ public final class TitleScreenContent implements Function2 {
             SharedHelpers.updateNode(densityKey, composer, currentCompositionLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode, composer, hashKey, composer);
             SharedHelpers.updateNode(modifierKey, composer, materialize);
-            FillModifier fillMaxWidth = PaddingFactory.FILL_MAX_WIDTH;
+            UiModifier fillMaxWidth = PaddingFactory.FILL_MAX_WIDTH;
             UiModifier headerModifier = PaddingFactory.height(ModifierFactory.withShadow(fillMaxWidth, 15.0f, 10.0f), 35.0f);
             VerticalAlignment rowAlignment = ScreenDefaults.ROW_ARRANGEMENT;
-            ArrangementSpec rowArrangement = CoroutineUtil.VERTICAL_ALIGNMENT;
-            MeasurePolicy measurePolicy = LayoutHelper.measureRow(rowArrangement, rowAlignment, composer, 48);
+            SpacedArrangement rowArrangement = CoroutineUtil.VERTICAL_ALIGNMENT;
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
             UiModifier materialize1 = ComposerUtils.materialize(composer, headerModifier);
@@ -147,16 +152,16 @@ public final class TitleScreenContent implements Function2 {
             long titleSize = SharedHelpers.packInt(25);
             // The trailing integers are change and default flags for the callee. Keep them in step
             // with its parameter list when arguments change.
-            ComposeRenderer.drawText(appName, new TextColorSpec(1.0f, true), ((ContentColors) composer.consume(LocalContentColor.KEY)).primary, null, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
+            ComposeRenderer.drawText(appName, new WeightElement(1.0f, true), ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value, null, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
             Lookup pagerState = this.pagerState;
             int currentPage = pagerState.getCurrentPage();
             ArrayList tabs = this.tabs;
             // getOrNull turns a page index past the end of tabs into null. Both flags are then
             // false and the toggle is disabled.
             TitleVis titleVis = (TitleVis) ListExt.getOrNull(currentPage, tabs);
-            boolean z2 = ObjectUtil.isEqual(titleVis != null ? titleVis.getTab() : null, "PLAYLISTS");
+            boolean z2 = ObjectUtil.areEqual(titleVis != null ? titleVis.getTab() : null, "PLAYLISTS");
             TitleVis titleVis2 = (TitleVis) ListExt.getOrNull(pagerState.getCurrentPage(), tabs);
-            boolean z3 = ObjectUtil.isEqual(titleVis2 != null ? titleVis2.getTab() : null, "PODCASTS");
+            boolean z3 = ObjectUtil.areEqual(titleVis2 != null ? titleVis2.getTab() : null, "PODCASTS");
             boolean z4;
             if (!z2 && !z3) {
                 z4 = false;
@@ -197,7 +202,7 @@ public final class TitleScreenContent implements Function2 {
             // pointerInput is keyed on Unit, so recomposition does not restart the gesture
             // handler.
             UiModifier pointerClickable = Repainter.pointerClickable(PointerInputs.pointerInput(b, unit, (PointerInputEventHandler) gestureHandler), this.rootModifier, false);
-            MeasurePolicy measureRow = LayoutHelper.measureRow(rowArrangement, ScreenDefaults.GROUP_ALIGNMENT, composer, 0);
+            MeasurePolicy measureRow = RowLayout.measurePolicy(rowArrangement, ScreenDefaults.GROUP_ALIGNMENT, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             UiModifier materialize2 = ComposerUtils.materialize(composer, pointerClickable);
@@ -237,10 +242,10 @@ public final class TitleScreenContent implements Function2 {
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == emptyValue) {
                     // Keyed on the label text, so a new label starts again from 20.
-                    rememberedValue2 = new ScrollState(20.0f);
+                    rememberedValue2 = new OffsetHolder(20.0f);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ScrollState scrollState = (ScrollState) rememberedValue2;
+                OffsetHolder scrollState = (OffsetHolder) rememberedValue2;
                 // Shrinks the label toward three quarters of the remembered size as the tab moves
                 // away. With 20 it gives 20 at distance 0 and 15 at distance 1.
                 float lerp = Coroutines.lerp(scrollState.floatValue(), scrollState.floatValue() * 0.75f, clamp);
@@ -265,7 +270,7 @@ public final class TitleScreenContent implements Function2 {
                 int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                 UiModifier materialize3 = ComposerUtils.materialize(composer, clickable);
-                ComposableCompanion.instance.getClass();
+                UiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -298,7 +303,7 @@ public final class TitleScreenContent implements Function2 {
                 if (!z5) {
                     fontWeight = FontWeight.EMPHASIS;
                 }
-                ComposeRenderer.drawText(stringResource, null, ((ContentColors) composer.consume(LocalContentColor.KEY)).secondary, null, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 27648, 237482);
+                ComposeRenderer.drawText(stringResource, null, ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).dimmed, null, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 27648, 237482);
                 composer.endGroup(true);
                 i3 = i4;
             }
@@ -306,7 +311,7 @@ public final class TitleScreenContent implements Function2 {
             StringResources.spacer(composer, PaddingFactory.width(modifier, tabRowSpacing));
             // Closes the tab strip row; the next endGroup closes the outer column.
             composer.endGroup(true);
-            Coroutines.bottomBarContent(pagerState, PaddingFactory.FILL_MAX_WIDTH.then(new TextColorSpec(1.0f, true)), null, null, null, null, false, null, null, null, ComposableFactory.rememberCachedLambda(559207790, new TabPageContent(tabs, this.tabLabels, (byte) 4), composer), composer, 0);
+            Coroutines.bottomBarContent(pagerState, PaddingFactory.FILL_MAX_WIDTH.then(new WeightElement(1.0f, true)), null, null, null, null, false, null, null, null, ComposableFactory.rememberCachedLambda(559207790, new TabPageContent(tabs, this.tabLabels, (byte) 4), composer), composer, 0);
             composer.endGroup(true);
             PlaybackState playbackState = (PlaybackState) this.playbackState.getValue();
             MusicLibraryViewModel playerController = this.playerController;
@@ -317,8 +322,8 @@ public final class TitleScreenContent implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1789960922);
-                long j2 = ((ColorPalette) this.primaryColor.getValue()).value;
-                long j3 = ((ColorPalette) this.secondaryColor.getValue()).value;
+                long j2 = ((Color) this.primaryColor.getValue()).value;
+                long j3 = ((Color) this.secondaryColor.getValue()).value;
                 Object rememberedValue6 = composer.rememberedValue();
                 // The slider callbacks are remembered without keys and bound to the states from
                 // first composition.

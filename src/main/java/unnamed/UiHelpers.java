@@ -12,6 +12,9 @@ import android.os.Parcelable;
 import android.view.Display;
 import android.view.RoundedCorner;
 
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+
 import dev.aldanix.musicaxs.R;
 import dev.aldanix.musicaxs.models.PodcastFeed;
 
@@ -35,6 +38,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.regex.Matcher;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
@@ -59,6 +63,9 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.TransformingSequence;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public abstract class UiHelpers {
     public static FrameClock monotonicFrameClock;
@@ -410,12 +417,12 @@ public abstract class UiHelpers {
         return transition;
     }
 
-    public static BitGrid sampleGrid(BitGrid image, int dimensionX, int dimensionY, PerspectiveMapping transform)
-            throws GridNotFoundException {
+    public static BitMatrix sampleGrid(BitMatrix image, int dimensionX, int dimensionY, PerspectiveMapping transform)
+            throws NotFoundException {
         if (dimensionX <= 0 || dimensionY <= 0) {
-            throw GridNotFoundException.getInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
-        BitGrid bits = new BitGrid(dimensionX, dimensionY);
+        BitMatrix bits = new BitMatrix(dimensionX, dimensionY);
         int max = dimensionX << 1;
         float[] points = new float[max];
         for (int y = 0; y < dimensionY; y++) {
@@ -442,15 +449,15 @@ public abstract class UiHelpers {
                 points[offset] = (a21 * py + a11 * px + a31) / denominator;
                 points[yOffset] = (py * a22 + px * a12 + a32) / denominator;
             }
-            int width = image.width;
-            int height = image.height;
+            int width = image.getWidth();
+            int height = image.getHeight();
             int nudgedForward = 1;
             for (int offset = 0; offset < limit && nudgedForward != 0; offset += 2) {
                 int xi = (int) points[offset];
                 int yOffset = offset + 1;
                 int yi = (int) points[yOffset];
                 if (xi < -1 || xi > width || yi < -1 || yi > height) {
-                    throw GridNotFoundException.getInstance();
+                    throw NotFoundException.getNotFoundInstance();
                 }
                 if (xi == -1) {
                     points[offset] = 0.0F;
@@ -477,7 +484,7 @@ public abstract class UiHelpers {
                 int yOffset = offset + 1;
                 int yi = (int) points[yOffset];
                 if (xi < -1 || xi > width || yi < -1 || yi > height) {
-                    throw GridNotFoundException.getInstance();
+                    throw NotFoundException.getNotFoundInstance();
                 }
                 if (xi == -1) {
                     points[offset] = 0.0F;
@@ -504,7 +511,7 @@ public abstract class UiHelpers {
                         bits.set(offset / 2, y);
                     }
                 } catch (ArrayIndexOutOfBoundsException outOfBounds) {
-                    throw GridNotFoundException.getInstance();
+                    throw NotFoundException.getNotFoundInstance();
                 }
             }
         }
@@ -645,14 +652,14 @@ public abstract class UiHelpers {
         return result;
     }
 
-    public static final ReadOnlyFlow stateIn(FlowRef flow, CoroutineScope scope, SharingStartedRef started,
+    public static final ReadOnlyFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started,
             Object initialValue) {
         SharingDefaults.COMPANION.getClass();
         DefaultSharingConfig sharingConfig = DefaultSharingConfig.INSTANCE;
-        FlowWithContext upstreamWithContext = new FlowWithContext(flow, EmptyContextRef.INSTANCE, (byte) 13);
-        MutableFlowState state = MixedWidgets.mutableStateFlow(initialValue);
+        FlowWithContext upstreamWithContext = new FlowWithContext(flow, EmptyCoroutineContext.INSTANCE, (byte) 13);
+        MutableStateFlow state = MixedWidgets.mutableStateFlow(initialValue);
         CoroutineContext context = (CoroutineContext) upstreamWithContext.context;
-        FlowRef upstream = (FlowRef) upstreamWithContext.upstream;
+        Flow upstream = (Flow) upstreamWithContext.upstream;
         CoroutineStart startMode;
         if (started.equals(EagerSharing.INSTANCE)) {
             startMode = CoroutineStart.DEFAULT;
@@ -1056,7 +1063,7 @@ public abstract class UiHelpers {
             dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LayoutDirectionRef layoutDirection = (LayoutDirectionRef) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
             int transitionBits = dirty & 0xe;
             int transitionChanged = transitionBits == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -1076,8 +1083,8 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedStates);
             }
             SnapshotList contentStates = (SnapshotList) rememberedStates;
-            StateHolder seekTarget = transition.pendingStateValue;
-            StateHolder target = transition.targetStateValue;
+            MutableState seekTarget = transition.pendingStateValue;
+            MutableState target = transition.targetStateValue;
             TransitionStateBase transitionState = transition.transitionState;
             boolean mapInvalid = transitionBits == 4 | composer.changed(seekTarget.getValue());
             Object rememberedMap = composer.rememberedValue();
@@ -1187,7 +1194,7 @@ public abstract class UiHelpers {
                 }
                 composer.endGroup(false);
             }
-            TransitionSegment segment = transition.getSegment();
+            TransitionEvent segment = transition.getSegment();
             Object seekForTransform = seekTarget.getValue();
             boolean transformInvalid = composer.changed(scope) | composer.changed(segment) | composer.changed(seekForTransform);
             Object rememberedTransform = composer.rememberedValue();
@@ -1317,10 +1324,10 @@ public abstract class UiHelpers {
         composer.startRestartGroup(-1121264940);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RoundedShape shape = RoundedShapes.rounded(16.0F);
+            RoundedShape shape = ShapeFactory.rounded(16.0F);
             LocalKey colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
-            long containerColor = ((ColorPalette) composer.consume(colorScheme)).surfaceContainer;
-            long contentColor = ((ColorPalette) composer.consume(colorScheme)).onSurfaceContainer;
+            long containerColor = ((ColorScheme) composer.consume(colorScheme)).surfaceContainer;
+            long contentColor = ((ColorScheme) composer.consume(colorScheme)).onSurfaceContainer;
             Surfaces.surface(ModifierExt.clickable(SizeModifiers.FILL_MAX_WIDTH, false, null, onClick, 15), shape, containerColor, contentColor, 6.0F, 0.0F, rememberContentLambda(291919705, new CardContentLambda(message, onClick), composer), composer,
                     12607488, 96);
         } else {
@@ -1456,8 +1463,8 @@ public abstract class UiHelpers {
                     }
                     if (enoughProcessors) {
                         composer.startReplaceGroup(-1250263182);
-                        LayoutDirectionRef layoutDirection = (LayoutDirectionRef) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
-                        DensityRef density = (DensityRef) composer.consume(UiLocals.LOCAL_DENSITY);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
+                        UnitDensity density = (UnitDensity) composer.consume(UiLocals.LOCAL_DENSITY);
                         try {
                             executor.execute(new TextPrefetchTask(style, layoutDirection, text, density, fontResolver, softWrap, (byte) 0));
                         } catch (RejectedExecutionException rejected) {}
@@ -1563,7 +1570,7 @@ public abstract class UiHelpers {
             if (description != null) {
                 composer.startReplaceGroup(1150719102);
                 long fontSize = UpdaterUtil.sp(12);
-                long textColor = ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
+                long textColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
                 Texts.text(description, SizeModifiers.FILL_MAX_WIDTH, textColor, null, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         dirty & 0xe | 0x6030, 0, 262120);
                 composer.endGroup(false);
@@ -1791,7 +1798,7 @@ public abstract class UiHelpers {
             MixedHelpers.setCompositeKeyHash(headerHash, composer, setKeyHash, composer);
             UpdaterUtil.set(setModifier, composer, headerMaterialized);
             LayoutSetters boxScope = LayoutSetters.BOX_SCOPE;
-            RoundedShape backShape = RoundedShapes.rounded(0.0F);
+            RoundedShape backShape = ShapeFactory.rounded(0.0F);
             BoxAlignment centerStart = LayoutSetters.CENTER_START;
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Snapshots.iconButton(onBack, PaddingUtil.paddingStart(SizeModifiers.size(boxScope.align(root, centerStart), 45.0F), 5.0F, 0.0F, 2), false, null, backShape, TopBars.BACK_ICON_CONTENT, composer, dirtyResolved & 0xe | 0x180000, 28);
@@ -1813,12 +1820,12 @@ public abstract class UiHelpers {
             String playingLabel = ResourceHelpers.stringResource(R.string.que_scr_playing, composer);
             long labelSize = UpdaterUtil.sp(15);
             LocalKey colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
-            Texts.text(playingLabel, null, ColorValues.withAlpha(0.8F, ((ColorPalette) composer.consume(colorScheme)).primary), null, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(playingLabel, null, ColorValues.withAlpha(0.8F, ((ColorScheme) composer.consume(colorScheme)).primary), null, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24576, 0, 262122);
             String title = (String) titleState.getValue();
             FontWeights weight = FontWeights.BOLD;
             long titleSize = UpdaterUtil.sp(20);
-            long titleColor = ((ColorPalette) composer.consume(colorScheme)).primary;
+            long titleColor = ((ColorScheme) composer.consume(colorScheme)).primary;
             CommonStatics.styledText(title, fillMaxWidth, new TextStyleSpec(titleColor, titleSize, weight, 0L, 3, 0L, 16744440), composer, 48);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1930,12 +1937,12 @@ public abstract class UiHelpers {
             MixedHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
             UpdaterUtil.set(setModifier, composer, rowMaterialized);
             long fontSize = UpdaterUtil.sp(15);
-            long textColor = ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface;
+            long textColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface;
             Texts.text(title, new WeightElement(1.0F, true), textColor, null, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x6000, 0, 262120);
-            Snapshots.iconButton(onAction, null, false, null, RoundedShapes.rounded(0.0F), ComposeHelpers.ACTION_ICON_CONTENT, composer, dirty >> 6 & 0xe | 0x180000, 30);
+            Snapshots.iconButton(onAction, null, false, null, ShapeFactory.rounded(0.0F), ComposeHelpers.ACTION_ICON_CONTENT, composer, dirty >> 6 & 0xe | 0x180000, 30);
             composer.endGroup(true);
-            ResourceHelpers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 4.0F));
             chevron.invoke(composer, 6);
             composer.endGroup(true);
         } else {
@@ -1973,9 +1980,9 @@ public abstract class UiHelpers {
             UpdaterUtil.reconcileNode(composer);
             UpdaterUtil.set(LayoutSetters.SET_MODIFIER, composer, materialized);
             long fontSize = UpdaterUtil.sp(15);
-            Texts.text(title, null, ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface, null, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Texts.text(title, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface, null, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x6000, 0, 262122);
-            ResourceHelpers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 4.0F));
             footer.invoke(composer, 6);
             composer.endGroup(true);
         } else {
@@ -2005,7 +2012,7 @@ public abstract class UiHelpers {
             }
             MutableState expandedState = (MutableState) rememberedExpanded;
             TextMeasurerRef measurer = TextMeasurers.remember(composer);
-            DensityRef density = (DensityRef) composer.consume(UiLocals.LOCAL_DENSITY);
+            UnitDensity density = (UnitDensity) composer.consume(UiLocals.LOCAL_DENSITY);
             int optionsChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object rememberedWidth = composer.rememberedValue();
             if (optionsChanged != 0 || rememberedWidth == empty) {
@@ -2070,7 +2077,7 @@ public abstract class UiHelpers {
             MixedHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
             UpdaterUtil.set(setModifier, composer, rowMaterialized);
             long fontSize = UpdaterUtil.sp(15);
-            long textColor = ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface;
+            long textColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface;
             Texts.text(title, new WeightElement(1.0F, true), textColor, null, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x6000, 0, 262120);
             boolean expanded = (Boolean) expandedState.getValue();
@@ -2131,7 +2138,7 @@ public abstract class UiHelpers {
             }
             ReadableState focusedState = (MutableState) rememberedFocus;
             TextMeasurerRef measurer = TextMeasurers.remember(composer);
-            DensityRef density = (DensityRef) composer.consume(UiLocals.LOCAL_DENSITY);
+            UnitDensity density = (UnitDensity) composer.consume(UiLocals.LOCAL_DENSITY);
             int valueBits = dirty & 0x380;
             int valueChanged = valueBits == 256 ? 1 : 0;
             Object rememberedWidth = composer.rememberedValue();
@@ -2161,11 +2168,11 @@ public abstract class UiHelpers {
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(-847906786);
                 colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
-                underlineColor = ((ColorPalette) composer.consume(colorScheme)).primary;
+                underlineColor = ((ColorScheme) composer.consume(colorScheme)).primary;
             } else {
                 composer.startReplaceGroup(-847905538);
                 colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
-                underlineColor = ((ColorPalette) composer.consume(colorScheme)).outlineVariant;
+                underlineColor = ((ColorScheme) composer.consume(colorScheme)).outlineVariant;
             }
             composer.endGroup(false);
             UiModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
@@ -2209,15 +2216,15 @@ public abstract class UiHelpers {
             MixedHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
             UpdaterUtil.set(setModifier, composer, rowMaterialized);
             long titleSize = UpdaterUtil.sp(15);
-            long titleColor = ((ColorPalette) composer.consume(colorScheme)).onSurface;
+            long titleColor = ((ColorScheme) composer.consume(colorScheme)).onSurface;
             Texts.text(title, new WeightElement(1.0F, true), titleColor, null, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x6000, 0, 262120);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            ResourceHelpers.spacer(composer, SizeModifiers.width(root, 12.0F));
+            Spacers.spacer(composer, SizeModifiers.width(root, 12.0F));
             long fieldFontSize = UpdaterUtil.sp(16);
-            long fieldTextColor = ((ColorPalette) composer.consume(colorScheme)).onSurface;
+            long fieldTextColor = ((ColorScheme) composer.consume(colorScheme)).onSurface;
             TextStyleSpec fieldStyle = new TextStyleSpec(fieldTextColor, fieldFontSize, null, 0L, 0, 0L, 16777212);
-            SolidColorBrush cursorBrush = new SolidColorBrush(((ColorPalette) composer.consume(colorScheme)).primary);
+            SolidColorBrush cursorBrush = new SolidColorBrush(((ColorScheme) composer.consume(colorScheme)).primary);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(inputKind == InputKind.NUMBER ? 3 : 1, 123);
             UiModifier widthModifier = SizeModifiers.width(root, fieldWidth);
             int focusInvalid = (valueBits == 256 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
@@ -2275,7 +2282,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expandedState = (MutableState) MiscUtils.rememberSaveable(saveKeys, (Fn0) remembered, composer, 0);
-            MixedWidgets.card(SizeModifiers.FILL_MAX_WIDTH, RoundedShapes.rounded(20.0F), MaterialBits.cardColors(((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surfaceVariant, composer), null,
+            MixedWidgets.card(SizeModifiers.FILL_MAX_WIDTH, ShapeFactory.rounded(20.0F), MaterialBits.cardColors(((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surfaceVariant, composer), null,
                     rememberContentLambda(-2018132584, new SectionLambda(expandedState, title, content, (byte) 1), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
@@ -2340,7 +2347,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(remembered);
             }
             boolean converterAvailable = (Boolean) remembered;
-            UiModifier background = MaterialBits.background(SizeModifiers.FILL_MAX_SIZE, ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).background, MixedUtils.RECTANGLE_SHAPE);
+            UiModifier background = MaterialBits.background(SizeModifiers.FILL_MAX_SIZE, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).background, MixedUtils.RECTANGLE_SHAPE);
             WeakHashMap viewCache = WindowInsetsHolder.VIEW_CACHE;
             UiModifier screenModifier = AnimUtils.insetsPadding(background, Snapshots.currentWindowInsets(composer).systemBars);
             SpacedArrangement topArrangement = CollectionsUtil.TOP_ARRANGEMENT;
@@ -2457,31 +2464,31 @@ public abstract class UiHelpers {
             UpdaterUtil.set(setModifier, composer, rowMaterialized);
             long fontSize = UpdaterUtil.sp(15);
             LocalKey colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
-            long textColor = ((ColorPalette) composer.consume(colorScheme)).onSurface;
+            long textColor = ((ColorScheme) composer.consume(colorScheme)).onSurface;
             Texts.text(title, new WeightElement(1.0F, true), textColor, null, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x6000, 0, 262120);
             UiModifier switchModifier = graphicsLayer(SizeModifiers.height(ModifierCompanion.INSTANCE, 10.0F), 0.7F, 0.7F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048572);
-            long checkedThumb = ((ColorPalette) composer.consume(colorScheme)).background;
-            long checkedTrack = ((ColorPalette) composer.consume(colorScheme)).primary;
-            long uncheckedThumb = ((ColorPalette) composer.consume(colorScheme)).onSurfaceVariant;
-            long uncheckedTrack = ((ColorPalette) composer.consume(colorScheme)).outline;
+            long checkedThumb = ((ColorScheme) composer.consume(colorScheme)).background;
+            long checkedTrack = ((ColorScheme) composer.consume(colorScheme)).primary;
+            long uncheckedThumb = ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
+            long uncheckedTrack = ((ColorScheme) composer.consume(colorScheme)).outline;
             long transparent = ColorValues.TRANSPARENT;
             long checkedIcon = ColorSchemes.fromToken(CommonStatics.SELECTED_TRACK_COLOR, composer);
             long uncheckedBorder = ColorSchemes.fromToken(CommonStatics.UNSELECTED_THUMB_COLOR, composer);
             long uncheckedIcon = ColorSchemes.fromToken(CommonStatics.UNSELECTED_TRACK_COLOR, composer);
             long disabledCheckedThumbBase = ColorSchemes.fromToken(CommonStatics.DISABLED_SELECTED_THUMB_COLOR, composer);
-            long disabledCheckedThumb = AnimUtils.compositeOver(ColorValues.withAlpha(CommonStatics.DISABLED_SELECTED_THUMB_ALPHA, disabledCheckedThumbBase), ((ColorPalette) composer.consume(colorScheme)).surfaceContainer);
+            long disabledCheckedThumb = AnimUtils.compositeOver(ColorValues.withAlpha(CommonStatics.DISABLED_SELECTED_THUMB_ALPHA, disabledCheckedThumbBase), ((ColorScheme) composer.consume(colorScheme)).surfaceContainer);
             long disabledCheckedTrackBase = ColorSchemes.fromToken(CommonStatics.DISABLED_SELECTED_TRACK_COLOR, composer);
             float disabledTrackAlpha = CommonStatics.DISABLED_TRACK_ALPHA;
-            long disabledCheckedTrack = AnimUtils.compositeOver(ColorValues.withAlpha(disabledTrackAlpha, disabledCheckedTrackBase), ((ColorPalette) composer.consume(colorScheme)).surfaceContainer);
+            long disabledCheckedTrack = AnimUtils.compositeOver(ColorValues.withAlpha(disabledTrackAlpha, disabledCheckedTrackBase), ((ColorScheme) composer.consume(colorScheme)).surfaceContainer);
             long disabledCheckedIconBase = ColorSchemes.fromToken(CommonStatics.DISABLED_SELECTED_ICON_COLOR, composer);
-            long disabledCheckedIcon = AnimUtils.compositeOver(ColorValues.withAlpha(CommonStatics.DISABLED_SELECTED_ICON_ALPHA, disabledCheckedIconBase), ((ColorPalette) composer.consume(colorScheme)).surfaceContainer);
+            long disabledCheckedIcon = AnimUtils.compositeOver(ColorValues.withAlpha(CommonStatics.DISABLED_SELECTED_ICON_ALPHA, disabledCheckedIconBase), ((ColorScheme) composer.consume(colorScheme)).surfaceContainer);
             long disabledUncheckedThumbBase = ColorSchemes.fromToken(CommonStatics.DISABLED_UNSELECTED_THUMB_COLOR, composer);
-            long disabledUncheckedThumb = AnimUtils.compositeOver(ColorValues.withAlpha(CommonStatics.DISABLED_UNSELECTED_THUMB_ALPHA, disabledUncheckedThumbBase), ((ColorPalette) composer.consume(colorScheme)).surfaceContainer);
-            long disabledUncheckedTrack = AnimUtils.compositeOver(ColorValues.withAlpha(disabledTrackAlpha, ColorSchemes.fromToken(CommonStatics.DISABLED_UNSELECTED_TRACK_COLOR, composer)), ((ColorPalette) composer.consume(colorScheme)).surfaceContainer);
-            long disabledUncheckedBorder = AnimUtils.compositeOver(ColorValues.withAlpha(disabledTrackAlpha, ColorSchemes.fromToken(CommonStatics.DISABLED_UNSELECTED_BORDER_COLOR, composer)), ((ColorPalette) composer.consume(colorScheme)).surfaceContainer);
+            long disabledUncheckedThumb = AnimUtils.compositeOver(ColorValues.withAlpha(CommonStatics.DISABLED_UNSELECTED_THUMB_ALPHA, disabledUncheckedThumbBase), ((ColorScheme) composer.consume(colorScheme)).surfaceContainer);
+            long disabledUncheckedTrack = AnimUtils.compositeOver(ColorValues.withAlpha(disabledTrackAlpha, ColorSchemes.fromToken(CommonStatics.DISABLED_UNSELECTED_TRACK_COLOR, composer)), ((ColorScheme) composer.consume(colorScheme)).surfaceContainer);
+            long disabledUncheckedBorder = AnimUtils.compositeOver(ColorValues.withAlpha(disabledTrackAlpha, ColorSchemes.fromToken(CommonStatics.DISABLED_UNSELECTED_BORDER_COLOR, composer)), ((ColorScheme) composer.consume(colorScheme)).surfaceContainer);
             long disabledUncheckedIconBase = ColorSchemes.fromToken(CommonStatics.DISABLED_UNSELECTED_ICON_COLOR, composer);
-            long disabledUncheckedIcon = AnimUtils.compositeOver(ColorValues.withAlpha(CommonStatics.DISABLED_UNSELECTED_ICON_ALPHA, disabledUncheckedIconBase), ((ColorPalette) composer.consume(colorScheme)).surfaceContainer);
+            long disabledUncheckedIcon = AnimUtils.compositeOver(ColorValues.withAlpha(CommonStatics.DISABLED_UNSELECTED_ICON_ALPHA, disabledUncheckedIconBase), ((ColorScheme) composer.consume(colorScheme)).surfaceContainer);
             SwitchColorSet switchColors = new SwitchColorSet(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
             int switchBits = dirty >> 6;
             Switches.switchControl(checked, onCheckedChange, switchModifier, false, switchColors, composer, switchBits & 0xe | 0x180 | switchBits & 0x70);
@@ -2530,7 +2537,7 @@ public abstract class UiHelpers {
             keys[0] = pendingMessages.size();
             keys[1] = (ToastMessage) currentMessageState.getValue();
             boolean idle = visibility.isIdle();
-            StateHolder visibilityTarget = visibility.targetStateHolder;
+            MutableState visibilityTarget = visibility.targetStateHolder;
             keys[2] = idle;
             keys[3] = visibilityTarget.getValue();
             boolean visibilityChanged = composer.changedInstance(visibility);
@@ -2740,7 +2747,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static void consumeSei(long presentationTimeUs, ParsableBytes seiBuffer, TrackOutputRef[] outputs) {
+    public static void consumeSei(long presentationTimeUs, ParsableBuffer seiBuffer, TrackOutput[] outputs) {
         while (true) {
             int bytesLeft = seiBuffer.bytesLeft();
             int identifierMatches = 1;
@@ -2767,7 +2774,7 @@ public abstract class UiHelpers {
                 sizeByte = seiBuffer.readUnsignedByte();
                 payloadSize += sizeByte;
             } while (sizeByte == 255);
-            int nextPayloadPosition = seiBuffer.position + payloadSize;
+            int nextPayloadPosition = seiBuffer.getPosition() + payloadSize;
             if (payloadSize != -1 && payloadSize <= seiBuffer.bytesLeft()) {
                 if (payloadType == 4 && payloadSize >= 8) {
                     int countryCode = seiBuffer.readUnsignedByte();
@@ -2801,13 +2808,13 @@ public abstract class UiHelpers {
         }
     }
 
-    public static void consumeCcData(long presentationTimeUs, ParsableBytes ccDataBuffer, TrackOutputRef[] outputs) {
+    public static void consumeCcData(long presentationTimeUs, ParsableBuffer ccDataBuffer, TrackOutput[] outputs) {
         int ccFlags = ccDataBuffer.readUnsignedByte();
         if ((ccFlags & 0x40) != 0) {
             ccDataBuffer.skipBytes(1);
             int sampleLength = (ccFlags & 0x1f) * 3;
-            int sampleStartPosition = ccDataBuffer.position;
-            for (TrackOutputRef output : outputs) {
+            int sampleStartPosition = ccDataBuffer.getPosition();
+            for (TrackOutput output : outputs) {
                 ccDataBuffer.setPosition(sampleStartPosition);
                 output.sampleData(sampleLength, ccDataBuffer);
                 Assertions.checkState(presentationTimeUs != -9223372036854775807L);

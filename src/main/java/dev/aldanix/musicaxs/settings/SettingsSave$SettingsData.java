@@ -14,7 +14,7 @@ import dev.aldanix.musicaxs.services.Theme;
 public final class SettingsSave$SettingsData {
     private int lastTabIndex;
     // The playback fields below are written by unnamed.AppSettings (the settings store).
-    private List<TitleVis> titles = new ArrayList<>();
+    private List<TitleVis> titles = unnamed.TabType.defaultTitles();
     private List<SettingsSave$QueueEntry> queue = new ArrayList<>();
     private int queueIndex;
     private String lastSong = "";

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Closes the queue's song sheet: clears the selected song. */
+public final class DismissLambda implements Fn0 {
+    private final MutableState selection;
+
+    public DismissLambda(MutableState selection, byte kind) {
+        this.selection = selection;
+    }
+
+    @Override
+    public Object invoke() {
+        selection.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

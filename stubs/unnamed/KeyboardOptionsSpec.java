@@ -1,0 +1,12 @@
+// Stand-in for Compose's KeyboardOptions (androidx.compose.foundation.text): the keyboard type (1 text, 3 number) and the defaults mask.
+package unnamed;
+
+public final class KeyboardOptionsSpec {
+    public static final int NUMBER = 3;
+
+    public final int keyboardType;
+
+    public KeyboardOptionsSpec(int keyboardType, int defaults) {
+        this.keyboardType = keyboardType;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's LazyListState (androidx.compose.foundation.lazy): the first visible item; the plain host shows every item in a LinearLayout and does not scroll it.
+package unnamed;
+
+public final class LazyListStateRef {
+    public final MutableState firstVisibleItemIndex = new MutableState(0);
+
+    public int getFirstVisibleItemIndex() {
+        return ((Number) firstVisibleItemIndex.getValue()).intValue();
+    }
+
+    /** scrollToItem / animateScrollToItem: records the index. */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex.setValue(index);
+    }
+}
