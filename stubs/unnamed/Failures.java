@@ -8,4 +8,9 @@ public final class Failures {
     public static void unexpected() {
         throw new IllegalStateException();
     }
+
+    /** kotlin-reflect's failure with a message and the offending value. */
+    public static void failWith(String message, Object value) {
+        throw new ReflectionError(message + value);
+    }
 }

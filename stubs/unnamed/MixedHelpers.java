@@ -8,4 +8,9 @@ public final class MixedHelpers {
     public static void setCompositeKeyHash(int hash, Composer composer, Object first, Object second) {
         Updater.setKeyHash(hash, composer, first, second);
     }
+
+    /** The string template a + b + c. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -115,4 +115,9 @@ public class ModifierFactory implements ResultContract {
                 return Collections.unmodifiableList(new ArrayList(list));
         }
     }
+
+    /** Modifier.shadow(elevation, ...) as TitleScreenContent calls it (elevation, then a second dp value); kept, not applied. */
+    public static UiModifier withShadow(UiModifier modifier, float elevation, float other) {
+        return modifier.then(new KeptModifier("shadow", elevation, other));
+    }
 }

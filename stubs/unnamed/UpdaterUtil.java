@@ -20,4 +20,10 @@ public final class UpdaterUtil {
     public static long sp(int value) {
         return ComposeSupport.sp(value);
     }
+
+    /** kotlin-reflect's MemberScope.getContributedDescriptors(kindFilter) with the default (all names) filter. */
+    public static java.util.Collection contributedDescriptors(kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope scope,
+            kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter kindFilter, int defaults) {
+        return scope.getContributedDescriptors(kindFilter, kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Companion.getALL_NAME_FILTER());
+    }
 }

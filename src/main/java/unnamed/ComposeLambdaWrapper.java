@@ -78,7 +78,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
     }
 
     /**
-     * Used for variants 5 and 6: the fourth slot is cast to TrackEntry in case 5 and to SongItem
+     * Used for variants 5 and 6: the fourth slot is cast to TrackEntry in case 5 and to MediaItem2
      * in case 6, so the byte must agree with the object passed as obj.
      */
     public ComposeLambdaWrapper(Context context, Object obj, ResultLauncher launcher, MutableState state, MutableState state2, byte b) {
@@ -198,7 +198,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 ComposeSetter.set(setModifier, composer, materialized2);
                                 ComposeRenderer.text(StringResources.stringResource(R.string.orb_perm_ask, composer), null, 0L, null, 0L, null, 0L, null, new MediaSourceRef(3),
                                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 261118);
-                                ResourceStrings.spacer(composer, Dimens.height(companion, 12.0F));
+                                Spacers.spacer(composer, Dimens.height(companion, 12.0F));
                                 // The request callback is rebuilt when the launcher instance or
                                 // the permission string changes, so it never fires with a stale
                                 // launcher.
@@ -400,7 +400,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 ComposeSetter.set(setModifier, composer, materialized);
                                 ComposeRenderer.text(StringResources.stringResource(R.string.song_scr_storage_perm, composer), null, 0L, null, 0L, null, 0L, null,
                                         new MediaSourceRef(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261118);
-                                ResourceStrings.spacer(composer, Dimens.height(companion, 12.0F));
+                                Spacers.spacer(composer, Dimens.height(companion, 12.0F));
                                 // Rebuilt when the launcher or the permission string changes; the
                                 // byte 2 tag sets this apart from the join screen's request
                                 // callback.
@@ -565,9 +565,9 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(1631611153);
-                                        UiModifier clipped = ShapeModifiers.clip(Dimens.size(boxScope.align(companion, center), 90.0F), CornerShapes.rounded(16.0F));
+                                        UiModifier clipped = ShapeModifiers.clip(Dimens.size(boxScope.align(companion, center), 90.0F), ShapeFactory.rounded(16.0F));
                                         LocalKey colorsKey = ContentColorLocals.local;
-                                        UiModifier backgrounded = Backgrounds.background(clipped, ColorPalette.withAlpha(0.9F, ((ContentColors) composer.consume(colorsKey)).background), ShapeModifiers.rectangleShape);
+                                        UiModifier backgrounded = Backgrounds.background(clipped, ColorValue.withAlpha(0.9F, ((ContentColors) composer.consume(colorsKey)).background), ShapeModifiers.rectangleShape);
                                         BoxMeasurePolicy labelPolicy = PlayerThemeDefaults.resolveStyle(center, false);
                                         int labelHash = Long.hashCode(composer.compoundKeyHash);
                                         LocalMap labelLocalMap = composer.currentLocalMap();
@@ -592,7 +592,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                     // The song dialog is shown while selectedSong holds a value;
                                     // the dismiss callback is remembered once because it only
                                     // captures the state holder.
-                                    SongItem song = (SongItem) selectedSong.getValue();
+                                    MediaItem2 song = (MediaItem2) selectedSong.getValue();
                                     if (song == null) {
                                         composer.startReplaceGroup(1632577391);
                                         composer.end(false);
@@ -736,14 +736,14 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 6:
                 {
                     Context context = (Context) first;
-                    SongItem song = (SongItem) fourth;
+                    MediaItem2 song = (MediaItem2) fourth;
                     ResultLauncher launcher = (ResultLauncher) third;
                     MutableState primaryState = (MutableState) second;
                     MutableState secondaryState = (MutableState) fifth;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                        // Same as case 5 but for a SongItem, and it uses the ContextActionLambda
+                        // Same as case 5 but for a MediaItem2, and it uses the ContextActionLambda
                         // constructor that takes no byte.
                         boolean changedKeys = composer.changedInstance(context) | composer.changedInstance(song) | composer.changedInstance(launcher);
                         Object onClick = composer.rememberedValue();

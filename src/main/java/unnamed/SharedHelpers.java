@@ -99,6 +99,15 @@ public abstract class SharedHelpers implements Describable {
         return packed;
     }
 
+    /** Compose's Int.sp and Double.sp, as TitleScreenContent calls them: the sp type (1L << 32) with the float bits. */
+    public static long packInt(int value) {
+        return packFloatAndLong(value, 4294967296L);
+    }
+
+    public static long packDouble(double value) {
+        return packFloatAndLong((float) value, 4294967296L);
+    }
+
     public static vp1 parseStatusLine(String s) throws ProtocolException {
         boolean isHttp1 = p55.k0(s, "HTTP/1.", false);
         Protocol protocol = Protocol.HTTP_1_0;

@@ -37,8 +37,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.regex.Matcher;
 
+import kotlin.Function;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
@@ -61,6 +63,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.sequences.FlatteningSequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.TransformingSequence;
+import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
@@ -263,7 +266,7 @@ public abstract class UiHelpers {
     }
 
     public static boolean isFunctionOfArity(int arity, Object function) {
-        return function instanceof FunctionBase && (function instanceof FunctionWithArity ? ((FunctionWithArity) function).getArity()
+        return function instanceof Function && (function instanceof FunctionBase ? ((FunctionBase) function).getArity()
                 : function instanceof Fn0 ? 0
                 : function instanceof Fn1 ? 1
                 : function instanceof Fn2 ? 2
@@ -316,7 +319,7 @@ public abstract class UiHelpers {
         return uri;
     }
 
-    public static final ContentSlot rememberContentLambda(int key, FunctionBase block, Composer composer) {
+    public static final ContentSlot rememberContentLambda(int key, Function block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
             remembered = new ContentSlot(key, true, block);
@@ -609,7 +612,7 @@ public abstract class UiHelpers {
         values[15] = v8;
     }
 
-    public static final ArrayList splitAndTrim(String input, RegexRef delimiter) {
+    public static final ArrayList splitAndTrim(String input, Regex delimiter) {
         input.getClass();
         if (delimiter == null) {
             Iterable single = CollectionsUtil.listOfSingle(StringsUtil.trim(input).toString());
@@ -623,7 +626,7 @@ public abstract class UiHelpers {
             }
             return result;
         }
-        Matcher matcher = delimiter.nativePattern.matcher(input);
+        Matcher matcher = delimiter.getNativePattern().matcher(input);
         Iterable parts;
         if (!matcher.find()) {
             parts = CollectionsUtil.listOfSingle(input.toString());
@@ -2738,7 +2741,7 @@ public abstract class UiHelpers {
                         }
                     }
                     if (collectNested) {
-                        MemberScope innerScope = candidate.getInnerClassesScope();
+                        MemberScope innerScope = candidate.getUnsubstitutedInnerClassesScope();
                         innerScope.getClass();
                         collectSealedSubclasses(sealedClass, result, innerScope, collectNested);
                     }
