@@ -11,4 +11,9 @@ public interface ComposableFactory extends Function3<Object, Object, Object, Obj
     static ContentSlot rememberCachedLambda(int key, Object block, Composer composer) {
         return ContentSlot.remember(key, block, composer);
     }
+
+    /** Compose's Modifier.onKeyEvent(onKeyEvent); kept, not applied (the plain host sends no key events to nodes). */
+    static UiModifier onKeyEventWith(UiModifier modifier, Object onKeyEvent) {
+        return modifier.then(new KeptModifier("onKeyEvent", onKeyEvent));
+    }
 }

@@ -11,4 +11,9 @@ public final class CreationHelpers {
     public static PlatformClassRef platformClass(FqName fqName, KClass kClass) {
         return new PlatformClassRef(fqName, kClass);
     }
+
+    /** The default CreationExtras of a ViewModelStoreOwner (the application, for AndroidViewModel factories). */
+    public static CreationExtrasRef defaultExtras(ViewModelStoreOwnerRef owner) {
+        return new CreationExtrasRef(owner.application);
+    }
 }

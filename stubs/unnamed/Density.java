@@ -9,4 +9,14 @@ public interface Density {
     default int roundToPx(float dp) {
         return Math.round(dp * X());
     }
+
+    /** Dp.toPx(). */
+    default float toPx(float dp) {
+        return dp * X();
+    }
+
+    /** Float (px).toDp(). */
+    default float toDp(float px) {
+        return px / X();
+    }
 }

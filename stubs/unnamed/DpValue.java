@@ -1,7 +1,7 @@
 // Stand-in for Compose's Dp boxed (androidx.compose.ui.unit.Dp): a length in dp, compared by value.
 package unnamed;
 
-public final class DpValue implements Comparable<DpValue> {
+public final class DpValue implements Comparable {
     public final float value;
 
     public DpValue(float value) {
@@ -9,8 +9,8 @@ public final class DpValue implements Comparable<DpValue> {
     }
 
     @Override
-    public int compareTo(DpValue other) {
-        return Float.compare(value, other.value);
+    public int compareTo(Object other) {
+        return Float.compare(value, ((DpValue) other).value);
     }
 
     @Override

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Effects {
+    /** Compose's IntSize.VectorConverter: the packed size to and from a two-number vector. */
+    public static final ValueConverter SIZE_CONVERTER = new ValueConverter(
+            size -> new AnimationVectorRef((float) (((Long) size) >> 32), (float) (int) (long) (Long) size),
+            vector -> ((long) ((AnimationVectorRef) vector).values[0] << 32) | ((long) ((AnimationVectorRef) vector).values[1] & 0xFFFFFFFFL));
+
     private Effects() {
     }
 

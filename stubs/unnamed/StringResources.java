@@ -40,4 +40,9 @@ public class StringResources {
     public static void spacer(Composer composer, UiModifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** Compose's pluralStringResource(id, count, formatArgs). */
+    public static String pluralString(int id, int count, Object[] formatArgs, Composer composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getQuantityString(id, count, formatArgs);
+    }
 }

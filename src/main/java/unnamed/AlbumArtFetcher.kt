@@ -28,11 +28,11 @@ class AlbumArtFetcher(
         if (uri.authority != "media") return null
         val trackId = uri.lastPathSegment?.toLongOrNull() ?: return null
         val track = albumCache.trackById(trackId) ?: return null
-        Log.d(TAG, "fetch called for ${AlbumKeys.keyOf(track)} uri=$uri")
+        Log.d(TAG, "fetch called for ${ArtworkCache.keyFor(track)} uri=$uri")
 
         // 1. Check disk cache
         val artDir = File(app.cacheDir, "album_art").apply { mkdirs() }
-        val diskFile = File(artDir, "${AlbumKeys.keyOf(track)}.jpg")
+        val diskFile = File(artDir, "${ArtworkCache.keyFor(track)}.jpg")
         // A zero-length file is treated as absent, so a partially written cache entry gets
         // extracted again.
         if (diskFile.exists() && diskFile.length() > 0) {
@@ -41,11 +41,11 @@ class AlbumArtFetcher(
 
         // 2. Check sentinel — album already determined to have no art
         val sentinel = File(app.cacheDir, "album_art").apply { mkdirs() }
-        val noArtFile = File(sentinel, "${AlbumKeys.keyOf(track)}.none")
+        val noArtFile = File(sentinel, "${ArtworkCache.keyFor(track)}.none")
         // The .none sentinel shares the art directory and key; it must be deleted for a track to
         // be looked up again.
         if (noArtFile.exists()) {
-            Log.d(TAG, "sentinel exists, skipping: ${AlbumKeys.keyOf(track)}")
+            Log.d(TAG, "sentinel exists, skipping: ${ArtworkCache.keyFor(track)}")
             return null
         }
 
@@ -60,7 +60,7 @@ class AlbumArtFetcher(
                 return toFetchResult(diskFile, ImageDataSource.DISK)
             }
         } catch (e: Exception) {
-            Log.d(TAG, "MMR exception for ${AlbumKeys.keyOf(track)}", e)
+            Log.d(TAG, "MMR exception for ${ArtworkCache.keyFor(track)}", e)
         } finally {
             // The retriever is released on every path, including the early return with art.
             mmr.release()
@@ -83,7 +83,7 @@ class AlbumArtFetcher(
                     return toFetchResult(diskFile, ImageDataSource.NETWORK)
                 }
             } catch (e: Exception) {
-                Log.d(TAG, "Album art fallback failed for ${AlbumKeys.keyOf(track)}", e)
+                Log.d(TAG, "Album art fallback failed for ${ArtworkCache.keyFor(track)}", e)
             }
         }
 

@@ -83,7 +83,7 @@ public final class AlbumArtFetcher2 implements Callable {
                     }
                     if (mediaItem != null) {
                         File file = new File(musicService.getCacheDir(), "album_art");
-                        String cacheKey = CacheKeys.keyFor(mediaItem);
+                        String cacheKey = ArtworkCache.keyFor(mediaItem);
                         // A ".none" marker means the item is known to have no cached artwork
                         if (!new File(file, cacheKey.concat(".none")).exists()) {
                             File file2 = new File(file, cacheKey.concat(".jpg"));

@@ -58,7 +58,7 @@ public final class ArtCacheCoroutine extends SuspendLambda implements SuspendImp
                     // affect this pass.
                     ArrayList arrayList = new ArrayList<>();
                     for (Object item : items) {
-                        String cacheName = ArtCacheHelper.cacheName((MediaItem2) item);
+                        String cacheName = ArtworkCache.keyFor((MediaItem2) item);
                         // Only items with neither a cached image nor a "none" marker still need art.
                         if (!new File(dir, cacheName.concat(".jpg")).exists() && !new File(dir, cacheName.concat(".none")).exists()) {
                             arrayList.add(item);

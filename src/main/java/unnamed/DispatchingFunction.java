@@ -258,7 +258,7 @@ public final class DispatchingFunction implements BinaryFunction {
                     updateTitle = adapter;
                 }
                 boolean titleEditable = (Boolean) isEditable.getValue();
-                MediaFormats.PlayerScreen(StringResources.stringResource(R.string.song_det_title, composer), title, titleEditable, false, (ContentLambda) updateTitle, composer, 0, 8);
+                MediaFormats.PlayerScreen(StringResources.stringResource(R.string.song_det_title, composer), title, titleEditable, false, (ContinuationFunction) updateTitle, composer, 0, 8);
                 String artist = (String) viewModel.artist.getValue();
                 boolean artistChanged = composer.changed(viewModel);
                 Object updateArtist = composer.rememberedValue();
@@ -268,7 +268,7 @@ public final class DispatchingFunction implements BinaryFunction {
                     updateArtist = adapter;
                 }
                 boolean artistEditable = (Boolean) isEditable.getValue();
-                MediaFormats.PlayerScreen(StringResources.stringResource(R.string.song_det_artist, composer), artist, artistEditable, false, (ContentLambda) updateArtist, composer, 0, 8);
+                MediaFormats.PlayerScreen(StringResources.stringResource(R.string.song_det_artist, composer), artist, artistEditable, false, (ContinuationFunction) updateArtist, composer, 0, 8);
                 String album = (String) viewModel.album.getValue();
                 boolean albumChanged = composer.changed(viewModel);
                 Object updateAlbum = composer.rememberedValue();
@@ -278,7 +278,7 @@ public final class DispatchingFunction implements BinaryFunction {
                     updateAlbum = adapter;
                 }
                 boolean albumEditable = (Boolean) isEditable.getValue();
-                MediaFormats.PlayerScreen(StringResources.stringResource(R.string.song_det_album, composer), album, albumEditable, false, (ContentLambda) updateAlbum, composer, 0, 8);
+                MediaFormats.PlayerScreen(StringResources.stringResource(R.string.song_det_album, composer), album, albumEditable, false, (ContinuationFunction) updateAlbum, composer, 0, 8);
                 String track = (String) viewModel.track.getValue();
                 boolean trackChanged = composer.changed(viewModel);
                 Object updateTrack = composer.rememberedValue();
@@ -288,7 +288,7 @@ public final class DispatchingFunction implements BinaryFunction {
                     updateTrack = adapter;
                 }
                 boolean trackEditable = (Boolean) isEditable.getValue();
-                MediaFormats.PlayerScreen(StringResources.stringResource(R.string.song_det_track, composer), track, trackEditable, true, (ContentLambda) updateTrack, composer, 3072, 0);
+                MediaFormats.PlayerScreen(StringResources.stringResource(R.string.song_det_track, composer), track, trackEditable, true, (ContinuationFunction) updateTrack, composer, 3072, 0);
                 String duration = (String) viewModel.duration.getValue();
                 MediaFormats.ErrorMessage(StringResources.stringResource(R.string.song_det_duration, composer), duration, composer, 0);
                 // Extensions missing from the table show as "Unknown" followed by the raw

@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TransformingSequence;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -299,7 +302,7 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
         switch (this.kind) {
             case 9: {
                 ScopeHolder holder = (ScopeHolder) obj;
-                PropertyHandle[] properties = PropertyRefs.properties;
+                KPropertyRef[] properties = DelegatedProperties.properties;
                 return (Iterable) holder.scope().members();
             }
             default: {
@@ -332,7 +335,7 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
      * Supported types must stay in step with isMetadataMime. A null or unknown type reports a
      * failure and returns null.
      */
-    public SliderMath createDecoder(MimeType mimeType) {
+    public MetadataDecoder createDecoder(Format2 mimeType) {
         String mimeString = mimeType.mimeType;
         if (mimeString != null) {
             switch (mimeString) {
@@ -349,7 +352,7 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
                 default:
             }
         }
-        ErrorReporter.reportFailure(Concat.join("Attempted to create decoder for unsupported MIME type: ", mimeString));
+        ErrorReporter.illegalArgument(StringConcat.withString("Attempted to create decoder for unsupported MIME type: ", mimeString));
         return null;
     }
 
@@ -357,7 +360,7 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
      * Only AnnotationList inputs are approximated. Anything else reports "Failed requirement." and
      * returns null.
      */
-    public ChainableModifier approximate(TypeNode typeNode) {
+    public ChainableModifier approximate(AnnotationList typeNode) {
         typeNode.getClass();
         if (typeNode instanceof AnnotationList) {
             ChainableModifier unwrapped = ((AnnotationList) typeNode).self();
@@ -366,7 +369,7 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
                 result = simplifyType((SimpleType) unwrapped);
             } else {
                 if (!(unwrapped instanceof FlexibleType)) {
-                    ErrorReporter.reportUnreachable();
+                    ErrorReporter.noWhenBranch();
                     return null;
                 }
                 FlexibleType flexible = (FlexibleType) unwrapped;
@@ -382,7 +385,7 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
             // The type's source, if any, is approximated recursively and attached to the result.
             return ValueSource.wrapFlexible(result, source != null ? approximate(source) : null);
         }
-        ErrorReporter.reportFailure("Failed requirement.");
+        ErrorReporter.illegalArgument("Failed requirement.");
         return null;
     }
 
@@ -420,7 +423,7 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
                 state = new ApproximationState(projection, new TypeListHolder(arrayList2, (byte) 1), null, 8);
                 projectionType.approximation = state;
             }
-            TypeAttributes attributes = type.getAttributes();
+            EffectProducer attributes = type.getAttributes();
             boolean markedNullable = type.isMarkedNullable();
             return new Approximation(MatchType.FOR_SUBTYPING, state, lowerType, attributes, markedNullable, 32);
         }
@@ -478,7 +481,7 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
      * Matches exactly the MIME types createDecoder accepts. The comparison is case-sensitive, and
      * a null type gives false.
      */
-    public boolean isMetadataMime(MimeType mimeType) {
+    public boolean isMetadataMime(Format2 mimeType) {
         String mimeString = mimeType.mimeType;
         return "application/id3".equals(mimeString) || "application/x-emsg".equals(mimeString) || "application/x-scte35".equals(mimeString) || "application/x-icy".equals(mimeString) || "application/vnd.dvb.ait".equals(mimeString);
     }
@@ -490,10 +493,10 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
     public static ClassDescriptor asReadOnlyCollection(ClassDescriptor mutableClass) {
         ClassId mutableClassId = ClassIds.fromClass(mutableClass);
         String mappingsLabel = ClassMappings.label;
-        ClassName readOnlyClassName = ClassMappings.lookup(mutableClassId);
+        FqNameHolder readOnlyClassName = ClassMappings.lookup(mutableClassId);
 
         if (readOnlyClassName != null) {
-            ClassDescriptor classDescriptor = ModifierUtilsKt.getClassScope(mutableClass).findMember(readOnlyClassName);
+            ClassDescriptor classDescriptor = ClassScopes.getClassScope(mutableClass).findMember(readOnlyClassName);
             return classDescriptor;
         }
 
@@ -508,7 +511,7 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
         char type = descriptor.charAt(0);
 
         // Try JVM primitive types first
-        for (JvmPrimitiveType p : JvmPrimitiveType.values()) {
+        for (PrimitiveKind p : PrimitiveKind.values()) {
             if (p.descriptor.charAt(0) == type) {
                 return new PrimitiveTypeDescriptor(p);
             }
@@ -563,11 +566,11 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
                     // turns that into UnknownMessage. A single bad entry (getJSONObject failing)
                     // discards the whole roster the same way.
                     JSONArray peersArray = json.getJSONArray("peers");
-                    IntRange range = SliderMath.rangeUntil(0, peersArray.length());
+                    IntProgression range = SliderMath.until(0, peersArray.length());
                     ArrayList arrayList = new ArrayList();
                     Iterator iterator = range.iterator();
                     while (((ProgressionIterator) iterator).hasNext) {
-                        IndexingIterator indexIterator = (IndexingIterator) iterator;
+                        ProgressionIterator indexIterator = (ProgressionIterator) iterator;
                         JSONObject peerJson = peersArray.getJSONObject(indexIterator.nextInt());
                         String deviceId = peerJson.optString("deviceId");
                         deviceId.getClass();
@@ -718,13 +721,13 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
             return "[".concat(toDescriptor(((ArrayTypeDescriptor) descriptor).element));
         }
         if (descriptor instanceof PrimitiveTypeDescriptor) {
-            JvmPrimitiveType primitive = ((PrimitiveTypeDescriptor) descriptor).type;
+            PrimitiveKind primitive = ((PrimitiveTypeDescriptor) descriptor).type;
             return primitive != null ? primitive.descriptor : "V";
         }
         else if (descriptor instanceof ClassTypeDescriptor) {
             return StringBuilders.appendWithSuffix(new StringBuilder("L"), ((ClassTypeDescriptor) descriptor).name, ';');
         } else {
-            ErrorReporter.reportUnreachable();
+            ErrorReporter.noWhenBranch();
             return null;
         }
     }

@@ -18,10 +18,10 @@ public final class PlayerControlsContent implements TriFunction {
     public final Action onPrevious;
     public final Action onPlayPause;
     public final Action onNext;
-    public final MutableValue isPlaying;
-    public final MutableValue isFavorite;
-    public final MutableValue duration;
-    public final MutableValue progress;
+    public final MutableState isPlaying;
+    public final MutableState isFavorite;
+    public final MutableState duration;
+    public final MutableState progress;
     public final CoroutineScope actions;
     public final Context context;
     public final PlayerViewModel2 viewModel;
@@ -29,7 +29,7 @@ public final class PlayerControlsContent implements TriFunction {
     public final float edgePadding;
     public final float gap;
     public final boolean isWide;
-    public final ScreenDensity density;
+    public final Density density;
     public final SpacingSource insets;
     public final ContinuationFunction colors;
     public final ContinuationFunction shape;
@@ -42,7 +42,7 @@ public final class PlayerControlsContent implements TriFunction {
      * below sees exactly these instances.
      */
     public PlayerControlsContent(
-            ScreenDensity density,
+            Density density,
             float edgePadding,
             float gap,
             PlayerState playerState,
@@ -57,15 +57,15 @@ public final class PlayerControlsContent implements TriFunction {
             Action onPrevious,
             Action onPlayPause,
             Action onNext,
-            MutableValue isPlaying,
+            MutableState isPlaying,
             ContinuationFunction indicatorModifier,
             SpacingSource insets,
             LocalCache localCache,
             PlayerViewModel2 viewModel,
             Context context,
-            MutableValue isFavorite,
-            MutableValue duration,
-            MutableValue progress) {
+            MutableState isFavorite,
+            MutableState duration,
+            MutableState progress) {
         this.density = density;
         this.edgePadding = edgePadding;
         this.gap = gap;
@@ -114,7 +114,7 @@ public final class PlayerControlsContent implements TriFunction {
         // output.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             float maxWidth = scope.getMaxWidth();
-            ScreenDensity density = this.density;
+            Density density = this.density;
             float widthPx = density.toPx(maxWidth);
             float heightPx = density.toPx(scope.getMaxHeight());
             float edgePadding = this.edgePadding;
@@ -154,7 +154,7 @@ public final class PlayerControlsContent implements TriFunction {
                 expandedFlag = StateFactory.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedFlag);
             }
-            MutableValue fullyExpanded = (MutableValue) expandedFlag;
+            MutableState fullyExpanded = (MutableState) expandedFlag;
             Boolean isExpanded = expansion >= 1.0F;
             boolean expansionChanged = composer.changedFloat(expansion);
             Object expandedUpdater = composer.rememberedValue();
@@ -178,10 +178,10 @@ public final class PlayerControlsContent implements TriFunction {
             // sheet.
             float barHorizontalPadding = density.toDp(Lerp.lerp(density.toPx(10.0F), 0.0F, expansion));
             float barVerticalPadding = density.toDp(Lerp.lerp(gap, 0.0F, expansion));
-            ReadableValue fullyExpandedState = fullyExpanded;
+            ReadableState fullyExpandedState = fullyExpanded;
             float cornerRadius = density.toDp(Lerp.lerp(edgePadding / 2.0F, 0.0F, expansion));
             LocalKey localColors = ThemeLocals.colors;
-            long background = ((ColorPalette) composer.consume(localColors)).background;
+            long background = ((Color) composer.consume(localColors)).background;
             long color = this.color;
             // Each RGB channel blends from the mini-bar colour to the theme background. The alpha
             // is fixed at 1, so the bar stays opaque throughout the transition.
@@ -221,7 +221,7 @@ public final class PlayerControlsContent implements TriFunction {
             // The artwork corner goes from a circle (half the collapsed size) to a fixed 50 dp
             // radius.
             float artCorner = density.toDp(Lerp.lerp(collapsedArtSize / 2.0F, density.toPx(50.0F), expansion));
-            FillModifier fillWidth = SizeModifiers.fillWidth;
+            UiModifier fillWidth = SizeModifiers.fillWidth;
             boolean offsetChanged = composer.changedFloat(currentOffset);
             Object offsetLambda = composer.rememberedValue();
             if (offsetChanged || offsetLambda == empty) {
@@ -236,7 +236,7 @@ public final class PlayerControlsContent implements TriFunction {
             boolean seekHidden = currentSeekValue == hidden;
             // Vertical dragging of the player sheet is enabled only while the seek sheet is
             // hidden, so the two gestures do not compete.
-            UiModifier draggableModifier = ModifierExtensions.anchoredDrag(sheetModifier, playerState, DragOrientation.Vertical, seekHidden, 56);
+            UiModifier draggableModifier = ModifierExtensions.anchoredDrag(sheetModifier, playerState, Orientation.Vertical, seekHidden, 56);
             boolean collapsed = playerState.currentValue.getValue() == PlayerSheetValue.Collapsed;
             Object interactionValue = composer.rememberedValue();
             if (interactionValue == empty) {
@@ -264,7 +264,7 @@ public final class PlayerControlsContent implements TriFunction {
             // modifier. Every start must be matched by an end further down.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            MultiLambda nodeFactory = UiNodes.constructor;
+            NodeConstructor nodeFactory = Insets3.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -281,9 +281,9 @@ public final class PlayerControlsContent implements TriFunction {
             NodeSetter setModifier = UiDefaults.setModifier;
             ComposeSupport.setNodeValue(setModifier, composer, rootModifier);
             UiDefaults boxScope = UiDefaults.boxScope;
-            FillModifier fillSize = SizeModifiers.fillSize;
+            UiModifier fillSize = SizeModifiers.fillSize;
             UiModifier barShape = DrawModifiers.clip(ModifierExtensions.padding(fillSize, barHorizontalPadding, barVerticalPadding), CornerShapes.rounded(cornerRadius));
-            ShapeSpec rectangle = DrawModifiers.rectangle;
+            RoundedShape rectangle = DrawModifiers.rectangle;
             UiModifier barModifier = Backgrounds.background(barShape, barColor, rectangle);
             LayoutPolicy barPolicy = BoxLayout.measurePolicy(topStart, false);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -303,7 +303,7 @@ public final class PlayerControlsContent implements TriFunction {
             float miniBarAlpha = RangeMath.coerceIn(1.0F - expansion * 2.0F, 0.0F, 1.0F);
             UiModifier miniBarModifier = ModifierExtensions.paddingWithDefaults(Alphas.alpha(SizeModifiers.height(fillWidth, 65.0F), miniBarAlpha), 10.0F, 0.0F, 2);
             VerticalAlignment centerVertically = UiDefaults.centerVertically;
-            RowPolicy miniBarPolicy = Rows.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
+            RowMeasurePolicy miniBarPolicy = Rows.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
             int miniBarKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap miniBarLocals = composer.currentLocals();
             UiModifier miniBarMaterialized = UiUtils.materialize(composer, miniBarModifier);
@@ -322,9 +322,9 @@ public final class PlayerControlsContent implements TriFunction {
             // sits over the mini bar.
             Spacers.spacer(composer, SizeModifiers.size(baseModifier, 44.0F));
             UiModifier textColumnModifier = RowWeights.weightOne();
-            ColumnArrangement topArrangement = PlayerUi.top;
-            HorizontalAlignment startAlignment = UiDefaults.startAlignment;
-            ColumnPolicy textColumnPolicy = Columns.columnPolicy(topArrangement, startAlignment, composer, 0);
+            SpacedArrangement topArrangement = PlayerUi.top;
+            HorizontalBias startAlignment = UiDefaults.startAlignment;
+            ColumnMeasurePolicy textColumnPolicy = Columns.columnPolicy(topArrangement, startAlignment, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textColumnLocals = composer.currentLocals();
             UiModifier textColumnMaterialized = UiUtils.materialize(composer, textColumnModifier);
@@ -340,7 +340,7 @@ public final class PlayerControlsContent implements TriFunction {
             ComposeSupport.setNodeValue(setModifier, composer, textColumnMaterialized);
             TrackInfo mediaItem = this.mediaItem;
             String title = mediaItem.title;
-            TextWeight bold = TextWeight.bold;
+            FontWeight bold = FontWeight.BOLD;
             long titleSize = ComposeSupport.sp(15);
             UiModifier titleModifier = DrawModifiers.marquee();
             long contentColor = this.contentColor;
@@ -349,7 +349,7 @@ public final class PlayerControlsContent implements TriFunction {
                     24576, 245738);
             // Closes the text column. The row that follows is a sibling inside the mini bar.
             composer.endGroup(true);
-            RowPolicy miniButtonsPolicy = Rows.rowPolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
+            RowMeasurePolicy miniButtonsPolicy = Rows.rowPolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
             int miniButtonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap miniButtonsLocals = composer.currentLocals();
             UiModifier miniButtonsMaterialized = UiUtils.materialize(composer, baseModifier);
@@ -368,7 +368,7 @@ public final class PlayerControlsContent implements TriFunction {
             Action onPrevious = this.onPrevious;
             Buttons.iconButton(onPrevious, previousModifier, false, null, null, previousContent, composer, 1572912, 60);
             UiModifier playPauseModifier = SizeModifiers.size(baseModifier, 35.0F);
-            MutableValue isPlaying;
+            MutableState isPlaying;
             ContentSlot playPauseContent = LambdaFactory.composableLambda(422463370, new TintedIconContent((byte) 1, contentColor, isPlaying = this.isPlaying), composer);
             Action onPlayPause = this.onPlayPause;
             Buttons.iconButton(onPlayPause, playPauseModifier, false, null, null, playPauseContent, composer, 1572912, 60);
@@ -445,7 +445,7 @@ public final class PlayerControlsContent implements TriFunction {
                 }
                 // Horizontal drag on the seek sheet is always enabled here, unlike the vertical
                 // drag on the player sheet.
-                UiModifier seekSheetModifier = Backgrounds.background(ModifierExtensions.anchoredDrag(UiUtils.offset(sheetBase, (ContinuationFunction) seekOffsetLambda), seekState, DragOrientation.Horizontal, false, 60), ((ColorPalette) composer.consume(localColors)).background, rectangle);
+                UiModifier seekSheetModifier = Backgrounds.background(ModifierExtensions.anchoredDrag(UiUtils.offset(sheetBase, (ContinuationFunction) seekOffsetLambda), seekState, Orientation.Horizontal, false, 60), ((Color) composer.consume(localColors)).background, rectangle);
                 LayoutPolicy seekSheetPolicy = BoxLayout.measurePolicy(topStart, false);
                 int seekSheetKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap seekSheetLocals = composer.currentLocals();
@@ -470,7 +470,7 @@ public final class PlayerControlsContent implements TriFunction {
                 if (!isWide) {
                     composer.startReplaceGroup(1827793897);
                     ColorValue[] gradientColors = new ColorValue[2];
-                    long sheetBackground = ((ColorPalette) composer.consume(localColors)).background;
+                    long sheetBackground = ((Color) composer.consume(localColors)).background;
                     // Same colour as the background with alpha 0. This is the transparent end of
                     // the fade.
                     long transparentBackground = ColorBuilder.fromComponents(ColorValue.red(sheetBackground), ColorValue.green(sheetBackground), ColorValue.blue(sheetBackground), 0.0F, colorSpace);
@@ -481,7 +481,7 @@ public final class PlayerControlsContent implements TriFunction {
                     // Goes from transparent at the top to opaque background at the bottom over the
                     // 24 dp strip, so content scrolling under it fades out.
                     GradientBrush gradient = new GradientBrush(0L, 2139095040L, list);
-                    ShapeSpec gradientShape = DrawModifiers.rectangle;
+                    RoundedShape gradientShape = DrawModifiers.rectangle;
                     BoxLayout.box(gradientModifier.then(new BrushBackground(0L, gradient, gradientShape, 1)), composer, 0);
                     composer.endGroup(false);
                 } else {
@@ -511,7 +511,7 @@ public final class PlayerControlsContent implements TriFunction {
                 // The background alpha and the layer alpha both use contentAlpha. They multiply,
                 // so the panel fades in faster toward the end of the expansion.
                 UiModifier panelModifier = ModifierExtensions.paddingAll(Alphas.alpha(Backgrounds.background(PlayerUi.withPadding(panelBase, (ContinuationFunction) insetsLambda), ColorValue.withAlpha(contentAlpha, barColor), rectangle), contentAlpha), 15.0F);
-                ColumnPolicy panelPolicy = Columns.columnPolicy(topArrangement, startAlignment, composer, 0);
+                ColumnMeasurePolicy panelPolicy = Columns.columnPolicy(topArrangement, startAlignment, composer, 0);
                 int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap panelLocals = composer.currentLocals();
                 UiModifier panelMaterialized = UiUtils.materialize(composer, panelModifier);
@@ -525,8 +525,8 @@ public final class PlayerControlsContent implements TriFunction {
                 ComposeSupport.setNodeValue(setLocals, composer, panelLocals);
                 ComposeHelpers.setKeyHash(panelKeyHash, composer, setKeyHash, composer);
                 ComposeSupport.setNodeValue(setModifier, composer, panelMaterialized);
-                RowArrangement spaceBetween = PlayerUi.spaceBetween;
-                RowPolicy actionsPolicy = Rows.rowPolicy(spaceBetween, centerVertically, composer, 48);
+                SpacedArrangement spaceBetween = PlayerUi.spaceBetween;
+                RowMeasurePolicy actionsPolicy = Rows.rowPolicy(spaceBetween, centerVertically, composer, 48);
                 int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap actionsLocals = composer.currentLocals();
                 UiModifier actionsMaterialized = UiUtils.materialize(composer, fillWidth);
@@ -579,7 +579,7 @@ public final class PlayerControlsContent implements TriFunction {
                     derivedValue = DerivedStates.derived(new MultiLambda((byte) 15));
                     composer.updateRememberedValue(derivedValue);
                 }
-                ReadableValue derivedState = (ReadableValue) derivedValue;
+                ReadableState derivedState = (ReadableState) derivedValue;
                 Context context = this.context;
                 boolean contextChanged = composer.changedInstance(context);
                 Object contextAction = composer.rememberedValue();
@@ -602,7 +602,7 @@ public final class PlayerControlsContent implements TriFunction {
                 // In wide layouts, flexible spacers share the leftover height. In narrow layouts
                 // the sections are separated by fixed 15 dp gaps.
                 Spacers.spacer(composer, isWide ? new WeightModifier(1.0F, true) : SizeModifiers.height(baseModifier, 15.0F));
-                RowPolicy progressPolicy = Rows.rowPolicy(spaceBetween, centerVertically, composer, 48);
+                RowMeasurePolicy progressPolicy = Rows.rowPolicy(spaceBetween, centerVertically, composer, 48);
                 int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap progressLocals = composer.currentLocals();
                 UiModifier progressMaterialized = UiUtils.materialize(composer, fillWidth);
@@ -616,15 +616,15 @@ public final class PlayerControlsContent implements TriFunction {
                 ComposeSupport.setNodeValue(setLocals, composer, progressLocals);
                 ComposeHelpers.setKeyHash(progressKeyHash, composer, setKeyHash, composer);
                 ComposeSupport.setNodeValue(setModifier, composer, progressMaterialized);
-                MutableValue duration = this.duration;
+                MutableState duration = this.duration;
                 long durationMs = UiUtils.longValue(duration);
-                ReadableValue progress = this.progress;
+                ReadableState progress = this.progress;
                 String placeholder = "-:--";
                 // Without a positive duration, both time labels show the placeholder rather than a
                 // formatted zero.
                 String positionText = durationMs > 0L ? PlayerComponents.formatDuration(((Number) progress.getValue()).longValue()) : "-:--";
                 long positionTextSize = ComposeSupport.sp(12);
-                TextComponents.text(positionText, null, ((ColorPalette) composer.consume(localColors)).content, null, positionTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextComponents.text(positionText, null, ((Color) composer.consume(localColors)).content, null, positionTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24576, 0, 262122);
                 // Guarding on duration > 0 avoids dividing by zero. Example: progress 30000 of
                 // 120000 gives 0.25.
@@ -649,15 +649,15 @@ public final class PlayerControlsContent implements TriFunction {
                 Sliders.slider(fraction, seekHandler, sliderModifier, false, (Action) seekFinished, null, null, PlayerUi.sliderThumb, PlayerUi.sliderTrack, null, composer, 905969664);
                 String durationText = UiUtils.longValue(duration) > 0L ? PlayerComponents.formatDuration(UiUtils.longValue(duration)) : placeholder;
                 long durationTextSize = ComposeSupport.sp(12);
-                TextComponents.text(durationText, null, ((ColorPalette) composer.consume(localColors)).content, null, durationTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextComponents.text(durationText, null, ((Color) composer.consume(localColors)).content, null, durationTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24576, 0, 262122);
                 // Closes the progress row.
                 composer.endNode();
                 Spacers.spacer(composer, isWide ? new WeightModifier(1.0F, true) : SizeModifiers.height(baseModifier, 15.0F));
-                FillModifier controlsWidth = SizeModifiers.fillWidth;
+                UiModifier controlsWidth = SizeModifiers.fillWidth;
                 // This call's result is discarded. The controls row uses controlsWidth directly.
                 baseModifier.then(controlsWidth);
-                RowPolicy controlsPolicy = Rows.rowPolicy(spaceBetween, centerVertically, composer, 48);
+                RowMeasurePolicy controlsPolicy = Rows.rowPolicy(spaceBetween, centerVertically, composer, 48);
                 int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap controlsLocals = composer.currentLocals();
                 UiModifier controlsMaterialized = UiUtils.materialize(composer, controlsWidth);

@@ -102,7 +102,7 @@ public final class TaggedLambda implements SuspendFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
-                    UiHelpers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 4.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 4.0F));
                     WeightElement weight = new WeightElement(1.0F, true);
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutKeys.ALIGN_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -135,13 +135,13 @@ public final class TaggedLambda implements SuspendFunction {
                     Object[] albumArgs = new Object[1];
                     int albumCount = albumHeader.albumCount;
                     albumArgs[0] = albumCount;
-                    String albums = UiHelpers.pluralString(R.plurals.album_count, albumCount, albumArgs, composer);
+                    String albums = StringResources.pluralString(R.plurals.album_count, albumCount, albumArgs, composer);
                     Object[] songArgs = new Object[1];
                     int songCount = albumHeader.songCount;
                     songArgs[0] = songCount;
                     // Joins the two plural strings with a middle dot, for example "3 albums · 27
                     // songs" when the plural resources produce those forms.
-                    String subtitle = albums + " \u00b7 " + UiHelpers.pluralString(R.plurals.song_count, songCount, songArgs, composer);
+                    String subtitle = albums + " \u00b7 " + StringResources.pluralString(R.plurals.song_count, songCount, songArgs, composer);
                     long subtitleSize = ComposeSupport.sp(13);
                     // Subtitle uses the dimmed colour at 60% alpha.
                     ComposeRenderer.text(subtitle, null, ColorValue.withAlpha(0.6F, ((ContentColorValues) composer.consume(colors)).dimmed), null, subtitleSize, null, 0L, null, null, 0L, 0, false,
@@ -582,7 +582,7 @@ public final class TaggedLambda implements SuspendFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
-                    ComposeRenderer.text(UiHelpers.stringResource(R.string.delete_w_arg, new Object[]{podcastFeed.getTitle()}, composer), null, 0L, null, 0L, null,
+                    ComposeRenderer.text(StringResources.formatStringResource(R.string.delete_w_arg, new Object[]{podcastFeed.getTitle()}, composer), null, 0L, null, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,13 +37,13 @@ public final class TitleScreenContent implements Function2 {
     public final Map tabLabels;
     public final MutableState playbackState;
     public final MusicLibraryViewModel playerController;
-    public final ContentLambda onSettingsClick;
+    public final Function1 onSettingsClick;
     public final SliderState primaryColor;
     public final SliderState secondaryColor;
     public final MutableState sliderValue;
     public final MutableState sliderBuffer;
     public final MutableState playingState;
-    public final ContentLambda onPlaybackChanged;
+    public final Function1 onPlaybackChanged;
 
     public TitleScreenContent(
             Pager rootModifier,
@@ -62,13 +63,13 @@ public final class TitleScreenContent implements Function2 {
             Map tabLabels,
             MutableState playbackState,
             MusicLibraryViewModel playerController,
-            ContentLambda onSettingsClick,
+            Function1 onSettingsClick,
             SliderState primaryColor,
             SliderState secondaryColor,
             MutableState sliderValue,
             MutableState sliderBuffer,
             MutableState playingState,
-            ContentLambda onPlaybackChanged) {
+            Function1 onPlaybackChanged) {
         this.rootModifier = rootModifier;
         this.pagerState = pagerState;
         this.tabs = tabs;
@@ -255,7 +256,7 @@ public final class TitleScreenContent implements Function2 {
                     rememberedValue3 = new ReactionDispatcher((byte) 18);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                UiModifier onKeyEventWith = ComposableFactory.onKeyEventWith(d, (ContentLambda) rememberedValue3);
+                UiModifier onKeyEventWith = ComposableFactory.onKeyEventWith(d, (Function1) rememberedValue3);
                 CoroutineScope coroutineScope = this.coroutineScope;
                 // The click handler captures scope, pager state and index, so it is rebuilt when
                 // any of them changes.
@@ -296,7 +297,7 @@ public final class TitleScreenContent implements Function2 {
                     rememberedValue5 = new FunctionRefHolder(scrollState, (byte) 4);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                ComposeRenderer.drawText(stringResource, hiddenModifier, 0L, mediaClock, packInt, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, (ContentLambda) rememberedValue5, null, composer, 1597488, 24576, 180132);
+                ComposeRenderer.drawText(stringResource, hiddenModifier, 0L, mediaClock, packInt, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, (Function1) rememberedValue5, null, composer, 1597488, 24576, 180132);
                 // The computed size is packed together with the constant 1L << 32.
                 long fontSize = SharedHelpers.packFloatAndLong(lerp, 4294967296L);
                 // The tab on the current page keeps DEFAULT weight; every other tab uses EMPHASIS.
@@ -331,13 +332,13 @@ public final class TitleScreenContent implements Function2 {
                     rememberedValue6 = new ActionHandler(this.sliderValue, (byte) 0);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ContentLambda contentLambda = (ContentLambda) rememberedValue6;
+                Function1 contentLambda = (Function1) rememberedValue6;
                 Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == emptyValue) {
                     rememberedValue7 = new ActionHandler(this.sliderBuffer, (byte) 1);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                ContentLambda contentLambda2 = (ContentLambda) rememberedValue7;
+                Function1 contentLambda2 = (Function1) rememberedValue7;
                 // Method references to playerController are rebuilt only when the controller
                 // instance changes.
                 boolean changed5 = composer.changedInstance(playerController);

@@ -626,7 +626,7 @@ public abstract class UiHelpers {
             }
             return result;
         }
-        Matcher matcher = delimiter.getNativePattern().matcher(input);
+        Matcher matcher = delimiter.toPattern().matcher(input);
         Iterable parts;
         if (!matcher.find()) {
             parts = CollectionsUtil.listOfSingle(input.toString());

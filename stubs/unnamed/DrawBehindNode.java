@@ -1,0 +1,10 @@
+// Stand-in for the element of Compose's Modifier.drawBehind (androidx.compose.ui.draw): the plain host neither draws nor reports placement for modifiers, so it is kept, not called.
+package unnamed;
+
+public final class DrawBehindNode implements UiModifier {
+    public final Fn1 block;
+
+    public DrawBehindNode(Fn1 block) {
+        this.block = block;
+    }
+}
