@@ -18,6 +18,11 @@ public final class Animatable {
         return Unit.INSTANCE;
     }
 
+    /** snapTo with the arguments in the order MediaTagEditor writes them. */
+    public Object snapTo(Continuation continuation, float target) {
+        return snapTo(target, continuation);
+    }
+
     public Object animateTo(float target, AnimSpec spec, Function1 block, Continuation continuation) {
         value = target;
         if (block != null) {

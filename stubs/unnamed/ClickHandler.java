@@ -1,7 +1,7 @@
 // Stand-in for a merged class of small lambdas under one renamed name, picked by kind; kind 0 is a menu item's click: it calls onClick when the item is enabled. Others add their kinds.
 package unnamed;
 
-public final class ClickHandler implements Action {
+public final class ClickHandler implements Action, kotlin.jvm.functions.Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -10,6 +10,20 @@ public final class ClickHandler implements Action {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    public ClickHandler(byte kind) {
+        this(kind, null, null);
+    }
+
+    /** Kind 26: SystemBarStyle.auto's detectDarkMode, true when the resources are in night mode. */
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 26) {
+            int uiMode = ((android.content.res.Resources) arg).getConfiguration().uiMode;
+            return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        }
+        throw new UnsupportedOperationException("ClickHandler kind " + kind);
     }
 
     @Override

@@ -21,4 +21,9 @@ public final class CollectionUtils {
         result.remove(element);
         return result;
     }
+
+    /** Kotlin's collectionSizeOrDefault (kotlin.collections CollectionsKt): a collection's size, else the default. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

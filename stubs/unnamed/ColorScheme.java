@@ -18,6 +18,8 @@ public final class ColorScheme {
     public final long onSurfaceContainer;
     public final long outline;
     public final long outlineVariant;
+    // Material's defaultTextFieldColorsCached: the text-field colours built from this scheme (MetadataTypes.cachedColors).
+    public TextStyleConfig cachedStyles;
 
     private ColorScheme(long primary, long onPrimaryContainer, long background, long surface, long onSurface, long surfaceVariant,
             long onSurfaceVariant, long surfaceContainer, long surfaceContainerHighest, long outline, long outlineVariant) {
@@ -57,6 +59,49 @@ public final class ColorScheme {
                 return outline;
             case SURFACE_CONTAINER_HIGHEST:
                 return surfaceContainerHighest;
+            case BACKGROUND:
+                return background;
+            case SURFACE_VARIANT:
+            case DISABLED_CONTAINER:
+                return surfaceVariant;
+            case OUTLINE_VARIANT:
+                return outlineVariant;
+            case ON_BACKGROUND:
+            case DISABLED:
+                return onSurface;
+            case ON_PRIMARY:
+            case ON_SECONDARY:
+            case ON_TERTIARY:
+            case ON_ERROR:
+                return DialogUtils.colorOf(0xFFFFFFFFL);
+            case PRIMARY_CONTAINER:
+                return DialogUtils.colorOf(0xFFEADDFFL);
+            case INVERSE_PRIMARY:
+                return DialogUtils.colorOf(0xFFD0BCFFL);
+            case SECONDARY:
+                return DialogUtils.colorOf(0xFF625B71L);
+            case SECONDARY_CONTAINER:
+                return DialogUtils.colorOf(0xFFE8DEF8L);
+            case ON_SECONDARY_CONTAINER:
+                return DialogUtils.colorOf(0xFF4A4458L);
+            case TERTIARY:
+                return DialogUtils.colorOf(0xFF7D5260L);
+            case TERTIARY_CONTAINER:
+                return DialogUtils.colorOf(0xFFFFD8E4L);
+            case ON_TERTIARY_CONTAINER:
+                return DialogUtils.colorOf(0xFF633B48L);
+            case INVERSE_SURFACE:
+                return DialogUtils.colorOf(0xFF322F35L);
+            case INVERSE_ON_SURFACE:
+                return DialogUtils.colorOf(0xFFF5EFF7L);
+            case ERROR:
+                return DialogUtils.colorOf(0xFFB3261EL);
+            case ERROR_CONTAINER:
+                return DialogUtils.colorOf(0xFFF9DEDCL);
+            case ON_ERROR_CONTAINER:
+                return DialogUtils.colorOf(0xFF8C1D18L);
+            case SHADOW:
+                return DialogUtils.colorOf(0xFF000000L);
             default:
                 return onSurfaceVariant;
         }

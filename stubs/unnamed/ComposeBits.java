@@ -38,4 +38,9 @@ public final class ComposeBits {
     public static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** Material 3's MotionSchemeKeyTokens.value(): the standard motion scheme's fast springs. */
+    public static MotionSpec rememberSpec(AnimationSpeed speed, Composer composer) {
+        return speed == AnimationSpeed.FastSpatial ? new SpringSpec(0.9f, 1400.0f) : new SpringSpec(1.0f, 3800.0f);
+    }
 }

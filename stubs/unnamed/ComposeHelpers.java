@@ -29,4 +29,20 @@ public final class ComposeHelpers {
     public static ContentSlot rememberComposableLambda(int key, Object block, Composer composer) {
         return ContentSlot.remember(key, block, composer);
     }
+
+    /**
+     * Material 3's DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, ...) as ControlsContent calls it, with Kotlin's
+     * defaults mask (bit 4: enabled defaults to true): a clickable row composing the text slot.
+     */
+    public static void slot(Object text, Object onClick, UiModifier modifier, Object leadingIcon, boolean enabled, Object colors, Object contentPadding,
+            Composer composer, int changed, int defaults) {
+        if ((defaults & 16) != 0) {
+            enabled = true;
+        }
+        android.widget.LinearLayout row = ViewNodes.start(composer, android.widget.LinearLayout.class, android.widget.LinearLayout::new);
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        ContentSlot.invokeFunction(text, composer, 0);
+        UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ViewNodes.end(composer, base.then(new ClickModifier(enabled, null, onClick)));
+    }
 }

@@ -1,11 +1,32 @@
 // Stand-in for a merged helper facade of several origins (Compose UI, lifecycle) under a renamed name; only the members callers use.
 package unnamed;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public final class ComposeUtils {
+    private static final Map<Object, CoroutineScope> VIEW_MODEL_SCOPES = new WeakHashMap<>();
+
     private ComposeUtils() {
     }
 
     public static SizeSpec createDefaultSize() {
         return new SizeSpec();
+    }
+
+    /** Lifecycle's viewModelScope: one scope per view model, a SupervisorJob on the main dispatcher. */
+    public static synchronized CoroutineScope scopeOf(Object viewModel) {
+        CoroutineScope scope = VIEW_MODEL_SCOPES.get(viewModel);
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(
+                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            VIEW_MODEL_SCOPES.put(viewModel, scope);
+        }
+        return scope;
     }
 }

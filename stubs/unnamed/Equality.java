@@ -17,4 +17,9 @@ public class Equality {
     public static String formatId(long pointerId) {
         return "PointerId(value=" + pointerId + ")";
     }
+
+    /** kotlin-reflect's KotlinTypeFactory.flexibleType(lower, upper). */
+    public static FlexibleType createFlexible(SimpleType lowerBound, SimpleType upperBound) {
+        return new FlexibleType(lowerBound, upperBound);
+    }
 }

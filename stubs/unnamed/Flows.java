@@ -43,4 +43,9 @@ public final class Flows {
     public static EventFlow sharedFlow(int extraBufferCapacity, int defaultsMask, Object marker) {
         return new EventFlow(0, extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
+
+    /** Compose's InteractionSource.collectIsFocusedAsState (androidx.compose.foundation.interaction). */
+    public static ReadableState collectAsState(StateFlowCollector source, Composer composer, int changed) {
+        return FlowCompose.collectAsState(source.focused, composer);
+    }
 }

@@ -1,7 +1,11 @@
 // Stand-in for a merged class of several origins; here Media3's Log (androidx.media3.common.util.Log): debug, warning and error lines on android.util.Log.
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.util.Log;
+
+import java.io.IOException;
 
 public class PhaseConstants {
     public static void log(String tag, String message) {
@@ -18,5 +22,26 @@ public class PhaseConstants {
 
     public static void warnError(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
+    }
+
+    /** Media3 DataSourceBitmapLoader.decode: length bytes of data, subsampled to fit maxSize (-1: no limit). */
+    public static Bitmap decodeBytes(int length, int maxSize, byte[] data) throws IOException {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        if (maxSize != -1) {
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeByteArray(data, 0, length, options);
+            int largest = Math.max(options.outWidth, options.outHeight);
+            int sampleSize = 1;
+            while (largest / sampleSize > maxSize) {
+                sampleSize *= 2;
+            }
+            options.inJustDecodeBounds = false;
+            options.inSampleSize = sampleSize;
+        }
+        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, length, options);
+        if (bitmap == null) {
+            throw new IOException("Could not decode image data");
+        }
+        return bitmap;
     }
 }

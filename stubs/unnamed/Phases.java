@@ -3,6 +3,10 @@ package unnamed;
 
 public abstract class Phases {
     /** Compose's Float.VectorConverter (androidx.compose.animation.core): a Float to a one-component vector and back. */
+    /** Compose's Dp.VectorConverter (androidx.compose.animation.core), under the name MetadataTypes reads. */
+    public static final WrapperConverter SPRING = new WrapperConverter(
+            value -> new AnimationVector1D(((Dp) value).value), vector -> new Dp(((AnimationVector1D) vector).value));
+
     public static final WrapperConverter FLOAT_CONVERTER = new WrapperConverter(
             value -> new AnimationVector1D((Float) value), vector -> ((AnimationVector1D) vector).value);
 

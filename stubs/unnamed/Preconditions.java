@@ -8,4 +8,11 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin-reflect's assertion that an object type descriptor ends with the given character. */
+    public static void checkEndsWith(String descriptor, char suffix) {
+        if (descriptor.isEmpty() || descriptor.charAt(descriptor.length() - 1) != suffix) {
+            throw new AssertionError("Type that is not primitive nor array should be Object, but '" + descriptor + "' was found");
+        }
+    }
 }

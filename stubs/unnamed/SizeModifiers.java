@@ -24,4 +24,13 @@ public final class SizeModifiers {    public static final UiModifier FILL_MAX_WI
     public static UiModifier width(UiModifier modifier, float width) {
         return modifier.then(new KeptModifier("width", width));
     }
+
+    /** Fill and required-size modifiers under the names PlayerControlsContent uses; kept, not applied. */
+    public static final UiModifier fillWidth = Dimens.fillMaxWidth;
+    public static final UiModifier fillHeight = Dimens.fillHeight;
+    public static final UiModifier fillSize = Dimens.fillMaxSize;
+
+    public static UiModifier requiredHeight(UiModifier modifier, float height) {
+        return modifier.then(new KeptModifier("requiredHeight", height));
+    }
 }

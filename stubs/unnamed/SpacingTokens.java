@@ -20,4 +20,26 @@ public class SpacingTokens {
         }
         return null;
     }
+
+    /**
+     * Material 3's CommonDecorationBox (androidx.compose.material3 TextFieldImpl) for the plain host: the slots compose in order,
+     * container, label, placeholder (while the text is empty), leading content, then the text field itself; nothing is measured.
+     */
+    public static void drawTextField(TextFieldVariant type, String text, ContentSlot innerTextField, MutableRef interactions, ContentSlot label,
+            ContentSlot placeholder, ContentSlot leading, boolean singleLine, boolean enabled, StateFlowCollector interactionSource,
+            PaddingValues padding, TextStyleConfig colors, ContentSlot container, Composer composer, int changed, int changed1) {
+        invokeSlot(2001, container, composer);
+        invokeSlot(2002, label, composer);
+        invokeSlot(2003, text.isEmpty() ? placeholder : null, composer);
+        invokeSlot(2004, leading, composer);
+        invokeSlot(2005, innerTextField, composer);
+    }
+
+    private static void invokeSlot(int key, ContentSlot slot, Composer composer) {
+        composer.startGroup(slot == null ? key : -key);
+        if (slot != null) {
+            slot.invoke(composer, 0);
+        }
+        composer.endGroup(false);
+    }
 }

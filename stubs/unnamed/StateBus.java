@@ -58,6 +58,10 @@ public class StateBus implements MutableStateFlow<Object> {
         return compareAndSet(expect, update);
     }
 
+    public boolean post(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();

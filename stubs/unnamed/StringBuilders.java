@@ -5,4 +5,9 @@ public class StringBuilders {
     public static String prefixed(String prefix, String text) {
         return prefix + text;
     }
+
+    /** Kotlin's buildString { append(text); append(suffix) } on a started builder. */
+    public static String appendWithSuffix(StringBuilder builder, String text, char suffix) {
+        return builder.append(text).append(suffix).toString();
+    }
 }

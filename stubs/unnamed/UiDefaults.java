@@ -9,4 +9,18 @@ public final class UiDefaults {
 
     private UiDefaults() {
     }
+
+    /** Alignments under the names PlayerControlsContent uses. */
+    public static final BoxAlignment topStartAlignment = ScreenDefaults.topStart;
+    public static final BoxAlignment bottomAlignment = ScreenDefaults.bottomCenter;
+    public static final BoxAlignment endAlignment = ScreenDefaults.centerEnd;
+    public static final HorizontalBias startAlignment = ScreenDefaults.start;
+    public static final VerticalAlignment centerVertically = ScreenDefaults.CenterVertically;
+    /** Compose's BoxScopeInstance. */
+    public static final UiDefaults boxScope = new UiDefaults();
+
+    /** BoxScope.align(alignment): kept, not applied (a box's children stack from its start in the plain host). */
+    public UiModifier align(UiModifier modifier, BoxAlignment alignment) {
+        return modifier.then(new KeptModifier("align", alignment));
+    }
 }

@@ -9,4 +9,9 @@ public class Utils {
     public static Object switchContext(Object context, Function2 block, Continuation continuation) {
         return CoroutineBuilders.withContext(context, block, continuation);
     }
+
+    /** Runs block with the given receiver (its first argument), suspending as the block does. */
+    public static Object runWith(Object receiver, Function2 block, Continuation continuation) {
+        return block.invoke(receiver, continuation);
+    }
 }

@@ -44,7 +44,7 @@ public final class AlbumArtFetcher2 implements Callable {
             case 1:
                 BitmapLoader bitmapLoader2 = (BitmapLoader) this.owner;
                 Uri uri = (Uri) this.argument;
-                DataSourceStream dataSource = bitmapLoader2.sourceFactory.createDataSource();
+                TransferSource dataSource = bitmapLoader2.sourceFactory.createDataSource();
                 int i2 = bitmapLoader2.targetSize;
                 try {
                     // The length of -1 reads the stream until it ends.

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ControlsContent implements TriFunction {
     public final ContentLambda title;
     public final SongRowState item;
-    public final Callback onPrevious;
+    public final Function0 onPrevious;
     public final boolean isPlaying;
-    public final Callback onNext;
+    public final Function0 onNext;
     public final StateHolder onAction;
     public final StateHolder onSelect;
 
-    public ControlsContent(ContentLambda titleContent, SongRowState item, Callback onPrevious, boolean isPlaying, Callback onNext, StateHolder onAction, StateHolder onSelect) {
+    public ControlsContent(ContentLambda titleContent, SongRowState item, Function0 onPrevious, boolean isPlaying, Function0 onNext, StateHolder onAction, StateHolder onSelect) {
         this.title = titleContent;
         this.item = item;
         this.onPrevious = onPrevious;
@@ -42,18 +45,18 @@ public final class ControlsContent implements TriFunction {
                 rememberedValue = new ActionTask(title, item, mutableState, (byte) 23);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeHelpers.slot(composableSlot$default, (Callback) rememberedValue, null, null, false, null, null, composer, 6, 508);
+            ComposeHelpers.slot(composableSlot$default, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
 
 
             SlotContent composableSlot$default2 = Repainter.PREVIOUS;
-            final Callback function0 = this.onPrevious;
+            final Function0 function0 = this.onPrevious;
             boolean changed2 = composer.changed(function0);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ActionHandler(function0, mutableState, (byte) 13);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeHelpers.slot(composableSlot$default2, (Callback) rememberedValue2, null, null, false, null, null, composer, 6, 508);
+            ComposeHelpers.slot(composableSlot$default2, (Function0) rememberedValue2, null, null, false, null, null, composer, 6, 508);
 
 
             // Both branches open a replace group with its own key. This keeps the SELECT slot
@@ -61,7 +64,7 @@ public final class ControlsContent implements TriFunction {
             if (this.isPlaying) {
                 composer.startReplaceGroup(-144975234);
                 final SlotContent composableSlot$default3 = Repainter.NEXT;
-                final Callback function02 = this.onNext;
+                final Function0 function02 = this.onNext;
                 boolean changed3 = composer.changed(function02);
                 Object rememberedValue3 = composer.rememberedValue();
 
@@ -70,7 +73,7 @@ public final class ControlsContent implements TriFunction {
                     composer.updateRememberedValue(rememberedValue3);
                 }
 
-                ComposeHelpers.slot(composableSlot$default3, (Callback) rememberedValue3, null, null, false, null, null, composer, 6, 508);
+                ComposeHelpers.slot(composableSlot$default3, (Function0) rememberedValue3, null, null, false, null, null, composer, 6, 508);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-144692700);
@@ -88,10 +91,10 @@ public final class ControlsContent implements TriFunction {
                 composer.updateRememberedValue(rememberedValue4);
             }
 
-            ComposeHelpers.slot(composableSlot$default4, (Callback) rememberedValue4, null, null, false, null, null, composer, 54, 508);
+            ComposeHelpers.slot(composableSlot$default4, (Function0) rememberedValue4, null, null, false, null, null, composer, 54, 508);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -135,7 +135,7 @@ public final class MediaCallbacks implements FramePredicate, FeatureFlag, Sessio
     @Override
     public final void onResult(Object obj) {
         ((Boolean) obj).getClass();
-        int code = MainActivity.requestCode;
+        int code = MainActivity.STABILITY;
     }
 
     @Override

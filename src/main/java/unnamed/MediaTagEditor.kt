@@ -12,6 +12,8 @@ import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.audio.mp3.MP3File
 import org.jaudiotagger.tag.FieldKey
 import org.jaudiotagger.tag.Tag
+import org.jaudiotagger.tag.id3.ID3v24Tag
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several coroutine bodies sharing one class; [variant] selects which one runs.
@@ -31,7 +33,7 @@ class MediaTagEditor : SuspendLambda, Block2 {
     val target: Any?
     var slot: Any? = null
 
-    constructor(model: TagEditorModel, uri: Uri, callback: Block0, continuation: Continuation2?) : super(2, continuation) {
+    constructor(model: ScreenViewModel, uri: Uri, callback: Function0<*>, continuation: Continuation2?) : super(2, continuation) {
         variant = 2
         slot = model
         input = uri
@@ -63,7 +65,7 @@ class MediaTagEditor : SuspendLambda, Block2 {
                 editor.input = value
                 return editor
             }
-            2 -> return MediaTagEditor(slot as TagEditorModel, input as Uri, target as Block0, completion)
+            2 -> return MediaTagEditor(slot as ScreenViewModel, input as Uri, target as Function0<*>, completion)
             3 -> {
                 val editor = MediaTagEditor(input as Awaitable, target as Block2, completion, 3)
                 editor.slot = value
@@ -77,7 +79,7 @@ class MediaTagEditor : SuspendLambda, Block2 {
      * Each suspending call sets the label first, so a resumed call jumps straight to the code
      * after it.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant.toInt()) {
             0 -> {
                 val flag = input as StateSlot
@@ -112,7 +114,7 @@ class MediaTagEditor : SuspendLambda, Block2 {
                         // rethrown on resume at label 3.
                         slot = failure
                         label = 3
-                        if (Utils.runWith(flag, ScrollTask(controller, null, 1), this) === COROUTINE_SUSPENDED) {
+                        if (Utils.runWith(flag, ScrollStopTask(controller, null, 1), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -120,7 +122,7 @@ class MediaTagEditor : SuspendLambda, Block2 {
                 }
                 if (controller.isBusy()) {
                     label = 2
-                    if (Utils.runWith(flag, ScrollTask(controller, null, 1), this) === COROUTINE_SUSPENDED) {
+                    if (Utils.runWith(flag, ScrollStopTask(controller, null, 1), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -201,12 +203,12 @@ class MediaTagEditor : SuspendLambda, Block2 {
             }
             2 -> {
                 val uri = input as Uri
-                val model = slot as TagEditorModel
+                val model = slot as ScreenViewModel
                 val track = model.track
                 val album = model.album
                 val artist = model.artist
                 val title = model.title
-                val context = model.context
+                val context = model.application
                 when (label.toInt()) {
                     0 -> {
                         try {
@@ -225,7 +227,7 @@ class MediaTagEditor : SuspendLambda, Block2 {
                                 values.put("track", (track.getValue() as String).toIntOrNull() ?: 0)
                                 context.contentResolver.update(uri, values, null, null)
                             } else {
-                                val extension = TagEditorModel.extensionFor(model.mimeType.getValue() as String)
+                                val extension = ScreenViewModel.toFileExtension(model.mimeType.getValue() as String)
                                 // The timestamp in the name keeps concurrent edits from sharing a
                                 // temp file; the extension lets the tag library pick the format
                                 // from the MIME type.
@@ -237,13 +239,13 @@ class MediaTagEditor : SuspendLambda, Block2 {
                                     val tag: Tag = if (mp3File != null) {
                                         // MP3 files get an ID3v2 tag, created and attached when
                                         // absent, instead of the library default.
-                                        mp3File.getID3v2Tag() ?: DefaultId3v2Tag().also { mp3File.setID3v2Tag(it) }
+                                        mp3File.getID3v2Tag() ?: ID3v24Tag().also { mp3File.setID3v2Tag(it) }
                                     } else {
                                         audioFile.getTagOrCreateAndSetDefault()
                                     }
-                                    TagEditorModel.setTagField(tag, FieldKey.TITLE, title.getValue() as String)
-                                    TagEditorModel.setTagField(tag, FieldKey.ARTIST, artist.getValue() as String)
-                                    TagEditorModel.setTagField(tag, FieldKey.ALBUM, album.getValue() as String)
+                                    ScreenViewModel.sendSafely(tag, FieldKey.TITLE, title.getValue() as String)
+                                    ScreenViewModel.sendSafely(tag, FieldKey.ARTIST, artist.getValue() as String)
+                                    ScreenViewModel.sendSafely(tag, FieldKey.ALBUM, album.getValue() as String)
                                     // Track number and total are removed first so an old total
                                     // does not remain beside the new number.
                                     tag.deleteField(FieldKey.TRACK)
@@ -267,7 +269,7 @@ class MediaTagEditor : SuspendLambda, Block2 {
                             label = 1
                             // The success and failure callbacks run on the main dispatcher; both
                             // labels end the coroutine with no further work.
-                            if (Utils.switchContext(MainDispatcherHolder.dispatcher, SuccessTask(model, target as Block0, null, 8), this) === COROUTINE_SUSPENDED) {
+                            if (Utils.switchContext(MainDispatcherHolder.dispatcher, SuccessTask(model, target as Function0<*>, null, 8), this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Exception) {
@@ -284,18 +286,18 @@ class MediaTagEditor : SuspendLambda, Block2 {
                 return Unit
             }
             3 -> {
-                val scope: TaskScope
+                val scope: CoroutineScope
                 when (label.toInt()) {
                     0 -> {
                         // The scope comes from the invocation argument and is kept across the
                         // await.
-                        scope = slot as TaskScope
+                        scope = slot as CoroutineScope
                         label = 1
                         if ((input as Awaitable).await(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> scope = slot as TaskScope
+                    1 -> scope = slot as CoroutineScope
                     2 -> return Unit
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -365,6 +367,6 @@ class MediaTagEditor : SuspendLambda, Block2 {
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        return (create(second as Continuation2, first) as MediaTagEditor).invokeSuspend(Unit)
+        return (create(second as Continuation2, first) as MediaTagEditor).invokeSuspend(Result.success(Unit))
     }
 }

@@ -50,7 +50,7 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
     }
 
     public static TextStyleConfig defaultColorScheme(int $changed, Composer $composer) {
-        return cachedColors((ContentColors) $composer.consume(LocalContentColor.current), $composer);
+        return cachedColors((ColorScheme) $composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME), $composer);
     }
 
     public static TextStyleConfig createPartialColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, Composer $composer, int $changed) {
@@ -63,7 +63,7 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
         long onPrimaryContainer2 = ($changed & 8388608) != 0 ? primary2 : onPrimaryContainer;
         // Every other slot is Color.UNSPECIFIED, so copy keeps the cached value there. Only the
         // four given colours can override.
-        return cachedColors((ContentColors) $composer.consume(LocalContentColor.current), $composer)
+        return cachedColors((ColorScheme) $composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME), $composer)
                 .copy(primary2, primary2, primary2, primary2, primary2, primary2, primary2, primary2, primary3, primary2,
                         null, onPrimary2, primaryContainer, primary2, primary2, primary2, primary2, primary2, primary2,
                         primary2, primary2, primary2, primary2, onPrimaryContainer2, primary2, primary2, primary2,
@@ -81,7 +81,7 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
         return false;
     }
 
-    public void animateBorder(boolean z, StateFlowCollector stateFlowCollector, UiModifier modifier, TextStyleConfig textStyleConfig, ContentColor contentColor, float f, float f2, Composer $composer, int $changed, int i) {
+    public void animateBorder(boolean z, StateFlowCollector stateFlowCollector, UiModifier modifier, TextStyleConfig textStyleConfig, UiShape contentColor, float f, float f2, Composer $composer, int $changed, int i) {
         $composer.startRestartGroup(1035477640);
         int $dirty = ($composer.changedBoolean(z) ? 4 : 2) | $changed | ($composer.changedBoolean(false) ? 32 : 16) | ($composer.changed(stateFlowCollector) ? 256 : 128);
         int modifierDefault = i & 8;
@@ -134,7 +134,7 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = TimelineDefaults.EMPTY;
+                    modifier2 = ModifierCompanion.EMPTY;
                 }
                 if ((i & 64) != 0) {
                     $dirty2 &= -3670017;
@@ -150,8 +150,8 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
             boolean isFocused = (Boolean) Flows.collectAsState(stateFlowCollector, $composer, ($dirty2 >> 6) & 14).getValue();
             long targetColor = textStyleConfig.colorFor(z, isFocused);
             AnimationSpeed effectsSpeed = AnimationSpeed.FastEffects;
-            ScopeArgument colorSpec = ComposeBits.rememberSpec(effectsSpeed, $composer);
-            SliderState animateColorAsState;
+            MotionSpec colorSpec = ComposeBits.rememberSpec(effectsSpeed, $composer);
+            ReadableState animateColorAsState;
             // Enabled fields animate their colour. Disabled fields hold the colour still, so
             // toggling focus while disabled causes no transition.
             if (z) {
@@ -160,34 +160,34 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
                 $composer.endGroup(false);
             } else {
                 $composer.startGroup(-1674427244);
-                animateColorAsState = Card.rememberState(new Color(targetColor), $composer);
+                animateColorAsState = StateAndClassifier.rememberUpdatedState(new Color(targetColor), $composer);
                 $composer.endGroup(false);
             }
-            ScopeArgument dpSpec = ComposeBits.rememberSpec(AnimationSpeed.FastSpatial, $composer);
-            SliderState animateDpAsState;
+            MotionSpec dpSpec = ComposeBits.rememberSpec(AnimationSpeed.FastSpatial, $composer);
+            ReadableState animateDpAsState;
             if (z) {
                 $composer.startGroup(-1674245832);
                 // The width animates toward f when focused and toward f2 otherwise. A disabled
                 // field stays fixed at f2.
                 float targetWidth = isFocused ? f : f2;
-                ScopeArgument defaultSpec = DpAnimations.defaultSpec;
+                MotionSpec defaultSpec = DpAnimations.defaultSpec;
                 animateDpAsState = DpAnimations.animateDp(new Dp(targetWidth), Phases.SPRING, dpSpec, null, "DpAnimation", $composer, 0, 8);
                 $composer.endGroup(false);
             } else {
                 $composer.startGroup(-1674063769);
-                animateDpAsState = Card.rememberState(new Dp(f2), $composer);
+                animateDpAsState = StateAndClassifier.rememberUpdatedState(new Dp(f2), $composer);
                 $composer.endGroup(false);
             }
             float width = ((Dp) animateDpAsState.getValue()).value;
             long longValue = ((Color) animateColorAsState.getValue()).value;
-            SliderState newBorder = Card.rememberState(new BorderSpec(width, new AnimationConfig(longValue)), $composer);
+            ReadableState newBorder = StateAndClassifier.rememberUpdatedState(new BorderSpec(width, new AnimationConfig(longValue)), $composer);
             // This second colour state picks disabled, focused or unfocused border colours. It is
             // read lazily through the property reference below rather than applied directly.
-            SliderState animateColorAsState2 = ColorAnimations.animateAsState(!z ? textStyleConfig.disabledBorder : isFocused ? textStyleConfig.focusedBorder : textStyleConfig.unfocusedBorder, ComposeBits.rememberSpec(effectsSpeed, $composer), null, $composer, 0, 12);
+            ReadableState animateColorAsState2 = ColorAnimations.animateAsState(!z ? textStyleConfig.disabledBorder : isFocused ? textStyleConfig.focusedBorder : textStyleConfig.unfocusedBorder, ComposeBits.rememberSpec(effectsSpeed, $composer), null, $composer, 0, 12);
             BorderSpec currentBorder = (BorderSpec) newBorder.getValue();
             UiModifier bordered = modifier2.then(new BorderStyle(currentBorder.width, currentBorder.color, contentColor));
-            PropertyReference1 borderColorRef = new PropertyReference1(animateColorAsState2, SliderState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 4);
-            PlayerThemeDefaults.PlayerSurface(UiHelpers.clipWith(bordered, new ClipFunction(contentColor, new ValueProvider(borderColorRef), (byte) 20)), $composer, 0);
+            PropertyReference1 borderColorRef = new PropertyReference1(animateColorAsState2, ReadableState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 4);
+            PlayerThemeDefaults.PlayerSurface(DrawModifiers.clipWith(bordered, new ClipFunction(contentColor, new ColorProducer(borderColorRef), (byte) 20)), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -199,7 +199,7 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
         }
     }
 
-    public void drawLabel(String modifier, TextFieldContent modifier2, boolean z, boolean z2, MediaCallbacks mediaCallbacks, StateFlowCollector stateFlowCollector, ContentSlot contentSlot, ContentSlot contentSlot2, ContentSlot contentSlot3, TextStyleConfig textStyleConfig, PaddingValues paddingValues, ContentSlot contentSlot4, Composer $composer, int $changed) {
+    public void drawLabel(String modifier, ContentSlot modifier2, boolean z, boolean z2, VisualTransformation mediaCallbacks, StateFlowCollector stateFlowCollector, ContentSlot contentSlot, ContentSlot contentSlot2, ContentSlot contentSlot3, TextStyleConfig textStyleConfig, PaddingValues paddingValues, ContentSlot contentSlot4, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1732281618);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -273,7 +273,7 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
                 effectiveLeadingIcon = null;
             } else {
                 $composer.startGroup(1927058813);
-                effectiveLeadingIcon = UiHelpers.rememberCachedLambda(-1459717586, new SlotWrapper(contentSlot, (byte) 1), $composer);
+                effectiveLeadingIcon = ComposableFactory.rememberCachedLambda(-1459717586, new SlotWrapper(contentSlot, (byte) 1), $composer);
                 $composer.endGroup(false);
             }
             int shiftedDirty = $dirty >> 9;
@@ -637,7 +637,7 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
     }
 
     // Returns the cached field colours, refreshing the selection colours or building them when absent.
-    public static TextStyleConfig cachedColors(ContentColors colors, Composer $composer) {
+    public static TextStyleConfig cachedColors(ColorScheme colors, Composer $composer) {
         // The styles are cached on the ContentColors instance, so every caller sharing that
         // instance sees the same object after the first build.
         TextStyleConfig cached = colors.cachedStyles;
@@ -651,7 +651,7 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
             SelectionColors selectionColors = (SelectionColors) $composer.consume(SelectionColorsLocal.current);
             // Only the selection colours are compared and patched on a cache hit. A changed
             // selection colour replaces the cached entry in place of rebuilding everything.
-            if (!ActionData.equalValues(cached.selectionColors, selectionColors)) {
+            if (!ActionData.areEqual(cached.selectionColors, selectionColors)) {
                 cached = TextStyleConfig.withSelectionColors(cached, selectionColors);
                 colors.cachedStyles = cached;
             }
@@ -662,46 +662,46 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
         if (cached == null) {
             $composer.startGroup(-1788321191);
             TextStyleConfig created = new TextStyleConfig(
-                    LocalContentColor.resolve(colors, ActionData.primary),
-                    LocalContentColor.resolve(colors, ActionData.onPrimary),
-                    Color.withAlpha(0.38f, LocalContentColor.resolve(colors, ActionData.primaryContainer)),
-                    LocalContentColor.resolve(colors, ActionData.secondary),
+                    colors.fromToken(ColorRole.PRIMARY),
+                    colors.fromToken(ColorRole.ON_PRIMARY),
+                    Color.withAlpha(0.38f, colors.fromToken(ColorRole.PRIMARY_CONTAINER)),
+                    colors.fromToken(ColorRole.SECONDARY),
                     Color.DEFAULT, Color.DEFAULT, Color.DEFAULT, Color.DEFAULT,
-                    LocalContentColor.resolve(colors, ActionData.secondaryContainer),
-                    LocalContentColor.resolve(colors, ActionData.onSecondary),
+                    colors.fromToken(ColorRole.SECONDARY_CONTAINER),
+                    colors.fromToken(ColorRole.ON_SECONDARY),
                     (SelectionColors) $composer.consume(SelectionColorsLocal.current),
-                    LocalContentColor.resolve(colors, ActionData.onSecondaryContainer),
-                    LocalContentColor.resolve(colors, ActionData.tertiary),
-                    Color.withAlpha(0.12f, LocalContentColor.resolve(colors, ActionData.onTertiary)),
-                    LocalContentColor.resolve(colors, ActionData.tertiaryContainer),
-                    LocalContentColor.resolve(colors, ActionData.onTertiaryContainer),
-                    LocalContentColor.resolve(colors, ActionData.surface),
-                    Color.withAlpha(0.38f, LocalContentColor.resolve(colors, ActionData.onSurface)),
-                    LocalContentColor.resolve(colors, ActionData.surfaceVariant),
-                    LocalContentColor.resolve(colors, ActionData.onSurfaceVariant),
-                    LocalContentColor.resolve(colors, ActionData.inverseSurface),
-                    Color.withAlpha(0.38f, LocalContentColor.resolve(colors, ActionData.inverseOnSurface)),
-                    LocalContentColor.resolve(colors, ActionData.error),
-                    LocalContentColor.resolve(colors, ActionData.onError),
-                    LocalContentColor.resolve(colors, ActionData.errorContainer),
-                    Color.withAlpha(0.38f, LocalContentColor.resolve(colors, ActionData.onErrorContainer)),
-                    LocalContentColor.resolve(colors, ActionData.outline),
-                    LocalContentColor.resolve(colors, ActionData.outlineVariant),
-                    LocalContentColor.resolve(colors, ActionData.outlineVariant),
-                    Color.withAlpha(0.38f, LocalContentColor.resolve(colors, ActionData.primaryContainer)),
-                    LocalContentColor.resolve(colors, ActionData.outlineVariant),
-                    LocalContentColor.resolve(colors, ActionData.background),
-                    LocalContentColor.resolve(colors, ActionData.onBackground),
-                    Color.withAlpha(0.38f, LocalContentColor.resolve(colors, ActionData.disabled)),
-                    LocalContentColor.resolve(colors, ActionData.disabledContainer),
-                    LocalContentColor.resolve(colors, ActionData.inversePrimary),
-                    LocalContentColor.resolve(colors, ActionData.inversePrimary),
-                    Color.withAlpha(0.38f, LocalContentColor.resolve(colors, ActionData.inversePrimary)),
-                    LocalContentColor.resolve(colors, ActionData.inversePrimary),
-                    LocalContentColor.resolve(colors, ActionData.shadow),
-                    LocalContentColor.resolve(colors, ActionData.shadow),
-                    Color.withAlpha(0.38f, LocalContentColor.resolve(colors, ActionData.shadow)),
-                    LocalContentColor.resolve(colors, ActionData.shadow));
+                    colors.fromToken(ColorRole.ON_SECONDARY_CONTAINER),
+                    colors.fromToken(ColorRole.TERTIARY),
+                    Color.withAlpha(0.12f, colors.fromToken(ColorRole.ON_TERTIARY)),
+                    colors.fromToken(ColorRole.TERTIARY_CONTAINER),
+                    colors.fromToken(ColorRole.ON_TERTIARY_CONTAINER),
+                    colors.fromToken(ColorRole.SURFACE),
+                    Color.withAlpha(0.38f, colors.fromToken(ColorRole.ON_SURFACE)),
+                    colors.fromToken(ColorRole.SURFACE_VARIANT),
+                    colors.fromToken(ColorRole.ON_SURFACE_VARIANT),
+                    colors.fromToken(ColorRole.INVERSE_SURFACE),
+                    Color.withAlpha(0.38f, colors.fromToken(ColorRole.INVERSE_ON_SURFACE)),
+                    colors.fromToken(ColorRole.ERROR),
+                    colors.fromToken(ColorRole.ON_ERROR),
+                    colors.fromToken(ColorRole.ERROR_CONTAINER),
+                    Color.withAlpha(0.38f, colors.fromToken(ColorRole.ON_ERROR_CONTAINER)),
+                    colors.fromToken(ColorRole.OUTLINE),
+                    colors.fromToken(ColorRole.OUTLINE_VARIANT),
+                    colors.fromToken(ColorRole.OUTLINE_VARIANT),
+                    Color.withAlpha(0.38f, colors.fromToken(ColorRole.PRIMARY_CONTAINER)),
+                    colors.fromToken(ColorRole.OUTLINE_VARIANT),
+                    colors.fromToken(ColorRole.BACKGROUND),
+                    colors.fromToken(ColorRole.ON_BACKGROUND),
+                    Color.withAlpha(0.38f, colors.fromToken(ColorRole.DISABLED)),
+                    colors.fromToken(ColorRole.DISABLED_CONTAINER),
+                    colors.fromToken(ColorRole.INVERSE_PRIMARY),
+                    colors.fromToken(ColorRole.INVERSE_PRIMARY),
+                    Color.withAlpha(0.38f, colors.fromToken(ColorRole.INVERSE_PRIMARY)),
+                    colors.fromToken(ColorRole.INVERSE_PRIMARY),
+                    colors.fromToken(ColorRole.SHADOW),
+                    colors.fromToken(ColorRole.SHADOW),
+                    Color.withAlpha(0.38f, colors.fromToken(ColorRole.SHADOW)),
+                    colors.fromToken(ColorRole.SHADOW));
             colors.cachedStyles = created;
             $composer.endGroup(false);
             return created;

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -146,7 +147,7 @@ public final class PlayerControlsContent implements TriFunction {
                 currentOffset = sheetOffset.getFloatValue();
             }
             // 0 = collapsed mini bar, 1 = fully expanded player
-            float expansion = RangeMath.coerceIn(1.0F - currentOffset / collapsedRange, 0.0F, 1.0F);
+            float expansion = MathUtil.clamp(1.0F - currentOffset / collapsedRange, 0.0F, 1.0F);
             // The fully-expanded flag is remembered across recompositions and starts as false. It
             // is written only by the launched effect below.
             Object expandedFlag = composer.rememberedValue();
@@ -282,7 +283,7 @@ public final class PlayerControlsContent implements TriFunction {
             ComposeSupport.setNodeValue(setModifier, composer, rootModifier);
             UiDefaults boxScope = UiDefaults.boxScope;
             UiModifier fillSize = SizeModifiers.fillSize;
-            UiModifier barShape = DrawModifiers.clip(ModifierExtensions.padding(fillSize, barHorizontalPadding, barVerticalPadding), CornerShapes.rounded(cornerRadius));
+            UiModifier barShape = DrawModifiers.clip(ModifierExtensions.padding(fillSize, barHorizontalPadding, barVerticalPadding), ShapeFactory.rounded(cornerRadius));
             RoundedShape rectangle = DrawModifiers.rectangle;
             UiModifier barModifier = Backgrounds.background(barShape, barColor, rectangle);
             LayoutPolicy barPolicy = BoxLayout.measurePolicy(topStart, false);
@@ -300,10 +301,10 @@ public final class PlayerControlsContent implements TriFunction {
             ComposeHelpers.setKeyHash(barKeyHash, composer, setKeyHash, composer);
             ComposeSupport.setNodeValue(setModifier, composer, barMaterialized);
             // The mini bar fades out during the first half of the expansion
-            float miniBarAlpha = RangeMath.coerceIn(1.0F - expansion * 2.0F, 0.0F, 1.0F);
-            UiModifier miniBarModifier = ModifierExtensions.paddingWithDefaults(Alphas.alpha(SizeModifiers.height(fillWidth, 65.0F), miniBarAlpha), 10.0F, 0.0F, 2);
+            float miniBarAlpha = MathUtil.clamp(1.0F - expansion * 2.0F, 0.0F, 1.0F);
+            UiModifier miniBarModifier = ModifierExtensions.paddingWithDefaults(GraphicsModifiers.alpha(SizeModifiers.height(fillWidth, 65.0F), miniBarAlpha), 10.0F, 0.0F, 2);
             VerticalAlignment centerVertically = UiDefaults.centerVertically;
-            RowMeasurePolicy miniBarPolicy = Rows.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
+            RowMeasurePolicy miniBarPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
             int miniBarKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap miniBarLocals = composer.currentLocals();
             UiModifier miniBarMaterialized = UiUtils.materialize(composer, miniBarModifier);
@@ -324,7 +325,7 @@ public final class PlayerControlsContent implements TriFunction {
             UiModifier textColumnModifier = RowWeights.weightOne();
             SpacedArrangement topArrangement = PlayerUi.top;
             HorizontalBias startAlignment = UiDefaults.startAlignment;
-            ColumnMeasurePolicy textColumnPolicy = Columns.columnPolicy(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textColumnLocals = composer.currentLocals();
             UiModifier textColumnMaterialized = UiUtils.materialize(composer, textColumnModifier);
@@ -349,7 +350,7 @@ public final class PlayerControlsContent implements TriFunction {
                     24576, 245738);
             // Closes the text column. The row that follows is a sibling inside the mini bar.
             composer.endGroup(true);
-            RowMeasurePolicy miniButtonsPolicy = Rows.rowPolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
+            RowMeasurePolicy miniButtonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
             int miniButtonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap miniButtonsLocals = composer.currentLocals();
             UiModifier miniButtonsMaterialized = UiUtils.materialize(composer, baseModifier);
@@ -381,14 +382,14 @@ public final class PlayerControlsContent implements TriFunction {
             composer.endGroup(true);
             composer.endGroup(true);
             // The full player fades in during the last 70% of the expansion
-            float contentAlpha = RangeMath.coerceIn((expansion - 0.3F) / 0.7F, 0.0F, 1.0F);
+            float contentAlpha = MathUtil.clamp((expansion - 0.3F) / 0.7F, 0.0F, 1.0F);
             ContinuationFunction indicatorModifier = this.indicatorModifier;
             // Above 1% expansion the header is composed. The else branch opens an empty replace
             // group with a different key so that group structure stays consistent between both
             // paths.
             if (expansion > 0.01F) {
                 composer.startReplaceGroup(907122500);
-                UiModifier headerModifier = Alphas.alpha(fillSize, contentAlpha);
+                UiModifier headerModifier = GraphicsModifiers.alpha(fillSize, contentAlpha);
                 LayoutPolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap headerLocals = composer.currentLocals();
@@ -510,8 +511,8 @@ public final class PlayerControlsContent implements TriFunction {
                 }
                 // The background alpha and the layer alpha both use contentAlpha. They multiply,
                 // so the panel fades in faster toward the end of the expansion.
-                UiModifier panelModifier = ModifierExtensions.paddingAll(Alphas.alpha(Backgrounds.background(PlayerUi.withPadding(panelBase, (ContinuationFunction) insetsLambda), ColorValue.withAlpha(contentAlpha, barColor), rectangle), contentAlpha), 15.0F);
-                ColumnMeasurePolicy panelPolicy = Columns.columnPolicy(topArrangement, startAlignment, composer, 0);
+                UiModifier panelModifier = ModifierExtensions.paddingAll(GraphicsModifiers.alpha(Backgrounds.background(PlayerUi.withPadding(panelBase, (ContinuationFunction) insetsLambda), ColorValue.withAlpha(contentAlpha, barColor), rectangle), contentAlpha), 15.0F);
+                ColumnMeasurePolicy panelPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
                 int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap panelLocals = composer.currentLocals();
                 UiModifier panelMaterialized = UiUtils.materialize(composer, panelModifier);
@@ -526,7 +527,7 @@ public final class PlayerControlsContent implements TriFunction {
                 ComposeHelpers.setKeyHash(panelKeyHash, composer, setKeyHash, composer);
                 ComposeSupport.setNodeValue(setModifier, composer, panelMaterialized);
                 SpacedArrangement spaceBetween = PlayerUi.spaceBetween;
-                RowMeasurePolicy actionsPolicy = Rows.rowPolicy(spaceBetween, centerVertically, composer, 48);
+                RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 48);
                 int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap actionsLocals = composer.currentLocals();
                 UiModifier actionsMaterialized = UiUtils.materialize(composer, fillWidth);
@@ -547,7 +548,7 @@ public final class PlayerControlsContent implements TriFunction {
                     composer.updateRememberedValue(seekOpenAction);
                 }
                 // The open-sheet button is enabled only while the seek sheet is hidden.
-                Buttons.iconButton((Action) seekOpenAction, null, seekValue.getValue() == hidden, null, CornerShapes.rounded(0.0F), PlayerUi.openSheetIcon, composer, 1572864, 26);
+                Buttons.iconButton((Action) seekOpenAction, null, seekValue.getValue() == hidden, null, ShapeFactory.rounded(0.0F), PlayerUi.openSheetIcon, composer, 1572864, 26);
                 Spacers.spacer(composer, RowWeights.weightOne());
                 // Only local tracks can be looked up in the cache; null disables the button
                 Boolean isCached;
@@ -559,7 +560,7 @@ public final class PlayerControlsContent implements TriFunction {
                 } else {
                     isCached = null;
                 }
-                RoundedShape squareShape = CornerShapes.rounded(0.0F);
+                RoundedShape squareShape = ShapeFactory.rounded(0.0F);
                 // The button is enabled for any local track, whether or not that track is cached.
                 // The icon reflects the true/false value.
                 boolean cacheEnabled = isCached != null;
@@ -587,7 +588,7 @@ public final class PlayerControlsContent implements TriFunction {
                     contextAction = new ContextCommand(context, (byte) 1);
                     composer.updateRememberedValue(contextAction);
                 }
-                Buttons.iconButton((Action) contextAction, null, false, null, CornerShapes.rounded(0.0F), LambdaFactory.composableLambda(-67645468, new ValueIconContent(derivedState, (byte) 13), composer), composer,
+                Buttons.iconButton((Action) contextAction, null, false, null, ShapeFactory.rounded(0.0F), LambdaFactory.composableLambda(-67645468, new ValueIconContent(derivedState, (byte) 13), composer), composer,
                         1572864, 30);
                 Spacers.spacer(composer, RowWeights.weightOne());
                 boolean favoriteChanged = composer.changedInstance(viewModel);
@@ -596,13 +597,13 @@ public final class PlayerControlsContent implements TriFunction {
                     favoriteAction = new ViewModelCommand(viewModel, (byte) 1);
                     composer.updateRememberedValue(favoriteAction);
                 }
-                Buttons.iconButton((Action) favoriteAction, null, false, null, CornerShapes.rounded(0.0F), LambdaFactory.composableLambda(-214574333, new StateIconContent(isFavorite, (byte) 4), composer), composer,
+                Buttons.iconButton((Action) favoriteAction, null, false, null, ShapeFactory.rounded(0.0F), LambdaFactory.composableLambda(-214574333, new StateIconContent(isFavorite, (byte) 4), composer), composer,
                         1572864, 30);
                 composer.endGroup(true);
                 // In wide layouts, flexible spacers share the leftover height. In narrow layouts
                 // the sections are separated by fixed 15 dp gaps.
-                Spacers.spacer(composer, isWide ? new WeightModifier(1.0F, true) : SizeModifiers.height(baseModifier, 15.0F));
-                RowMeasurePolicy progressPolicy = Rows.rowPolicy(spaceBetween, centerVertically, composer, 48);
+                Spacers.spacer(composer, isWide ? new WeightElement(1.0F, true) : SizeModifiers.height(baseModifier, 15.0F));
+                RowMeasurePolicy progressPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 48);
                 int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap progressLocals = composer.currentLocals();
                 UiModifier progressMaterialized = UiUtils.materialize(composer, fillWidth);
@@ -653,11 +654,11 @@ public final class PlayerControlsContent implements TriFunction {
                         24576, 0, 262122);
                 // Closes the progress row.
                 composer.endNode();
-                Spacers.spacer(composer, isWide ? new WeightModifier(1.0F, true) : SizeModifiers.height(baseModifier, 15.0F));
+                Spacers.spacer(composer, isWide ? new WeightElement(1.0F, true) : SizeModifiers.height(baseModifier, 15.0F));
                 UiModifier controlsWidth = SizeModifiers.fillWidth;
                 // This call's result is discarded. The controls row uses controlsWidth directly.
                 baseModifier.then(controlsWidth);
-                RowMeasurePolicy controlsPolicy = Rows.rowPolicy(spaceBetween, centerVertically, composer, 48);
+                RowMeasurePolicy controlsPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 48);
                 int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap controlsLocals = composer.currentLocals();
                 UiModifier controlsMaterialized = UiUtils.materialize(composer, controlsWidth);
@@ -721,6 +722,6 @@ public final class PlayerControlsContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

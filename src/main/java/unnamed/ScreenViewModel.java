@@ -7,17 +7,25 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jaudiotagger.tag.FieldDataInvalidException;
+import org.jaudiotagger.tag.FieldKey;
+import org.jaudiotagger.tag.Tag;
+
 public final class ScreenViewModel extends ApplicationViewModel {
     public final Application application;
     public Uri uri;
-    public final MutableState titleState = StateFactory.mutableState("");
-    public final MutableState artistState = StateFactory.mutableState("");
-    public final MutableState albumState = StateFactory.mutableState("");
+    public final MutableState title = StateFactory.mutableState("");
+    public final MutableState artist = StateFactory.mutableState("");
+    public final MutableState album = StateFactory.mutableState("");
     public final MutableState genreState = StateFactory.mutableState("");
     public final MutableState yearState = StateFactory.mutableState("");
-    public final MutableState trackState = StateFactory.mutableState("");
+    public final MutableState track = StateFactory.mutableState("");
     public final MutableState commentState = StateFactory.mutableState("");
     public final MutableState composerState = StateFactory.mutableState("");
+    public final MutableState mimeType = StateFactory.mutableState("");
     public final MutableState enabledState = StateFactory.mutableState(true);
     public final MutableState loadingState;
     public final MutableState savedState;
@@ -28,7 +36,7 @@ public final class ScreenViewModel extends ApplicationViewModel {
 
     public ScreenViewModel(Application application) {
         super(application);
-        this.application = this.app;
+        this.application = application;
         this.loadingState = StateFactory.mutableState(false);
         this.savedState = StateFactory.mutableState(false);
         this.originalTitle = "";
@@ -90,9 +98,9 @@ public final class ScreenViewModel extends ApplicationViewModel {
      * do not count as changes.
      */
     public final boolean hasChanges() {
-        return !Intrinsics.areEqual((String) titleState.getValue(), originalTitle) ||
-                !Intrinsics.areEqual((String) artistState.getValue(), originalArtist) ||
-                !Intrinsics.areEqual((String) albumState.getValue(), originalAlbum) ||
+        return !Intrinsics.areEqual((String) title.getValue(), originalTitle) ||
+                !Intrinsics.areEqual((String) artist.getValue(), originalArtist) ||
+                !Intrinsics.areEqual((String) album.getValue(), originalAlbum) ||
                 !Intrinsics.areEqual((String) genreState.getValue(), originalGenre);
     }
 
@@ -106,14 +114,14 @@ public final class ScreenViewModel extends ApplicationViewModel {
         loadingState.setValue(true);
         CoroutineScope scope = ComposeUtils.scopeOf(this);
         CoroutineDispatcher defaultDispatcher = Dispatch.DEFAULT;
-        Tasks.launch(scope, IoContext.INSTANCE, new SaveTagsTask(this, target, onSaveComplete, null), 2);
+        Tasks.launch(scope, IoContext.INSTANCE, new MediaTagEditor(this, target, onSaveComplete, null), 2);
     }
 
     /**
      * Any Exception from setField triggers one delete-and-retry. A second failure propagates to
      * the caller.
      */
-    public static void sendSafely(AnnotationOwner owner, TagField message, String tag) {
+    public static void sendSafely(Tag owner, FieldKey message, String tag) throws FieldDataInvalidException {
         try {
             owner.setField(message, tag);
         } catch (Exception e) {

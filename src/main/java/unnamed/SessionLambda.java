@@ -64,8 +64,8 @@ public final class SessionLambda extends SuspendLambda implements Function2 {
             Message message;
             try {
                 JSONObject json = Session.readFrame(session.input);
-                message = MessageParser.parse(json);
-            } catch (IOException | org.json.JSONException e) {
+                message = MetadataTypes.parseMessage(json);
+            } catch (IOException e) {
                 break;
             }
             // A hello without a device id parses to null and is dropped.

@@ -15,7 +15,7 @@ public final class SplashScreenRemover implements ViewGroup.OnHierarchyChangeLis
 	@Override
 	public final void onChildViewAdded(View view, View view0) {
 		if (view0 instanceof SplashScreenView) {
-			SplashScreenHelper.removeSplashView((SplashScreenView) view0);
+			ApiLevel31Handler.removeSplashView((SplashScreenView) view0);
 			View decorView = this.activity.getWindow().getDecorView();
 			// Unhooks itself after the first splash view so later children are not checked.
 			decorView.getClass();
@@ -30,7 +30,7 @@ public final class SplashScreenRemover implements ViewGroup.OnHierarchyChangeLis
 /**
  * The helper argument is not kept; only the activity is stored.
  */
-public SplashScreenRemover(SplashScreenHelper owner, MainActivity activity) {
+public SplashScreenRemover(ApiLevel31Handler owner, MainActivity activity) {
 	super();
 	this.activity = activity;
 }

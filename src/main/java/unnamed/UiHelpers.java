@@ -17,6 +17,7 @@ import com.google.zxing.common.BitMatrix;
 
 import dev.aldanix.musicaxs.R;
 import dev.aldanix.musicaxs.models.PodcastFeed;
+import dev.aldanix.musicaxs.settings.SettingsSave$QueueEntry;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Array;
@@ -1646,20 +1647,20 @@ public abstract class UiHelpers {
             ReadableState titleState = FlowCompose.collectAsState(model.queueTitle, composer);
             MutableState pendingMoveState = FlowCompose.collectAsState(model.pendingMove, composer);
             Object rememberedPrefs = composer.rememberedValue();
-            PrefsProvider prefsProvider = PlayerPrefs.COMPANION;
+            QueueStoreFactory prefsProvider = QueueStore.factory;
             EmptyValue empty = ComposerSentinels.EMPTY;
             if (rememberedPrefs == empty) {
                 rememberedPrefs = prefsProvider.get(context);
                 composer.updateRememberedValue(rememberedPrefs);
             }
-            PlayerPrefs prefs = (PlayerPrefs) rememberedPrefs;
+            QueueStore prefs = (QueueStore) rememberedPrefs;
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
                 rememberedSelection = StateAndClassifier.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableState selectedSongState = (MutableState) rememberedSelection;
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
+            LifecycleSource lifecycleOwner = (LifecycleSource) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Effects.createCompositionScope(composer);
@@ -1682,7 +1683,7 @@ public abstract class UiHelpers {
                         CollectionsUtil.throwIndexOverflow();
                         throw null;
                     }
-                    QueueEntry entry = (QueueEntry) item;
+                    SettingsSave$QueueEntry entry = (SettingsSave$QueueEntry) item;
                     Long key = (long) position;
                     entries.add(new KeyedEntry(key, entry));
                     position = nextPosition;
@@ -1705,7 +1706,7 @@ public abstract class UiHelpers {
             }
             MutableState userScrolledState = (MutableState) rememberedScrolled;
             Integer queueSize = queue.size();
-            Boolean prefFlag = prefs.readFlag();
+            Boolean prefFlag = prefs.isEnabled();
             boolean modelChangedAgain = composer.changedInstance(model);
             Object rememberedSync = composer.rememberedValue();
             if (modelChangedAgain || rememberedSync == empty) {
@@ -1749,7 +1750,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedInitialScroll);
             }
             Effects.launchedEffect((Fn2) rememberedInitialScroll, composer, UnitRef.INSTANCE);
-            Boolean prefFlagAgain = prefsProvider.get(context).readFlag();
+            Boolean prefFlagAgain = prefsProvider.get(context).isEnabled();
             boolean prefScrollInvalid = composer.changed(currentIndexState) | composer.changed(listState);
             Object rememberedPrefScroll = composer.rememberedValue();
             if (prefScrollInvalid || rememberedPrefScroll == empty) {
@@ -1833,7 +1834,7 @@ public abstract class UiHelpers {
             composer.endGroup(true);
             composer.endGroup(true);
             PaddingUtil.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-            composer.startMovableGroup(814614560, 0, prefs.readFlag(), null);
+            composer.startMovableGroup(814614560, 0, prefs.isEnabled(), null);
             boolean contentInvalid = composer.changed(pendingMoveState) | composer.changed(reorderState) | composer.changed(currentIndexState) | (dirtyResolved & 0x70) == 32 | composer.changedInstance(model);
             Object rememberedContent = composer.rememberedValue();
             MutableState selectionState;

@@ -17,7 +17,7 @@ import unnamed.ResultLauncher;
 import unnamed.ResultRegistry;
 import unnamed.CoroutineRunner;
 import unnamed.LifecycleRegistry;
-import unnamed.StateHolder;
+import unnamed.DeepLinkBus;
 import unnamed.ContentLayout;
 import unnamed.ActionData;
 import unnamed.SystemBarStyle;
@@ -48,7 +48,7 @@ import unnamed.Assertions;
  * bus, hosts the composed UI and restarts playback state when it resumes.
  */
 public final class MainActivity extends BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int STABILITY = 0;
 
     public final ResultLauncher permissionLauncher;
 
@@ -90,10 +90,10 @@ public final class MainActivity extends BaseActivity {
             // Both the scheme and the host must match exactly, so any other link is dropped
             // without posting.
             if (data != null && ActionData.areEqual(data.getScheme(), "orbit") && ActionData.areEqual(data.getHost(), "join")) {
-                StateBus bus = StateHolder.bus;
+                StateBus bus = DeepLinkBus.bus;
                 String string = data.toString();
                 string.getClass();
-                StateBus target = StateHolder.bus;
+                StateBus target = DeepLinkBus.bus;
                 target.getClass();
                 // The whole URI string is posted, not only the path, so the receiver must parse
                 // any query itself.

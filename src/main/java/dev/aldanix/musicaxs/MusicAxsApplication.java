@@ -20,7 +20,7 @@ import unnamed.ModifierFactory;
 import unnamed.PairHolder;
 import unnamed.CachePolicy;
 import unnamed.FetcherFactory;
-import unnamed.Listener;
+import unnamed.ProcessLifecycleListener;
 import unnamed.PlaybackUtil;
 
 public final class MusicAxsApplication extends Application {
@@ -72,6 +72,6 @@ public final class MusicAxsApplication extends Application {
         settings.autoInit = true;
         settings.level = 3;
         settings.debug = true;
-        AppEvents.instance.registry.addObserver(new Listener(this));
+        AppEvents.instance.registry.addObserver(new ProcessLifecycleListener(this));
     }
 }

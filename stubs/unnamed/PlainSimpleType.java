@@ -1,0 +1,34 @@
+// Stand-in for kotlin-reflect's SimpleTypeImpl (KotlinTypeFactory.simpleType): a constructor with attributes and nullability.
+package unnamed;
+
+public final class PlainSimpleType extends SimpleType {
+    private final TypeCtor constructor;
+    private final EffectProducer attributes;
+    private final boolean nullable;
+
+    public PlainSimpleType(TypeCtor constructor, EffectProducer attributes, boolean nullable) {
+        this.constructor = constructor;
+        this.attributes = attributes;
+        this.nullable = nullable;
+    }
+
+    @Override
+    public TypeCtor getConstructor() {
+        return constructor;
+    }
+
+    @Override
+    public EffectProducer getAttributes() {
+        return attributes;
+    }
+
+    @Override
+    public boolean isMarkedNullable() {
+        return nullable;
+    }
+
+    @Override
+    public ChainableModifier withVisibility(boolean visible) {
+        return visible == nullable ? this : new PlainSimpleType(constructor, attributes, visible);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin-reflect's TypeWithEnhancementKt (getEnhancement / wrapEnhancement, kotlin.reflect.jvm.internal.impl.types): no type in this tree carries an enhancement.
+package unnamed;
+
+public final class ValueSource {
+    private ValueSource() {
+    }
+
+    public static AnnotationList getTypeSource(ChainableModifier type) {
+        return null;
+    }
+
+    public static ChainableModifier wrapFlexible(ChainableModifier type, ChainableModifier enhancement) {
+        return type;
+    }
+}
