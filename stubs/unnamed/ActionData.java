@@ -21,6 +21,11 @@ public abstract class ActionData {
     public void applyExclusionRects(Owner owner, int width, int height) {
     }
 
+    /** Kotlin's Intrinsics.compare(long, long). */
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -8,4 +8,9 @@ public final class KeyCodeMap {
     public static long fromKeyCode(int keyCode) {
         return ((long) keyCode) << 32;
     }
+
+    /** The same as fromKeyCode (the text key mapping names it so). */
+    public static long keyOf(int keyCode) {
+        return fromKeyCode(keyCode);
+    }
 }

@@ -5,30 +5,33 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Joins a host session from a scanned code, exposing a combined UI state built from settings,
  * permission, host and join-result flows.
  */
-public final class OrbitJoinViewModel extends AppViewModel {
+public final class OrbitJoinViewModel extends ApplicationViewModel {
     public final TypeTable settings;
     public final OrbitRepository repository;
     public final StateRepository hostFlow;
     public final StateRepository nameFlow;
     public final StateRepository sessionFlow;
     public final StateRepository joinFlow;
-    public final MutableStateCell joinStatus;
+    public final StateBus joinStatus;
     public final StateRepository joinStatusFlow;
-    public final MutableStateCell hasPermission;
-    public final MutableStateCell joinResult;
+    public final StateBus hasPermission;
+    public final StateBus joinResult;
     public final StateRepository uiState;
     public boolean advertising;
     public boolean discovering;
     public ListenerJob joinJob;
 
     public OrbitJoinViewModel(Application application) {
+        super(application);
         // Forces a NullPointerException early when the application is null.
         application.getClass();
-        super(application);
         Application app = this.application;
         this.settings = TypeTable.companion.getInstance();
         this.repository = OrbitRepository.companion.getInstance(app);
@@ -36,7 +39,7 @@ public final class OrbitJoinViewModel extends AppViewModel {
         this.nameFlow = this.repository.nameFlow;
         this.sessionFlow = this.repository.sessionFlow;
         this.joinFlow = this.repository.joinFlow;
-        this.joinStatus = ColorTokens.mutableOf(Boolean.FALSE);
+        this.joinStatus = ColorTokens.stateOf(Boolean.FALSE);
         this.joinStatusFlow = new StateRepository(this.joinStatus);
         String permission;
         // From API 33 nearby Wi-Fi discovery uses its own permission; earlier versions require
@@ -48,16 +51,16 @@ public final class OrbitJoinViewModel extends AppViewModel {
         }
         // A permission check result of 0 means granted, so the flag starts true only when already
         // granted.
-        this.hasPermission = ColorTokens.mutableOf(CoroutineRunner.checkPermission(app, permission) == 0);
-        this.joinResult = ColorTokens.mutableOf(null);
+        this.hasPermission = ColorTokens.stateOf(CoroutineRunner.checkPermission(app, permission) == 0);
+        this.joinResult = ColorTokens.stateOf(null);
         StateRepository primary = (StateRepository) this.settings.primaryState;
         StateRepository secondary = (StateRepository) this.settings.secondaryState;
         StateRepository tertiary = (StateRepository) this.settings.tertiaryState;
         SessionStateTransform sessionTransform = new SessionStateTransform(5, null);
-        FlowSource[] sessionSources = {primary, secondary, tertiary, this.joinResult};
+        Flow[] sessionSources = {primary, secondary, tertiary, this.joinResult};
         FlowCombiner sessionState = new FlowCombiner(sessionSources, sessionTransform, (byte) 21);
         UiStateTransform uiTransform = new UiStateTransform(4, null);
-        FlowSource[] uiSources = {this.hasPermission, this.hostFlow, sessionState};
+        Flow[] uiSources = {this.hasPermission, this.hostFlow, sessionState};
         // The UI state stays shared for 5000 ms after the last subscriber leaves and starts from
         // the initial state until the first combination arrives.
         this.uiState = UiHelpers.stateIn(new CombineFlow((byte) 22, uiSources, uiTransform, false), ComposeUtils.scopeOf(this), new SubscriptionTimeoutPolicy(5000L), JoinUiState.INITIAL);
@@ -71,12 +74,12 @@ public final class OrbitJoinViewModel extends AppViewModel {
         raw.getClass();
         // A previous join attempt is cancelled and the join status reset before handling the new
         // payload, so two joins never run at once.
-        ConnectionJob launchJob = this.joinJob;
+        Job launchJob = this.joinJob;
         if (launchJob != null) {
             launchJob.cancel(null);
         }
         Boolean bool = Boolean.FALSE;
-        MutableStateCell other = this.joinStatus;
+        StateBus other = this.joinStatus;
         other.getClass();
         other.updateState(null, bool);
         OrbitRepository repo = this.repository;
@@ -121,7 +124,7 @@ public final class OrbitJoinViewModel extends AppViewModel {
                 // the connection reports back.
                 repo.pendingSessionName = pairingData.sessionName;
                 repo.pendingHostName = deviceName;
-                handler.joinSession2(hostId, true);
+                handler.joinSession(hostId, true);
             }
         }
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // ---------------- Class: ResultMapper ----------------
-public final class ResultMapper implements ContentLambda {
+public final class ResultMapper implements StepMapper {
     public final byte type;
     public final Function0 block;
 
