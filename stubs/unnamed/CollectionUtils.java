@@ -26,4 +26,14 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    /** listOf(element) + collection: a new list with the element first. */
+    public static java.util.List prepend(Object element, java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.plus(java.util.Collections.singletonList(element), (Iterable) collection);
+    }
+
+    /** Iterable.sortedWith(comparator): a new sorted list. */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -19,4 +19,9 @@ public final class FileUtils {
     public static void write(File file, String text) {
         FilesKt.writeText(file, text, StandardCharsets.UTF_8);
     }
+
+    /** writeBytes: replaces the file's content with the bytes. */
+    public static void writeBytes(File file, byte[] bytes) {
+        FilesKt.writeBytes(file, bytes);
+    }
 }

@@ -14,6 +14,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of six coroutine bodies, chosen by kind. create copies the fields into a fresh instance
  * with the same kind for each run.
@@ -107,7 +111,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction 
                         } catch (Throwable e) {
                             // Closes while keeping the original exception, then rethrows it. The
                             // normal path closes below.
-                            IoUtils.closeFinally(cursor, e);
+                            CloseableUtils.closeFinally(cursor, e);
                             throw e;
                         }
                         cursor.close();
@@ -121,14 +125,14 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction 
                             if (stream != null) {
                                 boolean albumArtWritten = false;
                                 try {
-                                    byte[] bytes = IoUtils.readBytes(stream);
+                                    byte[] bytes = ByteStreamsKt.readBytes(stream);
                                     if (bytes.length != 0) {
                                         ArtworkCache.clearEntries(directory, itemId);
                                         FileUtils.writeBytes(artworkFile, bytes);
                                         albumArtWritten = true;
                                     }
                                 } catch (Throwable e) {
-                                    IoUtils.closeFinally(stream, e);
+                                    CloseableUtils.closeFinally(stream, e);
                                     throw e;
                                 }
                                 stream.close();
@@ -183,45 +187,45 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction 
                     LoadCallbacks callbacks = (LoadCallbacks) this.extra;
                     // Both loads are launched without waiting. The second launch's result becomes
                     // this task's result.
-                    CoroutineLauncher.launch(scope, null, new SessionLoadTask(session, callbacks, null, (byte) 1), 1);
-                    return CoroutineLauncher.launch(scope, null, new SessionLoadTask(session, callbacks, null, (byte) 2), 1);
+                    CoroutineLauncher.launch(scope, null, new BackgroundTaskCoroutine(session, callbacks, null, (byte) 1), 1);
+                    return CoroutineLauncher.launch(scope, null, new BackgroundTaskCoroutine(session, callbacks, null, (byte) 2), 1);
                 }
                 case 4: {
                     ResultUtils.throwOnFailure(result);
-                    PlaylistStore repository = ((ObserverHolder) this.receiver).repository;
+                    PlaylistRepository repository = ((ObserverHolder) this.receiver).repository;
                     String name = (String) this.argument;
                     List tracks = (List) this.extra;
                     // One timestamp serves as both the saved entry's key and the in-memory
                     // playlist's first value, so the two agree.
                     long currentTimeMillis = System.currentTimeMillis();
                     Playlist playlist = new Playlist(currentTimeMillis, name, tracks);
-                    repository.save(currentTimeMillis,
+                    repository.openPlaylist(currentTimeMillis,
                             new PlaylistRepository$PlaylistData(currentTimeMillis, name, null, tracks, 4, null));
-                    MutableFlowState playlists = repository.playlists;
+                    StateBus playlists = repository.playlistsFlow;
                     // The new playlist is prepended and the list is re-sorted, so its final
                     // position depends on the comparator.
-                    playlists.updateState(null, CollectionUtils.sortedWith(CollectionUtils.prepend(playlist, (Collection) playlists.getValue()), new SortComparator((byte) 29)));
+                    playlists.updateState(null, CollectionUtils.sortedWith(CollectionUtils.prepend(playlist, (Collection) playlists.getValue()), new PlaylistComparator((byte) 29)));
                     return unit;
                 }
                 default: {
                     ResultUtils.throwOnFailure(result);
                     LocalFilesViewModel viewModel = (LocalFilesViewModel) this.receiver;
-                    MutableFlowState loading = viewModel.loading;
+                    StateBus loading = viewModel.loadingState;
                     List list = (List) this.argument;
                     // The loading flag is raised only when there is no list to show yet. The
                     // finally block always lowers it.
                     Boolean isEmpty = list.isEmpty();
                     loading.updateState(null, isEmpty);
                     try {
-                        MutableFlowState episodes = viewModel.episodes;
+                        StateBus episodes = viewModel.pendingFilesState;
                         ArrayList parsed = EpisodeParser.parse((String) this.extra);
                         episodes.updateState(null, parsed);
-                        viewModel.refresh();
+                        viewModel.refreshExistingFiles();
                     } catch (Exception e) {
                         // The error is shown only when there is nothing to fall back on. A failed
                         // refresh keeps an existing list quietly.
                         if (list.isEmpty()) {
-                            MutableFlowState error = viewModel.error;
+                            StateBus error = viewModel.errorState;
                             error.updateState(null, "Couldn't load episodes \u2014 check your connection");
                         }
                     } finally {
