@@ -46,9 +46,9 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction 
             case 0:
                 return new SuspendTask((Context) this.receiver, (MediaItem2) this.argument, (File) this.extra, continuation2, (byte) 0);
             case 1:
-                return new SuspendTask((Event) this.receiver, (BooleanState) this.argument, (MutableState) this.extra, continuation2, (byte) 1);
+                return new SuspendTask((SnapshotList) this.receiver, (MutableTransitionStateRef) this.argument, (MutableState) this.extra, continuation2, (byte) 1);
             case 2:
-                return new SuspendTask((MutableState) this.receiver, (OverlayNavigator) this.argument, (Event) this.extra, continuation2, (byte) 2);
+                return new SuspendTask((MutableState) this.receiver, (OverlayNavigator) this.argument, (SnapshotList) this.extra, continuation2, (byte) 2);
             case 3:
                 // Kind 3 takes the coroutine scope passed to create as its receiver instead of a
                 // constructor argument.
@@ -153,16 +153,16 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction 
                     return unit;
                 }
                 case 1: {
-                    Event queue = (Event) this.receiver;
-                    BooleanState presenter = (BooleanState) this.argument;
+                    SnapshotList queue = (SnapshotList) this.receiver;
+                    MutableTransitionStateRef presenter = (MutableTransitionStateRef) this.argument;
                     ResultUtils.throwOnFailure(result);
                     MutableState current = (MutableState) this.extra;
                     // Shows the next queued item only when nothing is shown, the queue has an
                     // item, and the presenter is enabled but not active. The item is removed
                     // before the presenter goes active.
-                    if (current.getValue() == null && !queue.isEmpty() && presenter.isEnabled() && !(Boolean) presenter.active.getValue()) {
+                    if (current.getValue() == null && !queue.isEmpty() && presenter.isIdle() && !(Boolean) presenter.currentStateHolder.getValue()) {
                         current.setValue(queue.remove(0));
-                        presenter.setActive(Boolean.TRUE);
+                        presenter.setTargetState(Boolean.TRUE);
                     }
                     return unit;
                 }
@@ -170,7 +170,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction 
                     ResultUtils.throwOnFailure(result);
                     Iterable value = (Set) ((MutableState) this.receiver).getValue();
                     ScreenNavigator navigator = (OverlayNavigator) this.argument;
-                    Event disposing = (Event) this.extra;
+                    SnapshotList disposing = (SnapshotList) this.extra;
                     // Finishes transitions for entries that have left the back stack and are not
                     // being disposed.
                     for (BackStackEntry entry : (Iterable<BackStackEntry>) value) {
