@@ -18,4 +18,14 @@ public final class ListExt {
     public static Object getOrNull(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    /** Kotlin's Collection.toMutableList(): a new ArrayList of the items. */
+    public static List toMutableList(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
+    }
+
+    /** Kotlin's Iterable.take(n): the first n items. */
+    public static List take(int count, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
 }

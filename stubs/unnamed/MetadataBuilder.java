@@ -19,6 +19,13 @@ public final class MetadataBuilder {
         return this;
     }
 
+    /** Media3's setArtworkData(data, @Nullable pictureType): a null type is kept as null. */
+    public MetadataBuilder setArtworkData(byte[] data, Integer pictureType) {
+        this.artworkData = data == null ? null : data.clone();
+        this.artworkDataType = pictureType;
+        return this;
+    }
+
     public MetadataBuilder setArtwork(byte[] data) {
         return setArtworkData(data, 3);
     }

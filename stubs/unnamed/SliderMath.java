@@ -23,6 +23,11 @@ public final class SliderMath {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** Kotlin's Int.coerceIn(min, max). */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** Kotlin's until: start to end - 1, empty when end <= start. */
     public static IntProgression until(int start, int end) {
         return end <= start ? new IntProgression(1, 0, 1) : new IntProgression(start, end - 1, 1);

@@ -62,6 +62,10 @@ public class StateBus implements MutableStateFlow<Object> {
         return compareAndSet(expect, update);
     }
 
+    public boolean set(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArtistItem implements TrackSource {
+public final class ArtistItem implements ArtistListEntry {
     public final Artist artist;
 
     public ArtistItem(Artist artist) {

@@ -59,12 +59,12 @@ public final class MediaCallbacks implements FramePredicate, FeatureFlag, Sessio
         throw new IllegalStateException(str + obj + obj2 + obj3 + obj4);
     }
 
-    public static void throwClosedParseFailure(StringBuilder sb, Object obj, Object obj2) {
+    public static void throwClosedParseFailure(StringBuilder sb, Object obj, Object obj2) throws MalformedStreamException {
         sb.append(obj);
         sb.append(obj2);
         sb.append(')');
         String sb2 = sb.toString();
-        throw new ParseFailure(sb2);
+        throw new MalformedStreamException(sb2);
     }
 
     public static void throwRuntime(Throwable th) {
@@ -79,8 +79,8 @@ public final class MediaCallbacks implements FramePredicate, FeatureFlag, Sessio
         throw new IllegalStateException(str + obj);
     }
 
-    public static void throwParseFailure(String str, Object obj) {
-        throw new ParseFailure(str + obj);
+    public static void throwParseFailure(String str, Object obj) throws MalformedStreamException {
+        throw new MalformedStreamException(str + obj);
     }
 
     public static void throwAssertion(String str, Object obj) {
@@ -95,7 +95,7 @@ public final class MediaCallbacks implements FramePredicate, FeatureFlag, Sessio
                     ControllerImpl controller = session.controller;
                     controller.getClass();
                     // Controller state must only be touched on the controller's handler thread.
-                    Checks.checkState(Looper.myLooper() == controller.handler.getLooper());
+                    Assertions.checkState(Looper.myLooper() == controller.handler.getLooper());
                     controller.callback.getClass();
                 }
                 return;
@@ -121,7 +121,7 @@ public final class MediaCallbacks implements FramePredicate, FeatureFlag, Sessio
     }
 
     @Override
-    public final void sendTo(Object obj) {
+    public final void invoke(Object obj) {
         switch (this.kind) {
             case 21:
                 ((PlayerEventListener) obj).onRepeatModeChanged(1);

@@ -60,7 +60,7 @@ public final class MenuItemContent implements BinaryFunction {
             // and an artist yields the artist id.
             case 3: {
                 ((Integer) obj).getClass();
-                TrackSource src = (TrackSource) obj2;
+                ArtistListEntry src = (ArtistListEntry) obj2;
                 src.getClass();
                 if (src instanceof TrackHeaderItem) {
                     return "header_".concat(((TrackHeaderItem) src).title);

@@ -1,9 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
 
 // Stores the chosen key and, when it maps to an index, launches a send of that index.
-public final class SelectionHandler implements ContentLambda {
+public final class SelectionHandler implements ContinuationFunction {
   public final byte kind;
   public final Map indexMap;
   public final CoroutineScope scope;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class SettingsContent implements TwoArgFunction {
     public final long timeoutMs;
     public final FavouritePlaylists viewModel;
-    public final ScreenNavigator navController;
+    public final NavigationHost navController;
     public final Context context;
     public final StateHolder onClick;
 
-    public SettingsContent(long timeoutMs, FavouritePlaylists viewModel, ScreenNavigator navController, Context context, StateHolder onClick) {
+    public SettingsContent(long timeoutMs, FavouritePlaylists viewModel, NavigationHost navController, Context context, StateHolder onClick) {
         this.timeoutMs = timeoutMs;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -49,7 +50,7 @@ public final class SettingsContent implements TwoArgFunction {
                 composer.endReplaceGroup(false);
             }
 
-            final ScreenNavigator navController = this.navController;
+            final NavigationHost navController = this.navController;
             boolean changedInstance2 = composer.changedInstance(navController);
             final Context context = this.context;
             // Both navigation actions are keyed on navController, context and timeout. The
@@ -74,6 +75,6 @@ public final class SettingsContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,10 +33,19 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import org.xmlpull.v1.XmlPullParserException;
 
 import sun.misc.Unsafe;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class SuspendWorker extends SuspendLambda implements SuspendFunction {
     public Object firstArg;
@@ -62,7 +71,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
         Object secondArg = this.secondArg;
         switch (caseIndex) {
             case 0:
-                return new SuspendWorker((BooleanState) this.firstArg, (MutableState) secondArg, continuation, (byte) 0);
+                return new SuspendWorker((MutableTransitionStateRef) this.firstArg, (MutableState) secondArg, continuation, (byte) 0);
             case 1:
                 SuspendWorker cts = new SuspendWorker((JobHolder) secondArg, continuation, (byte) 1);
                 cts.firstArg = value;
@@ -135,17 +144,17 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             int n = 0;
             switch (b) {
                 case 0: {
-                    BooleanState booleanState = (BooleanState) this.firstArg;
-                    Intrinsics.throwOnFailure(obj);
+                    MutableTransitionStateRef booleanState = (MutableTransitionStateRef) this.firstArg;
+                    ResultUtils.throwOnFailure(obj);
                     MutableState state = (MutableState) this.secondArg;
-                    if (state.getValue() != null && booleanState.canUpdate() && !((Boolean) booleanState.valueState.getValue()).booleanValue()) {
+                    if (state.getValue() != null && booleanState.isIdle() && !((Boolean) booleanState.currentStateHolder.getValue()).booleanValue()) {
                         state.setValue(null);
                     }
 
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.firstArg;
                     JobHolder jobHolder = (JobHolder) this.secondArg;
                     JobHandle previousJob = (JobHandle) jobHolder.jobRef.getAndSet(null);
@@ -165,7 +174,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 }
                 case 2: {
                     List tracks = (List) this.firstArg;
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     if (tracks.isEmpty()) {
                         StateBus positionState = ((PlayerViewModel2) this.secondArg).positionState;
                         Long zero = new Long(0L);
@@ -177,7 +186,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 }
                 case 3: {
                     List tracks = (List) this.firstArg;
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     StateBus tracksState = ((ServiceState) this.secondArg).tracksState;
                     TrackList trackList = new TrackList(tracks);
                     tracksState.getClass();
@@ -185,7 +194,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     CoroutineContext coroutineContext = ((CoroutineScope) this.firstArg).getCoroutineContext();
                     MultiTask task = (MultiTask) this.secondArg;
                     try {
@@ -221,7 +230,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     }
                 }
                 case 5: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     LibraryViewModel viewModel = (LibraryViewModel) this.firstArg;
                     int currentIndex = ((Lookup) this.secondArg).currentIndex();
 
@@ -235,13 +244,13 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     Job currentSyncJob = ServiceJobs.syncJob;
                     Context context = ((LibraryViewModel) this.firstArg).context;
 
                     ArrayList arrayList = (ArrayList) this.secondArg;
                     context.getClass();
-                    ConnectionJob previousJob = ServiceJobs.syncJob;
+                    Job previousJob = ServiceJobs.syncJob;
                     if (previousJob != null) {
                         previousJob.cancel(null);
                     }
@@ -269,10 +278,10 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 }
                 case 7: {
                     Unit unit = Unit.INSTANCE;
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     Iterable libraryItems = (List) this.firstArg;
 
-                    int capacity = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(libraryItems, 10));
+                    int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(libraryItems, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
 
@@ -287,10 +296,10 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     if (p != null) {
                         PlayerImpl player = (PlayerImpl) p;
                         int lastIndex = player.getMediaItemCount() - 1;
-                        int end = KeyActions.clamp(lastIndex, 0, -1);
+                        int end = ProgressionUtilKt.getProgressionLastElement(lastIndex, 0, -1);
 
                         LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.secondArg;
-                        IntRange intRange = new IntRange(lastIndex, end, -1);
+                        ProgressionIterator intRange = new ProgressionIterator(lastIndex, end, -1);
 
                         // Walks the queue backwards so removals keep the remaining indices valid.
                         while (intRange.hasNext) {
@@ -341,7 +350,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     return unit;
                 }
                 case 8: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     DataInputStream dataInputStream = (DataInputStream) this.firstArg;
                     String streamId = dataInputStream.readUTF();
                     long startPosition = dataInputStream.readLong();
@@ -356,7 +365,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     );
                 }
                 case 9: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     InputStream inputStream1 = ((Socket) this.firstArg).getInputStream();
                     byte[] maxChunkSize = new byte[32768];
                     DataOutputStream framing;
@@ -374,7 +383,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 case 10: {
                     Unit unit = Unit.INSTANCE;
                     CoroutineScope scope = (CoroutineScope) this.firstArg;
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     ServerSocket serverSocket = new ServerSocket();
 
                     try {
@@ -414,7 +423,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 }
                 case 11: {
                     List list = (List) this.firstArg;
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     Message2 peer = (Message2) this.secondArg;
                     if (list == null || !list.isEmpty()) {
                         Iterator iterator = list.iterator();
@@ -426,7 +435,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                             }
 
                             device = (WifiP2pDevice) iterator.next();
-                        } while (!StringUtils.equalsIgnoreCase(device.deviceAddress, peer.address, true) || !device.isGroupOwner());
+                        } while (!StringMatcher.matches(device.deviceAddress, peer.address, true) || !device.isGroupOwner());
 
                         n = 1;
                     }
@@ -435,7 +444,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 }
                 case 12: {
                     List list = (List) this.firstArg;
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     String messageText = (String) this.secondArg;
                     if (list == null || !list.isEmpty()) {
                         Iterator otherDevices = list.iterator();
@@ -455,7 +464,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     OrbitSocketServer server = (OrbitSocketServer) this.secondArg;
                     Unit unit = Unit.INSTANCE;
                     CoroutineScope scope = (CoroutineScope) this.firstArg;
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     ServerSocket serverSocket = new ServerSocket();
 
                     try {
@@ -506,12 +515,12 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     }
                 }
                 case 14: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     MutableState libraryItems = (MutableState) this.secondArg;
                     Iterable mediaList = ((ItemsLoaded) (ItemsHolder) this.firstArg).items;
                     int indexItems = 0;
                     Collection result = new ArrayList<>(
-                            CollectionSizes.collectionSizeOrDefault(
+                            CollectionUtils.collectionSizeOrDefault(
                                     mediaList,
                                     10
                             )
@@ -533,7 +542,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     Iterable<? extends Number> ids = (List<? extends Number>) this.firstArg;
                     PlaylistLoader loader = (PlaylistLoader) this.secondArg;
                     ArrayList<MediaItem2> tracks = new ArrayList<MediaItem2>();
@@ -551,7 +560,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     return tracks;
                 }
                 case 16: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     PlaylistLoader loader = (PlaylistLoader) this.firstArg;
                     Iterable<? extends Number> mediaIds = ((MediaIds) this.secondArg).trackIds;
                     ArrayList<MediaItem2> tracks = new ArrayList<MediaItem2>();
@@ -569,12 +578,12 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     return tracks;
                 }
                 case 17: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     LocalFilesViewModel viewModel = (LocalFilesViewModel) this.firstArg;
                     String url = (String) this.secondArg;
-                    StateBus selectedFeedState = viewModel.selectedFeedState;
+                    StateBus selectedFeedState = viewModel.selectedFolderState;
 
-                    Iterator feedIterator = ((Iterable) ((FeedStore) viewModel.feedRepository.feedSource).feeds.getValue()).iterator();
+                    Iterator feedIterator = ((Iterable) ((FeedStore) viewModel.repository.feedSource).feeds.getValue()).iterator();
                     Object feedObj;
                     do {
                         if (!feedIterator.hasNext()) {
@@ -589,7 +598,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                         selectedFeedState.getClass();
                         selectedFeedState.set(null, feed);
                         StateBus storageState = PodcastStorage.downloadsState;
-                        Context storage = viewModel.context;
+                        Context storage = viewModel.application;
                         storage.getClass();
                         File appPodcastDir = storage.getExternalFilesDir(Environment.DIRECTORY_PODCASTS);
                         if (appPodcastDir == null) {
@@ -600,7 +609,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                         File[] files = appPodcastDir.listFiles(new EpisodeFileFilter());
                         Collection collection;
                         if (files == null) {
-                            collection = EmptyList.EMPTY;
+                            collection = EmptyList.INSTANCE;
                         } else {
                             ArrayList episodes = new ArrayList<>();
                             int fileCount = files.length;
@@ -644,13 +653,13 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                         }
 
                         if (!collection.isEmpty()) {
-                            StateBus episodesState = viewModel.episodesState;
+                            StateBus episodesState = viewModel.pendingFilesState;
                             episodesState.getClass();
                             episodesState.set(null, collection);
-                            viewModel.removeMissingFiles();
+                            viewModel.refreshExistingFiles();
                         }
 
-                        ViewModelScope vmScope = ComposeUtils.viewModelScope(viewModel);
+                        CoroutineScope vmScope = ComposeUtils.scopeOf(viewModel);
                         CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT_VALUE;
                         CoroutineBuilders.launch(
                                 vmScope,
@@ -663,7 +672,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     PodcastViewModel viewModel = (PodcastViewModel) this.firstArg;
                     AppSettings settings = viewModel.settings;
                     StateBus loadingState = viewModel.loadingState;
@@ -672,7 +681,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     loadingState.set(null, loadingValue);
 
                     try {
-                        InputTool parser = PodcastParser.PARSER;
+                        PodcastParser parser = PodcastParser.PARSER;
 
                         PodcastFeed podcast = PodcastParser.parse((String) this.secondArg);
                         viewModel.feedRepository.addFeed(podcast);
@@ -682,7 +691,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                         );
                         settings.feedsState.setValue(AppSettings.PROPERTIES[10], updatedFeeds);
                         Log.d("PodcastDebug", "Saved feeds: " + settings.getFeeds());
-                    } catch (ParseException e) {
+                    } catch (XmlPullParserException e) {
                         String errorMessage = e.getMessage();
                         viewModel.showError(errorMessage == null ? "Couldn't load feed" : errorMessage);
                     } catch (Exception e) {
@@ -695,11 +704,11 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     MutableState items = (MutableState) this.secondArg;
                     int queue = 0;
                     StateList holder = ((QueueHolder) this.firstArg).trackInfos;
-                    ArrayList mapped = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(holder, 10));
+                    ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(holder, 10));
                     ListIterator iterator = holder.listIterator();
 
                     while (true) {
@@ -730,14 +739,14 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     StateList trackInfoList = queueHolder.trackInfos;
                     StateList events = queueHolder.mediaItems;
                     List queue2 = (List) this.firstArg;
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     MusicService service = MusicService.instance;
                     if (service == null || service.connectionIndex == -1) {
                         events.clear();
                         events.addAll(queue2);
                         trackInfoList.clear();
 
-                        ArrayList infos = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(queue2, 10));
+                        ArrayList infos = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(queue2, 10));
 
                         for (MediaItem queueItem : (List<MediaItem>) queue2) {
                             queueItem.getClass();
@@ -813,13 +822,13 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     return unit;
                 }
                 case 21: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     ScreenViewModel screenViewModel = (ScreenViewModel) this.firstArg;
                     Uri selectedUri = (Uri) this.secondArg;
                     screenViewModel.getClass();
                     screenViewModel.selectedUri = selectedUri;
 
-                    ViewModelScope vmScope = ComposeUtils.viewModelScope(screenViewModel);
+                    CoroutineScope vmScope = ComposeUtils.scopeOf(screenViewModel);
                     CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT_VALUE;
                     CoroutineBuilders.launch(
                             vmScope,
@@ -832,7 +841,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     return Unit.INSTANCE;
                 }
                 default: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     StateBus uiControls = ((ActionState) this.firstArg).statusState;
                     ActionResult running = ActionResult.INSTANCE;
                     uiControls.getClass();

@@ -423,7 +423,7 @@ public final class SwitchTask implements Runnable {
                             MediaSourceSpec properties = currentItem.b;
                             // Applies only when the current item is still the one the artwork was
                             // loaded for. Stale loads are dropped.
-                            if (ObjectHelpers.areEqual(properties != null ? properties.uri : null, uri)) {
+                            if (ObjectUtil.areEqual(properties != null ? properties.uri : null, uri)) {
                                 byte[] currentArtwork = details.artworkData;
                                 // The item is replaced only when the bytes differ, which avoids a
                                 // needless replacement.
@@ -437,8 +437,8 @@ public final class SwitchTask implements Runnable {
 
                                 String uriString = uri.toString();
 
-                                SettingsHolder settings = service.settings();
-                                int limit = ((Number) settings.artworkLimitDelegate.getValue(SettingsHolder.PROPERTIES[22], settings)).intValue();
+                                AppSettings settings = service.settings();
+                                int limit = ((Number) settings.artworkLimitDelegate.getValue(AppSettings.PROPERTIES[22], settings)).intValue();
                                 AbstractCollection artworkUris = service.artworkUris;
                                 // A limit of zero or less stops tracking artwork URIs. Artwork
                                 // already on items is left in place.
@@ -473,8 +473,8 @@ public final class SwitchTask implements Runnable {
                                                     ArrayList matches = new ArrayList<>();
                                                     Iterator rangeIterator = range.iterator();
 
-                                                    while (((IntRangeIterator) rangeIterator).hasNextValue) {
-                                                        Object boxed = ((IntSequence) rangeIterator).next();
+                                                    while (((ProgressionIterator) rangeIterator).hasNext) {
+                                                        Object boxed = ((ProgressionIterator) rangeIterator).next();
                                                         int itemIndex = ((Number) boxed).intValue();
                                                         // The playing item's artwork is never stripped here.
                                                         if (itemIndex != playingIndex) {
@@ -488,7 +488,7 @@ public final class SwitchTask implements Runnable {
                                                                 itemUri = null;
                                                             }
 
-                                                            if (ObjectHelpers.areEqual(itemUri, candidate) && item.d.artworkData != null) {
+                                                            if (ObjectUtil.areEqual(itemUri, candidate) && item.d.artworkData != null) {
                                                                 matches.add(boxed);
                                                             }
                                                         }
@@ -516,8 +516,8 @@ public final class SwitchTask implements Runnable {
                                                     if (!(remaining instanceof Collection) || !((Collection) remaining).isEmpty()) {
                                                         Iterator remainingIterator = remaining.iterator();
 
-                                                        while (((IntRangeIterator) remainingIterator).hasNextValue) {
-                                                            MediaItem item = queue.getMediaItemAt(((IntSequence) remainingIterator).nextInt());
+                                                        while (((ProgressionIterator) remainingIterator).hasNext) {
+                                                            MediaItem item = queue.getMediaItemAt(((ProgressionIterator) remainingIterator).nextInt());
                                                             MediaSourceSpec itemProperties = item.b;
                                                             String itemUri;
                                                             Uri localUri;
@@ -527,7 +527,7 @@ public final class SwitchTask implements Runnable {
                                                                 itemUri = null;
                                                             }
 
-                                                            if (ObjectHelpers.areEqual(itemUri, candidate) && item.d.artworkData != null) {
+                                                            if (ObjectUtil.areEqual(itemUri, candidate) && item.d.artworkData != null) {
                                                                 continue uriLoop;
                                                             }
                                                         }

@@ -45,6 +45,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+
+import kotlin.random.Random;
 import java.util.concurrent.Future;
 
 /**
@@ -673,7 +675,7 @@ public final class SwitchTask2 implements Runnable {
             }
             case 25: {
                 PlaybackController controller = (PlaybackController) this.first;
-                Song song = (Song) this.second;
+                MediaItem2 song = (MediaItem2) this.second;
                 PlaybackUtil playbackUtil = MusicService.Companion;
                 // The song is enqueued only when a player exists; shuffle counts as off when no
                 // service instance is running.
@@ -701,16 +703,16 @@ public final class SwitchTask2 implements Runnable {
                     // the song goes to a random index; an empty queue inserts at 0.
                     if (shuffleState.isEnabled()) {
                         for (PairHolder pairHolder : (ArrayList<PairHolder>) arrayList) {
-                            Song song = (Song) pairHolder.second;
-                            String songId = song.id.toString();
+                            MediaItem2 song = (MediaItem2) pairHolder.second;
+                            String songId = String.valueOf(song.id);
                             songId.getClass();
                             shuffleState.itemIds = ListExt.plus(songId, shuffleState.itemIds);
                             shuffleState.save();
                             PlayerImpl player3 = (PlayerImpl) player2;
                             int index;
                             if (player3.getMediaItemCount() > 0) {
-                                IndexRange range = SliderMath.until(0, player3.getMediaItemCount());
-                                RandomGen random = RandomHolder.DEFAULT;
+                                IntProgression range = SliderMath.until(0, player3.getMediaItemCount());
+                                Random random = Random.Default;
                                 index = SliderMath.random(range);
                             } else {
                                 index = 0;
@@ -731,7 +733,7 @@ public final class SwitchTask2 implements Runnable {
                             int nextOffset = offset + 1;
                             PairHolder pairHolder2 = (PairHolder) iterator.next();
                             int position = ((Number) pairHolder2.first).intValue();
-                            Song song = (Song) pairHolder2.second;
+                            MediaItem2 song = (MediaItem2) pairHolder2.second;
                             PlayerImpl player3 = (PlayerImpl) player2;
                             int index = SliderMath.coerceIn(position + offset, 0, player3.getMediaItemCount());
                             player3.addMediaItem(index, MediaItemMapper.toMediaItem(song));

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Single function object whose switchId picks the behaviour, and first and second are cast to
  * types that depend on it; a mismatch throws ClassCastException.

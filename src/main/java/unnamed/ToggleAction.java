@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // ---------------- Class: ToggleAction ----------------
 public final class ToggleAction implements Function0 {
     public final byte variant;
-    public final Choice value;
+    public final Object value;
     public final MutableState state;
 
-    public ToggleAction(Choice value, MutableState state, byte variant) {
+    public ToggleAction(Object value, MutableState state, byte variant) {
         this.variant = variant;
         this.value = value;
         this.state = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueForwarder2 implements Action {
     public final ContinuationFunction sink;
     public final byte code;
