@@ -21,6 +21,16 @@ public abstract class ActionData {
     public void applyExclusionRects(Owner owner, int width, int height) {
     }
 
+    /** kotlin-reflect's DFS.ifAny(nodes, neighbors, predicate): whether any node reached from the given ones matches. */
+    public static Boolean findOrNull(java.util.Collection nodes, IterableProvider neighbors, kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.reflect.jvm.internal.impl.utils.DFS.ifAny(nodes, neighbors::iterate, predicate);
+    }
+
+    /** kotlin-reflect's DFS.dfs(nodes, neighbors, handler): walks the graph depth first and gives the handler's result. */
+    public static Object transform(java.util.Collection nodes, IterableProvider neighbors, BaseHolder handler) {
+        return kotlin.reflect.jvm.internal.impl.utils.DFS.dfs(nodes, neighbors::iterate, handler);
+    }
+
     /** Kotlin's Intrinsics.compare(long, long). */
     public static int compare(long first, long second) {
         return Long.compare(first, second);

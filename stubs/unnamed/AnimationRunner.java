@@ -20,4 +20,9 @@ public interface AnimationRunner extends Density {
     // DrawScope.drawLine(color, start, end, strokeWidth) as the code names it.
     default void setPacked(long color, long start, long end, float strokeWidth) {
     }
+
+    /** DrawScope.drawContext; the plain stand-in's scopes have none unless they say. */
+    default DrawContextState getDrawContext() {
+        return null;
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public abstract class AnnotationList implements TypeMarker {
     /** The type without wrappers (Kotlin's unwrap()). */
     public abstract ChainableModifier self();
+
+    /** The same as self() (kotlin-reflect's name, as PlaybackUtil calls it). */
+    public final ChainableModifier unwrap() {
+        return self();
+    }
 }

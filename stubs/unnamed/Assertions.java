@@ -47,4 +47,9 @@ public class Assertions {
             throw new IllegalStateException();
         }
     }
+
+    /** Navigation Compose's NavGraphBuilder.composable(route, content) with its defaults (MultiLambda kind 1). */
+    public static void addRoute(RouteGraphBuilder builder, String route, Object content) {
+        builder.addRoute(route, content);
+    }
 }

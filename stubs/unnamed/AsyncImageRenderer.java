@@ -13,6 +13,11 @@ public class AsyncImageRenderer {
     public static void invalidateMeasurement(ModifierNode node) {
     }
 
+    /** kotlin-reflect's wrapEnhancement (TypeWithEnhancementKt), under this merged holder: see ValueSource.wrapFlexible. */
+    public static ChainableModifier wrapEnhancement(ChainableModifier type, ChainableModifier enhancement) {
+        return ValueSource.wrapFlexible(type, enhancement);
+    }
+
     public static boolean isValidRiff(FileChannel fc) throws IOException, AudioException {
         try {
             return WavRIFFHeader.isValidHeader("", fc);

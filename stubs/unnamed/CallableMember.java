@@ -6,6 +6,9 @@ import java.util.List;
 public interface CallableMember {
     List getValueParameters();
 
+    /** The members this one overrides. */
+    java.util.Collection getOverriddenDescriptors();
+
     /** Some callers name it valueParameters. */
     default List valueParameters() {
         return getValueParameters();

@@ -8,4 +8,9 @@ public final class ClassIds {
     public static ClassId fromClass(ClassDescriptor descriptor) {
         return descriptor.getClassId();
     }
+
+    /** The same as fromClass (PlaybackUtil names it so). */
+    public static ClassId classIdOf(ClassDescriptor descriptor) {
+        return descriptor.getClassId();
+    }
 }

@@ -48,4 +48,10 @@ public final class ComposeUpdater {
     public static int platformId(Object constant) {
         return ((Enum) constant).ordinal();
     }
+
+    /** DrawContext's withTransform epilogue: restores the canvas saved before the transform and the size. */
+    public static void endTransform(DrawContextState context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

@@ -22,4 +22,42 @@ public final class ComposerUtils {
     public static UiModifier materializeModifier(Composer composer, Object modifier) {
         return Updater.materialize(composer, modifier);
     }
+
+    /**
+     * Material 3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, properties): the plain host shows it in place as a column of the
+     * title, the text and a row of the dismiss and confirm buttons; onDismissRequest has no back press or outside touch to
+     * answer here, so only the buttons close it.
+     */
+    public static void scaffold(Object onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            Object properties, Composer composer, int changed) {
+        android.widget.LinearLayout column = ViewNodes.start(composer, android.widget.LinearLayout.class, android.widget.LinearLayout::new);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        if (title != null) {
+            ContentSlot.invokeFunction(title, composer, 0);
+        }
+        if (text != null) {
+            ContentSlot.invokeFunction(text, composer, 0);
+        }
+        android.widget.LinearLayout buttons = ViewNodes.start(composer, android.widget.LinearLayout.class, android.widget.LinearLayout::new);
+        buttons.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        if (dismissButton != null) {
+            ContentSlot.invokeFunction(dismissButton, composer, 0);
+        }
+        ContentSlot.invokeFunction(confirmButton, composer, 0);
+        ViewNodes.end(composer, null);
+        ViewNodes.end(composer, modifier);
+    }
+
+    /** kotlin-reflect's computeInternalName(klass): a class's JVM internal name from its containers, e.g. pkg/Outer$Inner. */
+    public static String getName(CallableTypeRef klass) {
+        CallableTypeRef container = klass.copyWithFlags();
+        String name = klass.getName().asString();
+        if (container instanceof PackageFragmentBase) {
+            FqNameHolder packageName = ((PackageFragmentBase) container).packagePath;
+            return packageName.isRoot() ? name : packageName.asString().replace('.', '/') + '/' + name;
+        }
+        return getName(container) + '$' + name;
+    }
 }

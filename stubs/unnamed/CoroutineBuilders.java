@@ -38,4 +38,20 @@ public final class CoroutineBuilders {
     public static Object withContext(Object context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext((CoroutineContext) context, block, continuation);
     }
+
+    /** Coil's Bitmap.Config.isHardware: HARDWARE exists from API 26. */
+    public static boolean isHardware(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** Kotlin's Double.roundToInt (kotlin.math). */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Compose's Density(context) (androidx.compose.ui.unit): the display density and font scale of the context. */
+    public static Density density(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return new UnitDensity(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }
 }

@@ -15,6 +15,11 @@ public class CoroutineRunner {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
+    /** The same check under the name the view models give it. */
+    public static int checkPermission(Context context, String permission) {
+        return checkSelfPermission(context, permission);
+    }
+
     /** kotlinx.coroutines' launch; see CoroutineBuilders. */
     public static ListenerJob launch(Object scope, Object context, Function2 block, int defaultsMask) {
         return CoroutineBuilders.launch(scope, context, block, defaultsMask);

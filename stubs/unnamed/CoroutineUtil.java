@@ -17,6 +17,11 @@ public class CoroutineUtil {
         composer.endProvider();
     }
 
+    /** Kotlin's listOf(element), under the name ModifierUtilsKt uses. */
+    public static List toSequence(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static List listOf(Object... elements) {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
     }
@@ -58,5 +63,10 @@ public class CoroutineUtil {
     /** kotlinx's CoroutineScope.isActive: the scope's job is still active (true when it has none). */
     public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** kotlinx's CompletableDeferred.complete(value). */
+    public static boolean complete(kotlinx.coroutines.CompletableDeferred deferred, Object value) {
+        return deferred.complete(value);
     }
 }

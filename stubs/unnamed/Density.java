@@ -19,4 +19,14 @@ public interface Density {
     default float toDp(float px) {
         return px / X();
     }
+
+    /** DpSize.toSize(): width and height dp (packed float bits, width high) to px, packed the same way. */
+    default long toPixelSize(long dpSize) {
+        return SizePacking.packFloats(Float.intBitsToFloat((int) (dpSize >> 32)) * X(), Float.intBitsToFloat((int) dpSize) * X());
+    }
+
+    /** Size.toDpSize(): width and height px (packed float bits, width high) to dp, packed the same way. */
+    default long toDpSize(long size) {
+        return SizePacking.packFloats(Float.intBitsToFloat((int) (size >> 32)) / X(), Float.intBitsToFloat((int) size) / X());
+    }
 }

@@ -22,4 +22,9 @@ public class Equality {
     public static FlexibleType createFlexible(SimpleType lowerBound, SimpleType upperBound) {
         return new FlexibleType(lowerBound, upperBound);
     }
+
+    /** kotlin-reflect's KotlinTypeFactory.simpleType(attributes, constructor, arguments, nullable). */
+    public static SimpleType createSimpleType(EffectProducer attributes, TypeCtor constructor, java.util.List arguments, boolean nullable) {
+        return new PlainSimpleType(constructor, attributes, arguments, nullable);
+    }
 }

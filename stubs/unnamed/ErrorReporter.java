@@ -47,4 +47,9 @@ public final class ErrorReporter {
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Kotlin's exhaustive `when` with no matching branch, as MultiTask's decode names it. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

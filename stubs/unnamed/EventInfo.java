@@ -6,6 +6,8 @@ public class EventInfo {
     public final boolean flag;
     /** Kind 1: the block that draws. */
     public Object callback;
+    /** Compose foundation's defaultKeyMapping (KeyMappingDefaults): the common key mapping it falls back on. */
+    public Object fallback;
 
     public EventInfo(byte kind) {
         this(kind, false);
@@ -15,4 +17,6 @@ public class EventInfo {
         this.kind = kind;
         this.flag = flag;
     }
+    /** Kind 22 (Slot's primary): the slot's current value, a ManagedValuesStore for MultiTask's default branch. */
+    public Object value;
 }

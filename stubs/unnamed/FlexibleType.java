@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's FlexibleType (kotlin.reflect.jvm.internal.impl.types): a type between a lower and an upper bound.
 package unnamed;
 
-public final class FlexibleType extends ChainableModifier {
+public class FlexibleType extends ChainableModifier {
     public final SimpleType lowerBound;
     public final SimpleType upperBound;
 

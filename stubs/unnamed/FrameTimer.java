@@ -9,4 +9,9 @@ public class FrameTimer {
     /** Media3's video frame release timing reset (a message of type 10000); the plain player times no frames. */
     public static void reset() {
     }
+
+    /** Compose's outlined requirePrecondition failure: throws IllegalArgumentException(prefix + value + message). */
+    public static void raise(Object value, String message, String prefix) {
+        throw new IllegalArgumentException(prefix + value + message);
+    }
 }

@@ -22,4 +22,11 @@ public final class HorizontalBias {
     public String toString() {
         return "Horizontal(bias=" + bias + ")";
     }
+
+    /** BiasAlignment.Horizontal.align(size, space, layoutDirection): the start offset of size in space. */
+    public int align(int size, int space, Context2 layoutDirection) {
+        float center = (space - size) / 2.0f;
+        float resolvedBias = layoutDirection == Context2.Ltr ? bias : -bias;
+        return Math.round(center * (1 + resolvedBias));
+    }
 }

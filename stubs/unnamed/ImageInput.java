@@ -22,6 +22,19 @@ public final class ImageInput {
         this.stream = stream;
     }
 
+    /** Coil's ImageSource.metadata (a DensityResource for a resource image), or null. */
+    public Object metadata;
+
+    /** The encoded image as an Okio source (Coil's source()); the caller closes it. */
+    public ByteStream open() {
+        return new ByteStream(Okio.source(openStream()));
+    }
+
+    /** Coil's ImageSource.metadata. */
+    public Object key() {
+        return metadata;
+    }
+
     /** The encoded image; the caller closes it. */
     public InputStream openStream() {
         return stream != null ? stream : Okio.buffer(fileSystem.source(file)).inputStream();

@@ -9,6 +9,11 @@ public final class KeyCodeMap {
         return ((long) keyCode) << 32;
     }
 
+    /** kotlin-reflect's toDefaultAttributes (TypeAttributesKt), under this merged holder: type attributes carrying these annotations. */
+    public static AnnotationsBuilder annotationsOf(FilterableCollection annotations) {
+        return new AnnotationsBuilder(annotations);
+    }
+
     /** The same as fromKeyCode (the text key mapping names it so). */
     public static long keyOf(int keyCode) {
         return fromKeyCode(keyCode);

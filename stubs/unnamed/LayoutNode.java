@@ -28,9 +28,23 @@ public class LayoutNode {
     /** The node's semantics values; the plain host sets none of its own. */
     public final NodeProperties properties = new NodeProperties();
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    /** As a NodeCoordinator: Compose's NodeCoordinator.SemanticsSource, a PlaybackUtil variant in this tree whose byte isn't known; hitTest ignores it. */
+    public static HitTestPolicy HIT_SOURCE;
 
     public LayoutNode(Context context) {
         this.context = context;
+    }
+
+    /** As a NodeCoordinator, fromParentPosition: a packed Offset in the parent's space made relative to this node's view. */
+    public long toLocal(long position) {
+        if (view == null) {
+            return position;
+        }
+        return TimeOffset.pack(TimeOffset.x(position) - view.getLeft(), TimeOffset.y(position) - view.getTop());
+    }
+
+    /** As a NodeCoordinator, hitTest: Android's views take the touches in the plain host, so nothing is added to the result. */
+    public void hitTest(HitTestPolicy source, long position, HitResult result, int pointerType, boolean isInLayer) {
     }
 
     /** The node's view; a vertical LinearLayout unless a policy or an emitter gave another. */

@@ -9,6 +9,19 @@ public class LayoutResult {
     public LayoutResult(ParagraphSet paragraphs) {
         this.multiParagraph = paragraphs;
         this.paragraphs = paragraphs;
+        this.size = ((long) Math.round(paragraphs.width) << 32) | ((long) Math.round(paragraphs.height) & 0xffffffffL);
+    }
+
+    /** The style and overflow the text was laid out with; null when the caller did not say. */
+    public LayoutInput layoutInput;
+    /** The laid-out size, an IntSize packed width-high, height-low. */
+    public final long size;
+
+    /** getPathForRange(start, end): the outline of the characters between the two offsets. */
+    public android.graphics.Path getPathForRange(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        paragraphs.layout.getSelectionPath(start, end, path);
+        return path;
     }
 
     public int lineStart(int line) {

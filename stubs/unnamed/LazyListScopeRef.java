@@ -13,4 +13,17 @@ public final class LazyListScopeRef {
         keys.add(key);
         contents.add(content);
     }
+
+    /**
+     * items(count, key, contentType) { index -> ... }: one item per index, its key from key(index)
+     * (the index when key is null); itemContent is called with (item scope, index, composer, changed).
+     */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            final int index = i;
+            keys.add(key != null ? ContentSlot.invokeFunction(key, index) : index);
+            contents.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+                    ContentSlot.invokeFunction(itemContent, null, index, composer, changed));
+        }
+    }
 }

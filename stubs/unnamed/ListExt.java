@@ -14,6 +14,11 @@ public final class ListExt {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** Kotlin's Iterable.toList(). */
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     /** Kotlin's List.getOrNull(index). */
     public static Object getOrNull(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;

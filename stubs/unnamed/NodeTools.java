@@ -28,4 +28,9 @@ public final class NodeTools {
         }
         composer.end(true);
     }
+
+    /** The Job of a scope's context (kotlinx.coroutines.JobKt.getJob), as MultiTask kind 20 reads it. */
+    public static kotlinx.coroutines.Job toNode(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

@@ -35,4 +35,26 @@ public final class ParagraphSet {
         int line = layout.getLineForOffset(offset);
         return layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT ? Direction.Rtl : Direction.Ltr;
     }
+
+    /** MultiParagraph.paint(canvas, brush, alpha, ...): the plain stand-in paints the text with its paint's colour at that alpha. */
+    public static void paintBrush(ParagraphSet paragraphs, DrawCanvas canvas, BrushShader brush, float alpha, ShadowSpec shadow, ec5 decoration, Interpolator drawStyle) {
+        android.text.TextPaint paint = paragraphs.layout.getPaint();
+        int previousAlpha = paint.getAlpha();
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(alpha * 255));
+        }
+        paragraphs.layout.draw(canvas.nativeCanvas);
+        paint.setAlpha(previousAlpha);
+    }
+
+    /** MultiParagraph.paint(canvas, color, ...): the text in that colour (an unspecified colour keeps the paint's). */
+    public static void paintColor(ParagraphSet paragraphs, DrawCanvas canvas, long color, ShadowSpec shadow, ec5 decoration, Interpolator drawStyle) {
+        android.text.TextPaint paint = paragraphs.layout.getPaint();
+        int previousColor = paint.getColor();
+        if (color != Color.Unspecified) {
+            paint.setColor((int) (color >>> 32));
+        }
+        paragraphs.layout.draw(canvas.nativeCanvas);
+        paint.setColor(previousColor);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class PlacementScope {
+    /** Set while a layout's placement block runs (Compose's Placeable.PlacementScope flag for placement-time reads). */
+    public boolean inPlacement;
+
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }

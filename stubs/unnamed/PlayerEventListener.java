@@ -36,6 +36,13 @@ public interface PlayerEventListener {
     default void onVolumeChanged(float volume) {
     }
 
+    default void onRenderedFirstFrame() {
+    }
+
+    /** The events of one player iteration together (Media3's onEvents, without the player argument). */
+    default void onEvents(PlayerEvents events) {
+    }
+
     default void onVideoSizeChanged(VideoDimensions videoSize) {
     }
 

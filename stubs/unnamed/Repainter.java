@@ -5,11 +5,24 @@ public final class Repainter {
     private Repainter() {
     }
 
+    /** kotlin-reflect: the module capability ModifierUtilsKt.checkSuppressedOptIn asks a module for (which one isn't identifiable; no module here holds it). */
+    public static final Object capabilityKey = new Object();
+
     public static void invalidateDraw(ModifierNode node) {
     }
 
     /** Compose foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) with Kotlin's defaults mask (1 enabled, 2 label). */
     public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return modifier.then(new ClickModifier((defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, onClick));
+    }
+
+    /** Compose foundation's Modifier.horizontalScroll(state, reverseScrolling): kept, not applied (the plain host does not scroll). */
+    public static UiModifier pointerClickable(UiModifier modifier, Pager state, boolean reverseScrolling) {
+        return modifier.then(new KeptModifier("horizontalScroll", state, reverseScrolling));
+    }
+
+    /** A node's invalidateDraw under the name MultiTask uses. */
+    public static void repaint(ModifierNode node) {
+        invalidateDraw(node);
     }
 }

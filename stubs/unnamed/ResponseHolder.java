@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ResponseHolder {
     public boolean flag;
+    /** The served kotlinx CompletableDeferred a response completes (MultiTask kind 0, from SwitchingFunction). */
+    public kotlinx.coroutines.CompletableDeferred result;
 }

@@ -61,4 +61,13 @@ public final class ScreenDefaults {
     public static final VerticalAlignment ROW_ARRANGEMENT = CenterVertically;
     public static final VerticalAlignment GROUP_ALIGNMENT = CenterVertically;
     public static final BoxAlignment GROUP_ALIGNMENT_TYPE = center;
+
+    /** kotlin-reflect: the neighbours in DescriptorUtilsKt.declaresOrInheritsDefaultValue's walk, the originals of the parameters a value parameter overrides. */
+    public static final IterableProvider DEFAULT_FILTER = parameter -> {
+        java.util.ArrayList originals = new java.util.ArrayList();
+        for (Object overridden : ((ValueParameter) parameter).getOverriddenDescriptors()) {
+            originals.add(((ValueParameter) overridden).getOriginal());
+        }
+        return originals;
+    };
 }

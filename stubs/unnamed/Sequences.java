@@ -15,6 +15,11 @@ public final class Sequences {
         return SequencesKt.generateSequence(seed, nextFunction);
     }
 
+    /** Kotlin's Sequence<Sequence<T>>.flatten(), over the tree's ItemSequence. */
+    public static FlatMapSequence flatten(ItemSequence sequences) {
+        return new FlatMapSequence(sequences, sequence -> sequence, Combinators.TO_ITERATOR);
+    }
+
     public static List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }

@@ -54,6 +54,12 @@ public final class SliderMath {
         return range.first + range.step * new java.util.Random().nextInt(count);
     }
 
+    /** kotlin-reflect's createProjection (TypeUtilsKt): the parameter's own variance is written as invariant. */
+    public static TypeProjection createProjection(AnnotationList type, Variance projectionKind, TypeParameterDescriptor parameter) {
+        Variance kind = parameter != null && parameter.getVariance() == projectionKind ? Variance.INVARIANT : projectionKind;
+        return new TypeProjection(kind, type);
+    }
+
     public static int random(IntProgression range) {
         return randomIn(range);
     }

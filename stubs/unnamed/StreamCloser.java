@@ -16,4 +16,9 @@ public final class StreamCloser {
     public static void closeFinally(Closeable resource, Throwable cause) {
         CloseableKt.closeFinally(resource, cause);
     }
+
+    /** closeFinally under the name MultiTask's decode uses. */
+    public static void closeSuppressed(Closeable resource, Throwable cause) {
+        CloseableKt.closeFinally(resource, cause);
+    }
 }

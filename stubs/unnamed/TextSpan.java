@@ -6,7 +6,14 @@ public final class TextSpan {
 
     public TextSpan(long color) {
         this.color = color;
+        this.foreground = color == Color.Unspecified ? UnspecifiedForeground.INSTANCE : new ForegroundStyle(color, null, 1.0f);
     }
+
+    /** Text decoration, shadow and draw style: null means none (the defaults). */
+    public ec5 decoration;
+    public ShadowSpec shadow;
+    public Interpolator drawStyle;
+    public final ForegroundStyle foreground;
 
     public boolean sameDrawAttributes(TextSpan other) {
         return other != null && other.color == color;

@@ -16,5 +16,13 @@ public final class TextStyleSpec {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.spanStyle = new TextSpan(this.color);
+    }
+
+    /** The drawing attributes of this style (Compose's TextStyle.spanStyle). */
+    public final TextSpan spanStyle;
+
+    public long getColor() {
+        return color;
     }
 }

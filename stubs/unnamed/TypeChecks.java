@@ -19,6 +19,11 @@ public final class TypeChecks {
         return null;
     }
 
+    /** kotlin-reflect's KotlinType.isError (KotlinTypeKt): the types of this tree have no error-type class, so none is an error. */
+    public static boolean isError(ChainableModifier type) {
+        return false;
+    }
+
     /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless the object is a function of that arity. */
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);

@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
 
 public interface TypeCtor {
     Collection supertypes();
@@ -9,5 +11,15 @@ public interface TypeCtor {
     /** The class this constructor builds types of; null for constructors that aren't a declared class. */
     default Descriptor getDeclarationDescriptor() {
         return null;
+    }
+
+    /** The same, as the classifier it is (PlaybackUtil names it so). */
+    default DescriptorBase declarationDescriptor() {
+        return (DescriptorBase) getDeclarationDescriptor();
+    }
+
+    /** The type parameters (TypeParameterDescriptor); none for intersection and captured types. */
+    default List parameters() {
+        return Collections.emptyList();
     }
 }

@@ -21,6 +21,16 @@ public final class UnsafeFqName {
         return new UnsafeFqName(real.child(name.name));
     }
 
+    /** isSafe, under the name ModifierUtilsKt uses. */
+    public boolean isPresent() {
+        return real.isSafe();
+    }
+
+    /** toSafe, under the name ModifierUtilsKt uses. */
+    public FqNameHolder get() {
+        return toItem();
+    }
+
     /** The same name as a safe FqName (Kotlin's toSafe). */
     public FqNameHolder toItem() {
         return new FqNameHolder(real.toSafe());

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class ec5 {
+    /** TextDecoration.None. */
+    public static final ec5 NONE = new ec5();
 }

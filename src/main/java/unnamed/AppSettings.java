@@ -33,8 +33,12 @@ public final class AppSettings {
             property("queue", "Ljava/util/List;"),
             property("titles", "Ljava/util/List;"),
             property("hideWhatsAppAudio", "Z"),
-            // 10-14: settings the store doesn't keep yet; TaggedLambda k18 reads the theme as 15.
-            null, null, null, null, null,
+            // 11 and 12 are the limits the settings rows read (ComposeContent k4); 13-14: settings the store doesn't keep
+            // yet; TaggedLambda k18 reads the theme as 15.
+            property("playFull", "Z"),
+            property("smartLimit", "Ljava/lang/String;"),
+            property("artLimit", "Ljava/lang/String;"),
+            null, null,
             property("theme", "Ldev/aldanix/musicaxs/services/Theme;"),
     };
     public static final KProperty[] delegatedProperties = PROPERTIES;
@@ -48,6 +52,8 @@ public final class AppSettings {
     public final SettingDelegate lastPosition = new SettingDelegate(this, "position");
     public final SettingDelegate indexPreference = new SettingDelegate(this, "queueIndex");
     public final SettingDelegate themeProperty = new SettingDelegate(this, "theme");
+    public final SettingDelegate smartLimit = new SettingDelegate(this, "smartLimit");
+    public final SettingDelegate artLimit = new SettingDelegate(this, "artLimit");
 
     public AppSettings(Context context) {
         this.record = new FileRecord(new File(context.getFilesDir(), "settings.axs").getPath());
@@ -167,6 +173,30 @@ public final class AppSettings {
 
     public boolean hideWhatsAppAudio() {
         return (Boolean) read("hideWhatsAppAudio");
+    }
+
+    public void setHideWhatsAppAudio(boolean hide) {
+        write("hideWhatsAppAudio", hide);
+    }
+
+    public void setTitles(List titles) {
+        write("titles", new ArrayList<>(titles));
+    }
+
+    public boolean isPlayFull() {
+        return (Boolean) read("playFull");
+    }
+
+    public void setPlayFull(boolean playFull) {
+        write("playFull", playFull);
+    }
+
+    public dev.aldanix.musicaxs.services.Theme getTheme() {
+        return (dev.aldanix.musicaxs.services.Theme) read("theme");
+    }
+
+    public void setTheme(dev.aldanix.musicaxs.services.Theme theme) {
+        write("theme", theme);
     }
 
     public boolean getShuffleEnabled() {

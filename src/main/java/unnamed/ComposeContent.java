@@ -37,7 +37,7 @@ public final class ComposeContent implements TriFunction {
      * Builds kind 4. The first action goes to third and the second goes to second, matching how
      * case 4 reads them back.
      */
-    public ComposeContent(TitleListState titleListState, Action action, Action action2, Action action3, Action action4) {
+    public ComposeContent(SettingsViewModel titleListState, Action action, Action action2, Action action3, Action action4) {
         this.kind = 4;
         this.first = titleListState;
         this.third = action;
@@ -393,7 +393,7 @@ public final class ComposeContent implements TriFunction {
                 }
             case 4:
                 {
-                    TitleListState titleListState = (TitleListState) this.first;
+                    SettingsViewModel titleListState = (SettingsViewModel) this.first;
                     Action action5 = (Action) this.third;
                     Action action6 = (Action) this.second;
                     Action action7 = (Action) this.fourth;
@@ -405,10 +405,10 @@ public final class ComposeContent implements TriFunction {
                     if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                         String stringResource8 = StringResources.stringResource(R.string.set_scr_hide_wa_audio, composer5);
                         String stringResource9 = StringResources.stringResource(R.string.set_scr_hide_wa_audio_desc, composer5);
-                        SettingsPrefs settingsPrefs = titleListState.prefs;
+                        AppSettings settingsPrefs = titleListState.prefs;
                         // Prefs are read through titleListState on each composition, so the
                         // toggles reflect the stored values.
-                        boolean isHideWaAudio = settingsPrefs.isHideWaAudio();
+                        boolean isHideWaAudio = settingsPrefs.hideWhatsAppAudio();
                         boolean changed8 = composer5.changedInstance(titleListState) | composer5.changed(action5);
                         Object rememberedValue11 = composer5.rememberedValue();
                         if (changed8 || rememberedValue11 == empty) {
@@ -420,7 +420,7 @@ public final class ComposeContent implements TriFunction {
                         String stringResource10 = StringResources.stringResource(R.string.set_scr_smart_limit, composer5);
                         String stringResource11 = StringResources.stringResource(R.string.set_scr_smart_limit_desc, composer5);
                         PrefProperty smartLimit = settingsPrefs.smartLimit;
-                        KProperty[] kPropertyArr = SettingsPrefs.properties;
+                        KProperty[] kPropertyArr = AppSettings.PROPERTIES;
                         // The property at index 11 of SettingsPrefs.properties is passed to the
                         // delegate for smartLimit. Its value is used as a String.
                         String str2 = (String) smartLimit.getValue(kPropertyArr[11], settingsPrefs);
@@ -429,7 +429,7 @@ public final class ComposeContent implements TriFunction {
                         if (changed9 || rememberedValue12 == empty) {
                             // A bound reference to titleListState.onSmartLimitChanged(String). It
                             // is rebuilt only when titleListState changes.
-                            rememberedValue12 = new FunctionReferenceAdapter(1, titleListState, TitleListState.class, "onSmartLimitChanged",
+                            rememberedValue12 = new FunctionReferenceAdapter(1, titleListState, SettingsViewModel.class, "onSmartLimitChanged",
                                     "onSmartLimitChanged(Ljava/lang/String;)V", 0, (byte) 10);
                             composer5.updateRememberedValue(rememberedValue12);
                         }
@@ -439,7 +439,7 @@ public final class ComposeContent implements TriFunction {
                         if (changed10 || rememberedValue13 == empty) {
                             // A bound reference to onSmartLimitCleared(), with the same rebuild
                             // rule as the change handler.
-                            rememberedValue13 = new ClearReference(0, titleListState, TitleListState.class, "onSmartLimitCleared", "onSmartLimitCleared()V", 0, (byte) 12);
+                            rememberedValue13 = new ClearReference(0, titleListState, SettingsViewModel.class, "onSmartLimitCleared", "onSmartLimitCleared()V", 0, (byte) 12);
                             composer5.updateRememberedValue(rememberedValue13);
                         }
                         Action clearSmartLimit = (Action) (KFunction) rememberedValue13;
@@ -455,7 +455,7 @@ public final class ComposeContent implements TriFunction {
                         boolean changed11 = composer5.changedInstance(titleListState);
                         Object rememberedValue14 = composer5.rememberedValue();
                         if (changed11 || rememberedValue14 == empty) {
-                            rememberedValue14 = new FunctionReferenceAdapter(1, titleListState, TitleListState.class, "onMaxArtChanged", "onMaxArtChanged(Ljava/lang/String;)V", 0,
+                            rememberedValue14 = new FunctionReferenceAdapter(1, titleListState, SettingsViewModel.class, "onMaxArtChanged", "onMaxArtChanged(Ljava/lang/String;)V", 0,
                                     (byte) 11);
                             composer5.updateRememberedValue(rememberedValue14);
                         }
@@ -463,7 +463,7 @@ public final class ComposeContent implements TriFunction {
                         boolean changed12 = composer5.changedInstance(titleListState);
                         Object rememberedValue15 = composer5.rememberedValue();
                         if (changed12 || rememberedValue15 == empty) {
-                            rememberedValue15 = new ClearReference(0, titleListState, TitleListState.class, "onMaxArtCleared", "onMaxArtCleared()V", 0, (byte) 13);
+                            rememberedValue15 = new ClearReference(0, titleListState, SettingsViewModel.class, "onMaxArtCleared", "onMaxArtCleared()V", 0, (byte) 13);
                             composer5.updateRememberedValue(rememberedValue15);
                         }
                         UiHelpers.ExpandableSection(stringResource12, stringResource13, str3, continuationFunction4, (Action) (KFunction) rememberedValue15, valueType, composer5, 196608, 0);

@@ -90,7 +90,7 @@ public final class DispatchingFunction implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                TitleListState titleListState = (TitleListState) captured;
+                SettingsViewModel titleListState = (SettingsViewModel) captured;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) c).intValue();
                 // Bit 0 of changed says whether inputs changed; when bits 0 to 1 equal 2 nothing

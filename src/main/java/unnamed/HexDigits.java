@@ -9,6 +9,9 @@ public abstract class HexDigits {
     // Maps ASCII '0'-'9', 'A'-'Z' and 'a'-'z' to their base-36 digit value; every other entry is -1.
     public static final byte[] HEX_VALUES;
 
+    // okhttp's HttpUrl HEX_DIGITS: the upper-case digits of a percent escape.
+    public static final char[] DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
+
     static {
         // 128 entries cover ASCII only; callers must check that a char is below 128 before
         // indexing.

@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutorService;
  * One class serving many callback interfaces; kind selects behavior where a method has several
  * cases.
  */
-public final class MediaCallbacks implements FramePredicate, FeatureFlag, SessionTask, ObjectConsumer, CodecScorer, ResultCallback, IterationFinishedEvent, ListenerEvent, ServiceStateListener {
+public final class MediaCallbacks implements FramePredicate, FeatureFlag, ControllerTask, ObjectConsumer, CodecScorer, ResultCallback, IterationFinishedEvent, ListenerEvent, ServiceStateListener {
     public final byte kind;
 
     public MediaCallbacks(byte kind) {
@@ -88,15 +88,15 @@ public final class MediaCallbacks implements FramePredicate, FeatureFlag, Sessio
     }
 
     @Override
-    public final void handle(SessionState session) {
+    public final void handleConnection(ControllerImpl session) {
         switch (this.kind) {
             case 25:
                 if (session.isConnected()) {
-                    ControllerImpl controller = session.controller;
+                    ControllerHost controller = session.host;
                     controller.getClass();
                     // Controller state must only be touched on the controller's handler thread.
-                    Assertions.checkState(Looper.myLooper() == controller.handler.getLooper());
-                    controller.callback.getClass();
+                    Assertions.checkState(Looper.myLooper() == controller.applicationHandler.getLooper());
+                    controller.listener.getClass();
                 }
                 return;
             case 26:
@@ -104,7 +104,7 @@ public final class MediaCallbacks implements FramePredicate, FeatureFlag, Sessio
                 return;
             case 27:
                 {
-                    ControllerImpl controller = session.controller;
+                    ControllerHost controller = session.host;
                     Objects.requireNonNull(controller);
                     controller.post(new ControllerRunnable(controller, (byte) 25));
                     return;
@@ -191,7 +191,7 @@ public final class MediaCallbacks implements FramePredicate, FeatureFlag, Sessio
         }
     }
 
-    public MediaCallbacks(PlayerSession session, byte kind) {
+    public MediaCallbacks(MediaSessionHost session, byte kind) {
         this.kind = kind;
     }
 

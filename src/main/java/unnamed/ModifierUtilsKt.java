@@ -14,7 +14,7 @@ public abstract class ModifierUtilsKt {
     /**
      * The cast and unboxing throw if findOrNull finds no match.
      */
-    public static final boolean isCompanionValue(final ValueWrapper value) {
+    public static final boolean isCompanionValue(final ValueParameter value) {
         final Boolean result = ActionData.findOrNull(CoroutineUtil.toSequence(value),
                 ScreenDefaults.DEFAULT_FILTER, DescriptorPredicates.DEFAULT);
         result.getClass();
@@ -23,15 +23,15 @@ public abstract class ModifierUtilsKt {
 
     public static CallableMember withCallback(final CallableMember onCollect, final ContinuationFunction onRelease) {
         onCollect.getClass();
-        final Accumulator tracked = new Accumulator();
+        final NullableSource tracked = new NullableSource();
         return (CallableMember) ActionData.transform(
                 CoroutineUtil.toSequence(onCollect),
                 new DispatcherRef((byte) 10),
                 new VisibilityFilter(tracked, onRelease));
     }
 
-    public static final Item findPrimaryDescriptor(final CallableTypeRef descriptor) {
-        DescriptorWrapper wrapper = DescriptorFinder.find(descriptor);
+    public static final FqNameHolder findPrimaryDescriptor(final CallableTypeRef descriptor) {
+        UnsafeFqName wrapper = DescriptorFinder.find(descriptor);
         wrapper.getClass();
         // An absent wrapper makes this return null rather than throw.
         if (!wrapper.isPresent()) {
@@ -61,29 +61,29 @@ public abstract class ModifierUtilsKt {
         return member;
     }
 
-    public static final TypeCatalog getClassScope(final CallableTypeRef ref) {
+    public static final ClassScope getClassScope(final CallableTypeRef ref) {
         ref.getClass();
         final ClassHolder holder = DescriptorFinder.findHolder(ref);
         holder.getClass();
         return holder.getTypeCatalog();
     }
 
-    public static final Item findLocalDescriptor(final CallableTypeRef descriptor) {
+    public static final FqNameHolder findLocalDescriptor(final CallableTypeRef descriptor) {
         descriptor.getClass();
         // Uses the cached descriptor when one exists, otherwise resolves the name as a child of
         // the container; that path assumes the child exists.
-        final Item cached = DescriptorFinder.lookup(descriptor);
+        final FqNameHolder cached = DescriptorFinder.lookup(descriptor);
         if (cached != null) {
             return cached;
         }
-        final CallableTypeRef container = descriptor.getContainer();
+        final CallableTypeRef container = descriptor.copyWithFlags();
         final KotlinScope name = descriptor.getName();
         return DescriptorFinder.find(container).child(name).get();
     }
 
     public static final FlatMapSequence collectMembers(final CallableMember member) {
         final Projection self = new Projection(member, (byte) 4);
-        final Collection functions = member.getOverridden();
+        final Collection functions = member.getOverriddenDescriptors();
         functions.getClass();
         final Iterable iter = (Iterable) functions;
         final Projection overridden = new Projection(iter, (byte) 1);
@@ -96,22 +96,22 @@ public abstract class ModifierUtilsKt {
      * Builds the name from the nearest package fragment upward through nested containers; any
      * other container, or a null, yields null.
      */
-    public static final PackageName findPackageName(final Declaration declaration) {
+    public static final ClassId findPackageName(final Declaration declaration) {
         if (declaration != null) {
-            final CallableTypeRef parent = declaration.getContainer();
+            final CallableTypeRef parent = declaration.copyWithFlags();
             if (parent != null) {
                 // Top-level declarations pair the fragment's package path with their own name,
                 // which must not be null.
                 if (parent instanceof PackageFragment) {
-                    return new PackageName(((PackageFragmentBase) (PackageFragment) parent).packagePath,
+                    return new ClassId(((PackageFragmentBase) (PackageFragment) parent).packagePath,
                             Objects.requireNonNull(declaration.getName()));
                 }
-                if (parent instanceof NestedContainer) {
-                    final PackageName pkg = findPackageName((Declaration) parent);
+                if (parent instanceof Declaration) {
+                    final ClassId pkg = findPackageName((Declaration) parent);
                     if (pkg != null) {
                         final KotlinScope name = declaration.getName();
                         name.getClass();
-                        return pkg.nested(name);
+                        return pkg.createNestedClassId(name);
                     }
                 }
             }
@@ -119,11 +119,11 @@ public abstract class ModifierUtilsKt {
         return null;
     }
 
-    public static final ClassDeclaration findClassDescriptor(final DataSource classType) {
+    public static final ClassDescriptor findClassDescriptor(final DataSource classType) {
         classType.getClass();
-        final Declaration declaration = classType.getType().getConstructor().getDeclaration();
-        if (declaration instanceof ClassDeclaration) {
-            final ClassDeclaration classDecl = (ClassDeclaration) declaration;
+        final Descriptor declaration = ((SimpleType) classType.getSource()).getConstructor().getDeclarationDescriptor();
+        if (declaration instanceof ClassDescriptor) {
+            final ClassDescriptor classDecl = (ClassDescriptor) declaration;
             return classDecl;
         }
         return null;

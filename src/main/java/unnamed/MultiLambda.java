@@ -18,6 +18,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One closure class serving many call sites. tag selects the branch in resume, and captured1..3
  * are read with a different type in each branch. A constructor must place each value in the slot
@@ -91,7 +95,7 @@ public final class MultiLambda implements ContinuationFunction {
         byte b = this.tag;
         switch (b) {
             case 0: {
-                LifecycleHost $this$onGloballyPositioned = (LifecycleHost) this.captured1;
+                LifecycleSource $this$onGloballyPositioned = (LifecycleSource) this.captured1;
                 ContinuationFunction $onPositioned = (ContinuationFunction) this.captured2;
                 Action $nodeCoordinatesAsTokenMap = (Action) this.captured3;
                 OnGloballyPositionedModifier3 onGloballyPositionedModifier3 = new OnGloballyPositionedModifier3($onPositioned, (byte) 0);
@@ -101,7 +105,7 @@ public final class MultiLambda implements ContinuationFunction {
                 return new DisposeHandle($nodeCoordinatesAsTokenMap, $this$onGloballyPositioned, onGloballyPositionedModifier3, (byte) 0);
             }
             case 1: {
-                AppNavigator $navController = (AppNavigator) this.captured1;
+                NavigationHost $navController = (NavigationHost) this.captured1;
                 MusicLibraryViewModel $libraryViewModel = (MusicLibraryViewModel) this.captured2;
                 AppContainer $appContainer = (AppContainer) this.captured3;
                 RouteGraphBuilder graphBuilder = (RouteGraphBuilder) input;
@@ -112,13 +116,13 @@ public final class MultiLambda implements ContinuationFunction {
                 ScreenContentWithModel songDetailContent = new ScreenContentWithModel($libraryViewModel, $navController);
                 ContentSlot songDetailBlock = new ContentSlot(-669098670, true, songDetailContent);
                 Assertions.addRoute(graphBuilder, "songdetail/{songUri}", songDetailBlock);
-                ScreenContent playlistContent = new ScreenContent($navController, (byte) 7);
+                RouteContent playlistContent = new RouteContent($navController, (byte) 7);
                 ContentSlot playlistBlock = new ContentSlot(-659328109, true, playlistContent);
                 Assertions.addRoute(graphBuilder, "playlist/{playlistId}", playlistBlock);
-                ScreenContent searchContent = new ScreenContent($navController, (byte) 8);
+                RouteContent searchContent = new RouteContent($navController, (byte) 8);
                 ContentSlot searchBlock = new ContentSlot(-649557548, true, searchContent);
                 Assertions.addRoute(graphBuilder, "search", searchBlock);
-                ScreenContent chooseContent = new ScreenContent($navController, (byte) 0);
+                RouteContent chooseContent = new RouteContent($navController, (byte) 0);
                 ContentSlot chooseBlock = new ContentSlot(-639786987, true, chooseContent);
                 Assertions.addRoute(graphBuilder, "search/choose/{playlistId}", chooseBlock);
                 FilterScreenContent filterContent = new FilterScreenContent($libraryViewModel, $appContainer, $navController);
@@ -127,28 +131,28 @@ public final class MultiLambda implements ContinuationFunction {
                 ScreenContentWithModel settingsContent = new ScreenContentWithModel($navController, $libraryViewModel, (byte) 0);
                 ContentSlot settingsBlock = new ContentSlot(-620245865, true, settingsContent);
                 Assertions.addRoute(graphBuilder, "settings", settingsBlock);
-                ScreenContent albumContent = new ScreenContent($navController, (byte) 1);
+                RouteContent albumContent = new RouteContent($navController, (byte) 1);
                 ContentSlot albumBlock = new ContentSlot(-610475304, true, albumContent);
                 Assertions.addRoute(graphBuilder, "album/{albumId}", albumBlock);
-                ScreenContent artistContent = new ScreenContent($navController, (byte) 2);
+                RouteContent artistContent = new RouteContent($navController, (byte) 2);
                 ContentSlot artistBlock = new ContentSlot(-600704743, true, artistContent);
                 Assertions.addRoute(graphBuilder, "artist/{artistName}", artistBlock);
-                ScreenContent podcastContent = new ScreenContent($navController, (byte) 3);
+                RouteContent podcastContent = new RouteContent($navController, (byte) 3);
                 ContentSlot podcastBlock = new ContentSlot(-590934182, true, podcastContent);
                 Assertions.addRoute(graphBuilder, "podcast/{feedUrl}", podcastBlock);
-                ScreenContent tabOrderContent = new ScreenContent($navController, (byte) 4);
+                RouteContent tabOrderContent = new RouteContent($navController, (byte) 4);
                 ContentSlot tabOrderBlock = new ContentSlot(547353158, true, tabOrderContent);
                 Assertions.addRoute(graphBuilder, "tabOrder", tabOrderBlock);
-                ScreenContent artistSepContent = new ScreenContent($navController, (byte) 5);
+                RouteContent artistSepContent = new RouteContent($navController, (byte) 5);
                 ContentSlot artistSepBlock = new ContentSlot(557123719, true, artistSepContent);
                 Assertions.addRoute(graphBuilder, "artistSep", artistSepBlock);
-                ScreenContent appInfoContent = new ScreenContent($navController, (byte) 6);
+                RouteContent appInfoContent = new RouteContent($navController, (byte) 6);
                 ContentSlot appInfoBlock = new ContentSlot(566894280, true, appInfoContent);
                 Assertions.addRoute(graphBuilder, "appInfo", appInfoBlock);
                 ScreenContentWithModel viewFilterContent = new ScreenContentWithModel($navController, $libraryViewModel, (byte) 2);
                 ContentSlot viewFilterBlock = new ContentSlot(576664841, true, viewFilterContent);
                 Assertions.addRoute(graphBuilder, "viewFilter", viewFilterBlock);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String $this$setIndexFromNotificationButton = (String) this.captured1;
@@ -159,7 +163,7 @@ public final class MultiLambda implements ContinuationFunction {
                 PropertyRef[] delegatedProperties = SemanticsProperties.delegatedProperties;
                 // The click action is labeled with the captured string.
                 semanticsReceiver.set(SemanticsActions.onClick, new LabeledAction($this$setIndexFromNotificationButton, clickAction));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ScrollableNode $state = (ScrollableNode) this.captured1;
@@ -183,13 +187,13 @@ public final class MultiLambda implements ContinuationFunction {
                     cancellationException.initCause(null);
                     $scope3.cancel(cancellationException);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                PlayerSession this$0 = (PlayerSession) this.captured1;
+                LegacyTextFieldState this$0 = (LegacyTextFieldState) this.captured1;
                 TextSelection textFieldValue = (TextSelection) this.captured2;
-                TimeCounter offsetMapping = (TimeCounter) this.captured3;
-                DrawingScope drawBehind = (DrawingScope) input;
+                OffsetMapper offsetMapping = (OffsetMapper) this.captured3;
+                AnimationRunner drawBehind = (AnimationRunner) input;
                 TextLayoutCache layout = this$0.getLayoutResult();
                 if (layout != null) {
                     DrawCanvas canvas = drawBehind.getDrawContext().getCanvas();
@@ -206,8 +210,8 @@ public final class MultiLambda implements ContinuationFunction {
                         highlightPaint.setColor(backgroundColor);
                         // Offsets are mapped from original to transformed text before a path is
                         // requested. A range that maps to equal ends draws nothing.
-                        int start = offsetMapping.originalToTransformed(SelectionRange.getMin(selectionPreview));
-                        int end = offsetMapping.originalToTransformed(SelectionRange.getMax(selectionPreview));
+                        int start = offsetMapping.normalize(SelectionRange.getMin(selectionPreview));
+                        int end = offsetMapping.normalize(SelectionRange.getMax(selectionPreview));
                         if (start != end) {
                             canvas.drawPath(layoutResult.getPathForRange(start, end), highlightPaint);
                         }
@@ -219,18 +223,18 @@ public final class MultiLambda implements ContinuationFunction {
                         if (styleColor == 16) {
                             color = null;
                         }
-                        long tint = color != null ? ((Color) color).a : Color.b;
-                        highlightPaint.setColor(Color.b(Color.c(tint) * 0.2f, tint));
-                        int start = offsetMapping.originalToTransformed(SelectionRange.getMin(deletionPreview));
-                        int end = offsetMapping.originalToTransformed(SelectionRange.getMax(deletionPreview));
+                        long tint = color != null ? ((Color) color).value : Color.Unspecified;
+                        highlightPaint.setColor(Color.withAlpha(ColorValue.alpha(tint) * 0.2f, tint));
+                        int start = offsetMapping.normalize(SelectionRange.getMin(deletionPreview));
+                        int end = offsetMapping.normalize(SelectionRange.getMax(deletionPreview));
                         if (start != end) {
                             canvas.drawPath(layoutResult.getPathForRange(start, end), highlightPaint);
                         }
                     } else if (!SelectionRange.isCollapsed(textFieldValue.selection)) {
                         highlightPaint.setColor(backgroundColor);
                         long selection = textFieldValue.selection;
-                        int start = offsetMapping.originalToTransformed(SelectionRange.getMin(selection));
-                        int end = offsetMapping.originalToTransformed(SelectionRange.getMax(selection));
+                        int start = offsetMapping.normalize(SelectionRange.getMin(selection));
+                        int end = offsetMapping.normalize(SelectionRange.getMax(selection));
                         if (start != end) {
                             canvas.drawPath(layoutResult.getPathForRange(start, end), highlightPaint);
                         }
@@ -242,15 +246,15 @@ public final class MultiLambda implements ContinuationFunction {
                         // Builds a rectangle from the origin to the layout size, with both ints
                         // converted to float. For example, a 300 by 120 layout clips to 0,0 to
                         // 300,120.
-                        BoundsRect clipBounds = SharedHelpers.rectOf(0L, (((long) Float.floatToRawIntBits((int) (layoutSize >> 32))) << 32) | (((long) Float.floatToRawIntBits((int) (layoutSize & 4294967295L))) & 4294967295L));
+                        FloatRect clipBounds = SharedHelpers.rectOf(0L, (((long) Float.floatToRawIntBits((int) (layoutSize >> 32))) << 32) | (((long) Float.floatToRawIntBits((int) (layoutSize & 4294967295L))) & 4294967295L));
                         // The save here is only undone by the restore in the finally below, and
                         // only when clip is true.
                         canvas.save();
                         DrawCanvas.clipToRect(canvas, clipBounds);
                     }
-                    SpanAttributes spanAttributes = layoutInput.style.spanStyle;
-                    Loader loader = spanAttributes.decoration;
-                    if (loader == null) loader = Loader.NONE;
+                    TextSpan spanAttributes = layoutInput.style.spanStyle;
+                    ec5 loader = spanAttributes.decoration;
+                    if (loader == null) loader = ec5.NONE;
                     ShadowSpec shadow = spanAttributes.shadow;
                     if (shadow == null) shadow = ShadowSpec.NONE;
                     Interpolator interpolator = spanAttributes.drawStyle;
@@ -263,7 +267,7 @@ public final class MultiLambda implements ContinuationFunction {
                         // foreground for its alpha.
                         ParagraphSet.paintBrush(paragraphs, canvas, brush, spanAttributes.foreground != UnspecifiedForeground.INSTANCE ? spanAttributes.foreground.getAlpha() : 1.0f, shadow, loader, interpolator2);
                         } else {
-                        ParagraphSet.paintColor(paragraphs, canvas, spanAttributes.foreground != UnspecifiedForeground.INSTANCE ? spanAttributes.foreground.getColor() : Color.b, shadow, loader, interpolator2);
+                        ParagraphSet.paintColor(paragraphs, canvas, spanAttributes.foreground != UnspecifiedForeground.INSTANCE ? spanAttributes.foreground.getColor() : Color.Unspecified, shadow, loader, interpolator2);
                         }
                     } finally {
                         if (clip) {
@@ -271,13 +275,13 @@ public final class MultiLambda implements ContinuationFunction {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 FloatHolder $offset = (FloatHolder) this.captured1;
                 ScrollConsumer $offsetAnimation = (ScrollConsumer) this.captured2;
                 FloatHolder $previousStartOffset = (FloatHolder) this.captured3;
-                AnimationScope initialValueHolder = (AnimationScope) input;
+                AnimationFrameScope initialValueHolder = (AnimationFrameScope) input;
                 float startOffsetDifference = ((Number) initialValueHolder.valueState.getValue()).floatValue() - $offset.value;
                 float frameDelta = $offsetAnimation.consume(startOffsetDifference);
                 // The offset is updated to the animated value even when only part of the step was
@@ -289,7 +293,7 @@ public final class MultiLambda implements ContinuationFunction {
                 if (Math.abs(startOffsetDifference - frameDelta) > 0.5f) {
                     initialValueHolder.cancelAnimation();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TextMenuModel $textMenu = (TextMenuModel) this.captured1;
@@ -339,7 +343,7 @@ public final class MultiLambda implements ContinuationFunction {
                         menuScope.entries.add(ComposeUtils.separatorContent);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Event $errs = (Event) this.captured1;
@@ -354,8 +358,8 @@ public final class MultiLambda implements ContinuationFunction {
             case 8: {
                 LookaheadNode $this$modifier = (LookaheadNode) this.captured1;
                 ScrollingLayoutNode this$02 = (ScrollingLayoutNode) this.captured2;
-                PlaceableItem placeable = (PlaceableItem) this.captured3;
-                PlacementArea $this$layout = (PlacementArea) input;
+                Placeable placeable = (Placeable) this.captured3;
+                PlacementScope $this$layout = (PlacementScope) input;
                 // During a lookahead pass the child is placed at the offset of the target state,
                 // not the current one, so lookahead layout already sees the destination.
                 float scrollPixels = $this$modifier.isLookingAhead() ? this$02.scrollState.offsetConverter().convert(this$02.scrollState.targetState.getValue()) : this$02.scrollState.currentOffset();
@@ -365,15 +369,15 @@ public final class MultiLambda implements ContinuationFunction {
                 $this$layout.inPlacement = true;
                 // Only the axis matching the orientation moves; the other stays 0. Fractional
                 // pixels are rounded, so 12.5 becomes a whole-pixel offset.
-                PlacementArea.place($this$layout, placeable, CoroutineBuilders.roundToInt(offsetX), CoroutineBuilders.roundToInt(offsetY));
+                PlacementScope.place($this$layout, placeable, MathKt.roundToInt(offsetX), MathKt.roundToInt(offsetY));
                 $this$layout.inPlacement = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ScrollTarget $this$semantics = (ScrollTarget) this.captured1;
                 DraggableState $state2 = (DraggableState) this.captured2;
                 Orientation $orientation = (Orientation) this.captured3;
-                long longValue = ((TimedFlag) input).value;
+                long longValue = ((PackedOffset) input).value;
                 // A reversed state flips both axes by multiplying the offset by -1.
                 long offset = $state2.reverseDirection ? TimeOffset.times(-1.0f, longValue) : TimeOffset.times(1.0f, longValue);
                 ScrollDefaultsHolder scrollDefaults = ScrollDefaults.defaults;
@@ -388,13 +392,13 @@ public final class MultiLambda implements ContinuationFunction {
                         ScrollSpecAlt.applyOffset(scrollPosition.offsetState, scrollPosition.clampDelta(axisDelta));
                         break;
                     case 1:
-                        ((Scroller) $this$semantics.target).delegate.scrollBy(axisDelta);
+                        ((Scroller) $this$semantics.target).setProgress(axisDelta);
                         break;
                     default:
                         ((ScrollReceiver) $this$semantics.target).scrollBy(axisDelta);
                         break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 FocusTarget $this_findAvailableItemOrNull = (FocusTarget) this.captured1;
@@ -407,7 +411,7 @@ public final class MultiLambda implements ContinuationFunction {
                 if (ObjectUtil.areEqual(it, $this_findAvailableItemOrNull)) {
                     result = Boolean.FALSE;
                 } else if (ObjectUtil.areEqual(it, focusOwner.rootTarget)) {
-                    ErrorReporter.reportError("Focus search landed at the root.");
+                    ErrorReporter.throwIllegalStateException("Focus search landed at the root.");
                     result = null;
                 } else {
                     result = (Boolean) $checkingLambda.resume(it);
@@ -418,7 +422,7 @@ public final class MultiLambda implements ContinuationFunction {
                 LayoutNodeDrawScope $this$drawWithContent = (LayoutNodeDrawScope) this.captured1;
                 DrawNode block = (DrawNode) this.captured2;
                 DrawBlock $block = (DrawBlock) this.captured3;
-                DrawingScope p$default$iv = (DrawingScope) input;
+                AnimationRunner p$default$iv = (AnimationRunner) input;
                 CanvasScope $this$draw$iv = $this$drawWithContent.canvasScope;
                 DrawNode $oldDrawBlock = $this$drawWithContent.drawNode;
                 // drawNode is swapped for the duration of the block and restored in the outer
@@ -461,10 +465,10 @@ public final class MultiLambda implements ContinuationFunction {
                 } finally {
                     $this$drawWithContent.drawNode = $oldDrawBlock;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                LifecycleHost $this$pointerInput = (LifecycleHost) this.captured1;
+                LifecycleSource $this$pointerInput = (LifecycleSource) this.captured1;
                 ObserverKey key$0 = (ObserverKey) this.captured3;
                 ContinuationFunction block2 = (ContinuationFunction) this.captured2;
                 DisposableScope awaitDispose2 = (DisposableScope) input;
@@ -476,7 +480,7 @@ public final class MultiLambda implements ContinuationFunction {
                 return new DisposeHandle($this$pointerInput, pointerInputModifier, scope);
             }
             case 13: {
-                LifecycleHost $this$pointerInput2 = (LifecycleHost) this.captured1;
+                LifecycleSource $this$pointerInput2 = (LifecycleSource) this.captured1;
                 CoroutineScope $scope2 = (CoroutineScope) this.captured2;
                 MusicLibraryViewModel dragState = (MusicLibraryViewModel) this.captured3;
                 DisposableScope awaitDispose3 = (DisposableScope) input;
@@ -492,7 +496,7 @@ public final class MultiLambda implements ContinuationFunction {
                 // The completion callback runs however the animation coroutine ends, including
                 // cancellation.
                 CoroutineBuilders.launch(coroutineScope, null, new OffsetAnimationTask(this$03, offset2, null, (byte) 2), 3).invokeOnCompletion(new CompletionCallback(this$03, onHeaderDragPerformed, (byte) 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Set $keys = (Set) this.captured1;
@@ -503,8 +507,8 @@ public final class MultiLambda implements ContinuationFunction {
                     // Both shapes are appended to the same list.
                     Object obj = $map.scopes.get(input);
                     if (obj != null) {
-                        if (obj instanceof ObjectSet) {
-                            ObjectSet objectSet = (ObjectSet) obj;
+                        if (obj instanceof ScatterSet) {
+                            ScatterSet objectSet = (ScatterSet) obj;
                             Object[] elements = objectSet.elements;
                             long[] metadata = objectSet.metadata;
                             int lastGroup = metadata.length - 2;
@@ -558,25 +562,25 @@ public final class MultiLambda implements ContinuationFunction {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                ShadowState $currentShadow$delegate = (ShadowState) this.captured1;
-                ContentPadding $contentPadding = (ContentPadding) this.captured2;
-                HorizontalAlignment $alignment = (HorizontalAlignment) this.captured3;
+                ReadableState $currentShadow$delegate = (ReadableState) this.captured1;
+                PaddingValues $contentPadding = (PaddingValues) this.captured2;
+                HorizontalBias $alignment = (HorizontalBias) this.captured3;
                 LayoutNodeDrawScope $this$drawWithContent2 = (LayoutNodeDrawScope) input;
-                long shadowSize = ((ShadowSize) $currentShadow$delegate.get()).packedSize;
+                long shadowSize = ((ShadowSize) $currentShadow$delegate.getValue()).packedSize;
                 float shadowWidth = Float.intBitsToFloat((int) (shadowSize >> 32));
                 if (shadowWidth > 0.0f) {
                     // The extra margin is 4 units converted through toPx, so it scales with
                     // density.
                     float margin = $this$drawWithContent2.toPx(4.0f);
                     CanvasScope $this$draw2 = $this$drawWithContent2.canvasScope;
-                    float startPadding = $this$drawWithContent2.toPx($contentPadding.start($this$drawWithContent2.getLayoutDirection()));
-                    float endPadding = $this$drawWithContent2.toPx($contentPadding.end($this$drawWithContent2.getLayoutDirection()));
+                    float startPadding = $this$drawWithContent2.toPx($contentPadding.start);
+                    float endPadding = $this$drawWithContent2.toPx($contentPadding.end);
                     // The shadow is aligned inside the width left after subtracting both paddings,
                     // then shifted right by the start padding.
-                    float left = $alignment.align(CoroutineBuilders.roundToInt(shadowWidth), CoroutineBuilders.roundToInt(Float.intBitsToFloat((int) ($this$draw2.getSize() >> 32)) - startPadding - endPadding), $this$drawWithContent2.getLayoutDirection()) + startPadding;
+                    float left = $alignment.align(MathKt.roundToInt(shadowWidth), MathKt.roundToInt(Float.intBitsToFloat((int) ($this$draw2.getSize() >> 32)) - startPadding - endPadding), $this$drawWithContent2.getLayoutDirection()) + startPadding;
                     float halfWidth = shadowWidth / 2.0f;
                     float center = left + halfWidth;
                     // Example at density 1: a shadow 40 wide placed at left 30 has center 50. The
@@ -605,7 +609,7 @@ public final class MultiLambda implements ContinuationFunction {
                     // With no shadow width the content is drawn without any clip.
                     $this$drawWithContent2.drawContent();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ObserverHolder jsonSerializer = (ObserverHolder) this.captured1;
@@ -622,7 +626,7 @@ public final class MultiLambda implements ContinuationFunction {
                         for (Object element$iv$iv : $this$mapNotNull$iv$iv) {
                             long mediaStoreId = ((Number) element$iv$iv).longValue();
                             Uri trackUri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, mediaStoreId);
-                            MediaItem2 itemOrNull = jsonSerializer.library.findByUri(trackUri);
+                            MediaItem2 itemOrNull = jsonSerializer.library.find(trackUri);
                             if (itemOrNull != null) {
                                 destination$iv$iv.add(itemOrNull);
                             }
@@ -649,13 +653,13 @@ public final class MultiLambda implements ContinuationFunction {
                         $showJsonDialog$delegate.setValue(null);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SaveableHolder $this_withLock = (SaveableHolder) this.captured1;
                 SaveableEntry $this$set = (SaveableEntry) this.captured3;
                 DisposableScope awaitDispose4 = (DisposableScope) input;
-                Mutex mutex = $this_withLock.registry;
+                java.util.Map mutex = $this_withLock.registry;
                 Object obj2 = this.captured2;
                 // A key may be registered only once. A second registration raises through
                 // FrameTimer.raise, and the branch then returns null.
@@ -678,11 +682,11 @@ public final class MultiLambda implements ContinuationFunction {
                 PointerChange down = (PointerChange) input;
                 long position = down.position;
                 TransferController transferController = (TransferController) tapHandler.controller;
-                PlayerSession fieldState;
+                LegacyTextFieldState fieldState;
                 boolean handled;
                 // A tap is handled only when the field is focused, its text is non-empty, and both
                 // the field state and its layout result exist.
-                if (transferController.isFocused() && transferController.getValue().text.content.length() != 0 && (fieldState = transferController.fieldState) != null && fieldState.getLayoutResult() != null) {
+                if (transferController.isFocused() && transferController.getValue().text.text.length() != 0 && (fieldState = transferController.fieldState) != null && fieldState.getLayoutResult() != null) {
                     tapHandler.handleTap(transferController.getValue(), position, false, offsetMapping2);
                     handled = true;
                 } else {
@@ -692,15 +696,15 @@ public final class MultiLambda implements ContinuationFunction {
                 // was handled. Otherwise the event passes on.
                 if (handled) {
                     down.consume();
-                    focusRequester.value = true;
+                    focusRequester.flag = true;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String currentValue = (String) this.captured1;
                 Action onSearchModeEntered = (Action) this.captured3;
                 MutableState $isSearchMode$delegate = (MutableState) this.captured2;
-                InputPolicy currentMode = (InputPolicy) input;
+                FocusStateRef currentMode = (FocusStateRef) input;
                 // onSearchModeEntered runs when the field was in search mode, has lost focus, and
                 // its value is empty. Only then is it called.
                 if ((Boolean) $isSearchMode$delegate.getValue() && !currentMode.isFocused() && currentValue.length() == 0) {
@@ -708,7 +712,7 @@ public final class MultiLambda implements ContinuationFunction {
                 }
                 // Search mode then follows focus, whether or not the callback ran.
                 $isSearchMode$delegate.setValue(currentMode.isFocused());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Action $current$inlined = (Action) this.captured3;
@@ -720,18 +724,18 @@ public final class MultiLambda implements ContinuationFunction {
             }
             case 22: {
                 Context $context3 = (Context) this.captured1;
-                CompositionContext $this_DisposableEffect = (CompositionContext) this.captured2;
+                MediaItem2 $this_DisposableEffect = (MediaItem2) this.captured2;
                 MutableState $showRemoveTrackConfirmationDialog$delegate = (MutableState) this.captured3;
                 LaunchResult result2 = (LaunchResult) input;
                 // -1 is Activity.RESULT_OK. Tracks are removed only when the confirmation flag was
                 // set and the request succeeded.
                 if (((Boolean) $showRemoveTrackConfirmationDialog$delegate.getValue()).booleanValue() && result2.resultCode == -1) {
-                    MediaController mediaController = MusicService.Companion;
-                    MediaController.removeTracksWithUri($context3, String.valueOf($this_DisposableEffect.id));
+                    PlaybackUtil mediaController = MusicService.Companion;
+                    PlaybackUtil.removeByUri($context3, String.valueOf($this_DisposableEffect.id));
                 }
                 // The flag is cleared on every result, including cancellation.
                 $showRemoveTrackConfirmationDialog$delegate.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Context $context4 = (Context) this.captured1;
@@ -739,18 +743,18 @@ public final class MultiLambda implements ContinuationFunction {
                 MutableState $showRemoveTrackConfirmationDialog$delegate2 = (MutableState) this.captured3;
                 LaunchResult result3 = (LaunchResult) input;
                 if (((Boolean) $showRemoveTrackConfirmationDialog$delegate2.getValue()).booleanValue() && result3.resultCode == -1) {
-                    MediaController mediaController2 = MusicService.Companion;
-                    String string2 = mediaItem.mediaUri.toString();
-                    MediaController.removeTracksWithUri($context4, string2);
+                    PlaybackUtil mediaController2 = MusicService.Companion;
+                    String string2 = mediaItem.uri.toString();
+                    PlaybackUtil.removeByUri($context4, string2);
                 }
                 $showRemoveTrackConfirmationDialog$delegate2.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 List buttonStates = (List) this.captured1;
                 ContinuationFunction $onButtonClick = (ContinuationFunction) this.captured2;
                 MutableState $resultMessage$delegate = (MutableState) this.captured3;
-                LazyListBuilder $this$LazyVerticalGrid = (LazyListBuilder) input;
+                LazyListScopeRef $this$LazyVerticalGrid = (LazyListScopeRef) input;
                 KeySelector keySelector = new KeySelector((byte) 3);
                 int size = buttonStates.size();
                 ListKeyLambda keyLambda = new ListKeyLambda(keySelector, buttonStates, (byte) 25);
@@ -759,7 +763,7 @@ public final class MultiLambda implements ContinuationFunction {
                 // The item count is read once when items is called. The key lambda and the item
                 // lambda index the same list.
                 $this$LazyVerticalGrid.items(size, keyLambda, itemLambda, new ContentSlot(2039820996, true, itemContent));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 EditProcessor richEditor = (EditProcessor) this.captured1;
@@ -774,17 +778,17 @@ public final class MultiLambda implements ContinuationFunction {
                     callback2.onEdit(null, editState);
                 }
                 selectionManager.onValueChange(editState);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 return applyEditCommand(input);
             case 27:
                 return buildTextContextMenu(input);
             case 28: {
-                PainterResource maintenanceIcon = (PainterResource) this.captured1;
-                PainterResource missingIcon = (PainterResource) this.captured2;
-                PainterResource fallbackIcon = (PainterResource) this.captured3;
-                ImageState result4 = (ImageState) input;
+                ImagePainter maintenanceIcon = (ImagePainter) this.captured1;
+                ImagePainter missingIcon = (ImagePainter) this.captured2;
+                ImagePainter fallbackIcon = (ImagePainter) this.captured3;
+                PainterState result4 = (PainterState) input;
                 if(result4 instanceof LoadingState){
                     // Loading and error states are replaced only when the matching icon is
                     // non-null. Any other state is returned unchanged.
@@ -793,17 +797,17 @@ public final class MultiLambda implements ContinuationFunction {
                     } else {
                         result4= (LoadingState) result4;
                     }
-                } else if (result4 instanceof ErrorState){
-                    ErrorState errorResult = (ErrorState) result4;
+                } else if (result4 instanceof PaintError){
+                    PaintError errorResult = (PaintError) result4;
                     result4 = errorResult;
                     // A MissingDataException result only ever takes missingIcon. When missingIcon
                     // is null the original error state is kept, and fallbackIcon is not tried.
                     if ( errorResult.result.throwable instanceof MissingDataException){
                         if(missingIcon != null){
-                            result4 = new ErrorState( missingIcon, errorResult.result);
+                            result4 = new PaintError( missingIcon, errorResult.result);
                         }
                     }  else if ( fallbackIcon != null){
-                        result4 = new ErrorState( fallbackIcon, errorResult.result);
+                        result4 = new PaintError( fallbackIcon, errorResult.result);
                     }
                 }
                 return result4;
@@ -812,7 +816,7 @@ public final class MultiLambda implements ContinuationFunction {
                 ButtonHandler buttonHandler = (ButtonHandler) this.captured2;
                 Action onVisibilityChange = (Action) this.captured3;
                 MutableState feedbackMessage$delegate = (MutableState) this.captured1;
-                LazyListBuilder $this$LazyColumn = (LazyListBuilder) input;
+                LazyListScopeRef $this$LazyColumn = (LazyListScopeRef) input;
                 // The list is read from state when this builder runs, so later changes only apply
                 // when it runs again.
                 List buttonStates2 = (List) feedbackMessage$delegate.getValue();
@@ -822,7 +826,7 @@ public final class MultiLambda implements ContinuationFunction {
                 ListItemLambda itemLambda2 = new ListItemLambda((byte) 22, buttonStates2);
                 ButtonItemContent itemContent2 = new ButtonItemContent(buttonStates2, buttonHandler, onVisibilityChange, feedbackMessage$delegate, (byte) 2);
                 $this$LazyColumn.items(size2, keyLambda2, itemLambda2, new ContentSlot(2039820996, true, itemContent2));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     } catch (Throwable undeclared) {
@@ -838,19 +842,19 @@ public final class MultiLambda implements ContinuationFunction {
     */
    private Object applyEditCommand(Object input) {
 
-      EditCommand editCommand = (EditCommand)this.captured1;
+      KeyCommand editCommand = (KeyCommand)this.captured1;
       EditorHolder textRope = (EditorHolder)this.captured2;
       ResponseHolder sticky = (ResponseHolder)this.captured3;
       EditSession editingBuffer = (EditSession)input;
       int ordinal = editCommand.ordinal();
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       TextSelection restoredValue = null;
       switch(ordinal) {
       case 0:
          // The remembered column is cleared on horizontal moves so the next vertical move measures
          // from the new position. The line moves in cases 10, 11, 29 and 30 keep it.
          editingBuffer.columnMemory.cachedX = null;
-         if (editingBuffer.text.content.length() > 0) {
+         if (editingBuffer.text.text.length() > 0) {
             // A collapsed cursor steps one position. A selection instead collapses to its visual
             // left edge, which is the minimum offset in LTR text and the maximum in RTL text.
             if (SelectionRange.isCollapsed(editingBuffer.selection)) {
@@ -870,7 +874,7 @@ public final class MultiLambda implements ContinuationFunction {
          break;
       case 1:
          editingBuffer.columnMemory.cachedX = null;
-         if (editingBuffer.text.content.length() > 0) {
+         if (editingBuffer.text.text.length() > 0) {
             if (SelectionRange.isCollapsed(editingBuffer.selection)) {
                editingBuffer.moveCursorRight();
                return unit;
@@ -891,8 +895,8 @@ public final class MultiLambda implements ContinuationFunction {
          ColumnMemory columnMemory = editingBuffer.columnMemory;
          columnMemory.cachedX = null;
          AnnotatedText annotatedText = editingBuffer.text;
-         String $this$orEmpty$iv$iv = annotatedText.content;
-         String text = annotatedText.content;
+         String $this$orEmpty$iv$iv = annotatedText.text;
+         String text = annotatedText.text;
          if ($this$orEmpty$iv$iv.length() > 0) {
             // The word moves swap in RTL text: visual left moves to the next word offset there. A
             // null offset leaves the selection unchanged.
@@ -922,8 +926,8 @@ public final class MultiLambda implements ContinuationFunction {
          ColumnMemory columnMemory = editingBuffer.columnMemory;
          columnMemory.cachedX = null;
          AnnotatedText annotatedText = editingBuffer.text;
-         String s$iv = annotatedText.content;
-         String text2 = annotatedText.content;
+         String s$iv = annotatedText.text;
+         String text2 = annotatedText.text;
          if (s$iv.length() > 0) {
             if (editingBuffer.isLtr()) {
                columnMemory.cachedX = null;
@@ -961,7 +965,7 @@ public final class MultiLambda implements ContinuationFunction {
          return unit;
       case 8:
          editingBuffer.columnMemory.cachedX = null;
-         if (editingBuffer.text.content.length() > 0) {
+         if (editingBuffer.text.text.length() > 0) {
             // The visual line edge swaps in RTL text, so the left edge of the line is its end.
             if (editingBuffer.isLtr()) {
                editingBuffer.moveToLineStart();
@@ -973,7 +977,7 @@ public final class MultiLambda implements ContinuationFunction {
          break;
       case 9:
          editingBuffer.columnMemory.cachedX = null;
-         if (editingBuffer.text.content.length() > 0) {
+         if (editingBuffer.text.text.length() > 0) {
             if (editingBuffer.isLtr()) {
                editingBuffer.moveToLineEnd();
                return unit;
@@ -983,7 +987,7 @@ public final class MultiLambda implements ContinuationFunction {
          }
          break;
       case 10:
-         if (editingBuffer.text.content.length() > 0) {
+         if (editingBuffer.text.text.length() > 0) {
             LayoutResult ln = editingBuffer.layoutResult;
             if (ln != null) {
                // Empty text or a missing layout leaves the cursor in place. The move is one line
@@ -995,7 +999,7 @@ public final class MultiLambda implements ContinuationFunction {
          }
          break;
       case 11:
-         if (editingBuffer.text.content.length() > 0) {
+         if (editingBuffer.text.text.length() > 0) {
             LayoutResult ln = editingBuffer.layoutResult;
             if (ln != null) {
                int lineOffset = editingBuffer.lineOffsetBy(ln, 1);
@@ -1009,7 +1013,7 @@ public final class MultiLambda implements ContinuationFunction {
       case 48:
          break;
       case 13:
-         if (editingBuffer.text.content.length() > 0) {
+         if (editingBuffer.text.text.length() > 0) {
             TextLayoutCache ln = editingBuffer.layoutCache;
             if (ln != null) {
                // Page moves need the cached layout, not the layout result, and are skipped without
@@ -1021,7 +1025,7 @@ public final class MultiLambda implements ContinuationFunction {
          }
          break;
       case 14:
-         if (editingBuffer.text.content.length() > 0) {
+         if (editingBuffer.text.text.length() > 0) {
             TextLayoutCache ln = editingBuffer.layoutCache;
             if (ln != null) {
                int pageOffset = editingBuffer.pageOffsetBy(ln, 1);
@@ -1032,7 +1036,7 @@ public final class MultiLambda implements ContinuationFunction {
          break;
       case 15:
          editingBuffer.columnMemory.cachedX = null;
-         if (editingBuffer.text.content.length() > 0) {
+         if (editingBuffer.text.text.length() > 0) {
             editingBuffer.setSelection(0, 0);
             return unit;
          }
@@ -1040,8 +1044,8 @@ public final class MultiLambda implements ContinuationFunction {
       case 16: {
          editingBuffer.columnMemory.cachedX = null;
          AnnotatedText annotatedText = editingBuffer.text;
-         if (annotatedText.content.length() > 0) {
-            int len$iv = annotatedText.content.length();
+         if (annotatedText.text.length() > 0) {
+            int len$iv = annotatedText.text.length();
             editingBuffer.setSelection(len$iv, len$iv);
             return unit;
          }
@@ -1109,8 +1113,8 @@ public final class MultiLambda implements ContinuationFunction {
       case 26: {
          editingBuffer.columnMemory.cachedX = null;
          AnnotatedText annotatedText = editingBuffer.text;
-         if (annotatedText.content.length() > 0) {
-            editingBuffer.setSelection(0, annotatedText.content.length());
+         if (annotatedText.text.length() > 0) {
+            editingBuffer.setSelection(0, annotatedText.text.length());
             return unit;
          }
          break;
@@ -1127,7 +1131,7 @@ public final class MultiLambda implements ContinuationFunction {
          editingBuffer.extendSelection();
          return unit;
       case 29:
-         if (editingBuffer.text.content.length() > 0) {
+         if (editingBuffer.text.text.length() > 0) {
             LayoutResult ln = editingBuffer.layoutResult;
             if (ln != null) {
                int lineOffset = editingBuffer.lineOffsetBy(ln, -1);
@@ -1137,7 +1141,7 @@ public final class MultiLambda implements ContinuationFunction {
          editingBuffer.extendSelection();
          return unit;
       case 30:
-         if (editingBuffer.text.content.length() > 0) {
+         if (editingBuffer.text.text.length() > 0) {
             LayoutResult ln = editingBuffer.layoutResult;
             if (ln != null) {
                int lineOffset = editingBuffer.lineOffsetBy(ln, 1);
@@ -1147,7 +1151,7 @@ public final class MultiLambda implements ContinuationFunction {
          editingBuffer.extendSelection();
          return unit;
       case 31:
-         if (editingBuffer.text.content.length() > 0) {
+         if (editingBuffer.text.text.length() > 0) {
             TextLayoutCache ln = editingBuffer.layoutCache;
             if (ln != null) {
                int pageOffset = editingBuffer.pageOffsetBy(ln, -1);
@@ -1157,7 +1161,7 @@ public final class MultiLambda implements ContinuationFunction {
          editingBuffer.extendSelection();
          return unit;
       case 32:
-         if (editingBuffer.text.content.length() > 0) {
+         if (editingBuffer.text.text.length() > 0) {
             TextLayoutCache ln = editingBuffer.layoutCache;
             if (ln != null) {
                int pageOffset = editingBuffer.pageOffsetBy(ln, 1);
@@ -1168,7 +1172,7 @@ public final class MultiLambda implements ContinuationFunction {
          return unit;
       case 33:
          editingBuffer.columnMemory.cachedX = null;
-         if (editingBuffer.text.content.length() > 0) {
+         if (editingBuffer.text.text.length() > 0) {
             editingBuffer.setSelection(0, 0);
          }
          editingBuffer.extendSelection();
@@ -1176,8 +1180,8 @@ public final class MultiLambda implements ContinuationFunction {
       case 34: {
          editingBuffer.columnMemory.cachedX = null;
          AnnotatedText annotatedText = editingBuffer.text;
-         if (annotatedText.content.length() > 0) {
-            int len$iv = annotatedText.content.length();
+         if (annotatedText.text.length() > 0) {
+            int len$iv = annotatedText.text.length();
             editingBuffer.setSelection(len$iv, len$iv);
          }
 
@@ -1188,8 +1192,8 @@ public final class MultiLambda implements ContinuationFunction {
          ColumnMemory columnMemory = editingBuffer.columnMemory;
          columnMemory.cachedX = null;
          AnnotatedText annotatedText = editingBuffer.text;
-         String s$iv = annotatedText.content;
-         String text4 = annotatedText.content;
+         String s$iv = annotatedText.text;
+         String text4 = annotatedText.text;
          if (s$iv.length() > 0) {
             if (editingBuffer.isLtr()) {
                columnMemory.cachedX = null;
@@ -1219,8 +1223,8 @@ public final class MultiLambda implements ContinuationFunction {
          ColumnMemory columnMemory = editingBuffer.columnMemory;
          columnMemory.cachedX = null;
          AnnotatedText annotatedText = editingBuffer.text;
-         String s$iv = annotatedText.content;
-         String text4 = annotatedText.content;
+         String s$iv = annotatedText.text;
+         String text4 = annotatedText.text;
          if (s$iv.length() > 0) {
             if (editingBuffer.isLtr()) {
                columnMemory.cachedX = null;
@@ -1264,7 +1268,7 @@ public final class MultiLambda implements ContinuationFunction {
          return unit;
       case 41:
          editingBuffer.columnMemory.cachedX = null;
-         if (editingBuffer.text.content.length() > 0) {
+         if (editingBuffer.text.text.length() > 0) {
             if (editingBuffer.isLtr()) {
                editingBuffer.moveToLineStart();
             } else {
@@ -1276,7 +1280,7 @@ public final class MultiLambda implements ContinuationFunction {
          return unit;
       case 42:
          editingBuffer.columnMemory.cachedX = null;
-         if (editingBuffer.text.content.length() > 0) {
+         if (editingBuffer.text.text.length() > 0) {
             if (editingBuffer.isLtr()) {
                editingBuffer.moveToLineEnd();
             } else {
@@ -1288,7 +1292,7 @@ public final class MultiLambda implements ContinuationFunction {
          return unit;
       case 43:
          editingBuffer.columnMemory.cachedX = null;
-         if (editingBuffer.text.content.length() > 0) {
+         if (editingBuffer.text.text.length() > 0) {
             long selection = editingBuffer.selection;
             int marker = SelectionRange.marker;
             // Collapses to the offset stored in the low 32 bits of the packed selection.
@@ -1306,7 +1310,7 @@ public final class MultiLambda implements ContinuationFunction {
          }
          TextInputSession inputSession = textRope.fieldState.inputSession;
          int imeAction = textRope.imeAction;
-         sticky.value = inputSession.owner.keyboardActions.runAction(imeAction);
+         sticky.flag = inputSession.owner.keyboardActions.runAction(imeAction);
          return unit;
       }
       case 45:
@@ -1315,26 +1319,26 @@ public final class MultiLambda implements ContinuationFunction {
             return unit;
          }
          // A single-line field never takes a tab and records false.
-         sticky.value = false;
+         sticky.flag = false;
          return unit;
       case 46: {
          // The current state is pushed first, so undo then pops that entry and restores the one
          // below it. With only one entry on the stack nothing is restored.
-         textRope.undoManager.push(TextSelection.create(editingBuffer.composition, editingBuffer.text, editingBuffer.selection, 4));
+         textRope.undoManager.append(TextSelection.create(editingBuffer.composition, editingBuffer.text, editingBuffer.selection, 4));
          TextRope undoManager = textRope.undoManager;
-         UndoNode undoNode = undoManager.undoStack;
+         TaggedPair undoNode = undoManager.head;
          if (undoNode != null) {
-            UndoNode previous = (UndoNode) undoNode.next;
+            TaggedPair previous = (TaggedPair) undoNode.first;
             if (previous != null) {
-               undoManager.undoStack = previous;
+               undoManager.head = previous;
                // The stored length drops by the popped entry's text length. For example, 30 with a
                // popped text of 12 leaves 18.
-               undoManager.storedLength -= ((TextSelection) undoNode.value).text.content.length();
-               TextSelection undone = (TextSelection) undoNode.value;
-               UndoNode redoStack = undoManager.redoStack;
+               undoManager.length -= ((TextSelection) undoNode.second).text.text.length();
+               TextSelection undone = (TextSelection) undoNode.second;
+               TaggedPair redoStack = undoManager.cursor;
                // The popped entry moves onto the redo stack so redo can bring it back.
-               undoManager.redoStack = new UndoNode(redoStack, undone, (byte) 22);
-               restoredValue = (TextSelection) previous.value;
+               undoManager.cursor = new TaggedPair(redoStack, undone, (byte) 22);
+               restoredValue = (TextSelection) previous.second;
             }
          }
          // The listener is notified only when a state was actually restored.
@@ -1346,17 +1350,17 @@ public final class MultiLambda implements ContinuationFunction {
       }
       case 47: {
          TextRope undoManager = textRope.undoManager;
-         UndoNode undoNode = undoManager.redoStack;
+         TaggedPair undoNode = undoManager.cursor;
          if (undoNode != null) {
             // Redo moves the top redo entry onto the undo stack and adds its text length back to
             // the stored length.
-            undoManager.redoStack = (UndoNode) undoNode.next;
-            TextSelection redone = (TextSelection) undoNode.value;
-            UndoNode undoStack = undoManager.undoStack;
-            undoManager.undoStack = new UndoNode(undoStack, redone, (byte) 22);
-            int len = undoManager.storedLength;
-            undoManager.storedLength = redone.text.content.length() + len;
-            restoredValue = (TextSelection) undoNode.value;
+            undoManager.cursor = (TaggedPair) undoNode.first;
+            TextSelection redone = (TextSelection) undoNode.second;
+            TaggedPair undoStack = undoManager.head;
+            undoManager.head = new TaggedPair(undoStack, redone, (byte) 22);
+            int len = undoManager.length;
+            undoManager.length = redone.text.text.length() + len;
+            restoredValue = (TextSelection) undoNode.second;
          }
          if (restoredValue != null) {
             textRope.valueListener.accept(restoredValue);
@@ -1365,7 +1369,7 @@ public final class MultiLambda implements ContinuationFunction {
          break;
       }
       default:
-         ErrorReporter.reportUnreachable();
+         ErrorReporter.noWhenBranch();
          return null;
       }
       return unit;
@@ -1426,7 +1430,7 @@ public final class MultiLambda implements ContinuationFunction {
 
       TextMenuAction action4 = TextMenuAction.Autofill;
       // Select all is offered only when the selection end is not already at the end of the text.
-      boolean canSelectAll = SelectionRange.getEnd(transferController.getValue().selection) != transferController.getValue().text.content.length();
+      boolean canSelectAll = SelectionRange.getEnd(transferController.getValue().selection) != transferController.getValue().text.text.length();
       ControllerAction selectAllCheck = new ControllerAction(transferController, (byte) 0);
       ControllerAction selectAllAction = new ControllerAction(transferController, (byte) 1);
       Resources resources3 = context.getResources();
@@ -1454,7 +1458,7 @@ public final class MultiLambda implements ContinuationFunction {
          }
       }
       $this$fastForEach$iv$iv.add(separator);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
     /**

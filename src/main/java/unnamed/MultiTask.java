@@ -19,9 +19,17 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import java.io.Flushable;
+
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Each instance runs exactly one branch of invoke, picked by type; target must be of the class
@@ -55,7 +63,7 @@ public final class MultiTask implements Function0 {
                     return unit;
                 }
                 case 1: {
-                    Repainter.repaint(((RepaintTarget)target));
+                    Repainter.repaint(((ModifierNode)target));
                     return unit;
                 }
                 case 2: {
@@ -72,7 +80,7 @@ public final class MultiTask implements Function0 {
                     return new ArrayHolder(items);
                 }
                 case 5: {
-                    return (LoadState)((ImageLoaderTask)target).stateFlow.getValue();
+                    return (PainterState)((ImageLoaderTask)target).stateFlow.getValue();
                 }
                 case 6: {
                     ((NullableSource)target).value.getClass();
@@ -81,14 +89,14 @@ public final class MultiTask implements Function0 {
                     throw new ClassCastException();
                 }
                 case 7: {
-                    ((BooleanState)target).setValue(Boolean.FALSE);
+                    ((MutableState)target).setValue(Boolean.FALSE);
                     return unit;
                 }
                 case 8: {
                     DecodeRequest request = (DecodeRequest)target;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    DecodeParams params = request.params;
-                    Source source = request.source;
+                    FetchOptions params = request.params;
+                    ImageInput source = request.source;
                     ByteStream input = source.open();
                     ErrorTracker tracker = new ErrorTracker(input);
                     BufferedInput buffered = new BufferedInput(tracker);
@@ -385,8 +393,8 @@ public final class MultiTask implements Function0 {
                             return new SizeResult(pixelSize, dpSize);
                         }
                         Holders.INSTANCE.getClass();
-                        Holder holder = Holder.INSTANCE;
-                        WindowHolder windowHolder = Holder.windowHolder;
+                        WindowInfoHolder holder = WindowInfoHolder.INSTANCE;
+                        WindowHolder windowHolder = WindowInfoHolder.windowHolder;
                         windowHolder.getClass();
                         int sdk = Build.VERSION.SDK_INT;
                         // The window metrics source depends on the API level: 34 and up, 30 to 33,
@@ -413,7 +421,7 @@ public final class MultiTask implements Function0 {
                     return unit;
                 }
                 case 15: {
-                    ((ContentLambda)target).invoke(Boolean.FALSE);
+                    ((Function1)target).invoke(Boolean.FALSE);
                     return unit;
                 }
                 case 16: {
@@ -421,10 +429,10 @@ public final class MultiTask implements Function0 {
                     return Boolean.TRUE;
                 }
                 case 17: {
-                    Iterable favouriteEntries = CollectionUtil.filterEntries(((FavouritePlaylists)target).favourites.entries, new KeyMapper(((byte)17)));
+                    Iterable favouriteEntries = CollectionUtil.sortedWith(((FavouritePlaylists)target).favourites.entries, new EntryKeyComparator(((byte)17)));
                     // 10 is the starting capacity used when the filtered iterable has no known
                     // size.
-                    int favouriteCapacity = CollectionSizes.sizeOrDefault(favouriteEntries, 10);
+                    int favouriteCapacity = CollectionSizing.collectionSizeOrDefault(favouriteEntries, 10);
                     ArrayList favouriteIds = new ArrayList(favouriteCapacity);
                     for(Object entry: favouriteEntries) {
                         favouriteIds.add(Long.valueOf(((Number)((Map.Entry)entry).getKey()).longValue()));
@@ -432,8 +440,8 @@ public final class MultiTask implements Function0 {
                     return favouriteIds;
                 }
                 case 18: {
-                    Iterable cachedEntries = CollectionUtil.filterEntries(((LocalCache)target).items.entries, new KeyMapper(((byte)21)));
-                    int cachedCapacity = CollectionSizes.sizeOrDefault(cachedEntries, 10);
+                    Iterable cachedEntries = CollectionUtil.sortedWith(((LocalCache)target).positions.entries, new EntryKeyComparator(((byte)21)));
+                    int cachedCapacity = CollectionSizing.collectionSizeOrDefault(cachedEntries, 10);
                     ArrayList cachedIds = new ArrayList(cachedCapacity);
                     for(Object entry: cachedEntries) {
                         cachedIds.add(Long.valueOf(((Number)((Map.Entry)entry).getKey()).longValue()));
@@ -445,10 +453,10 @@ public final class MultiTask implements Function0 {
                     return unit;
                 }
                 case 20: {
-                    return NodeTools.toNode(((CoroutineScope)target).context());
+                    return NodeTools.toNode(((CoroutineScope)target).getCoroutineContext());
                 }
                 case 21: {
-                    Object mediaService = ((View)((MediaIndex)target).view).getContext().getSystemService("input_method");
+                    Object mediaService = ((View)((InputViewRef)target).view).getContext().getSystemService("input_method");
                     // This throws NullPointerException if the system service is missing, instead
                     // of returning null.
                     mediaService.getClass();
@@ -460,7 +468,7 @@ public final class MultiTask implements Function0 {
                     return (InputMethodManager)inputService;
                 }
                 case 23: {
-                    ComposeState state = ((Insets3)target).state;
+                    ComposeState state = ((LayerHost)target).state;
                     // Marking the node dirty and invalidating the layer, when there is one, makes
                     // both be redrawn.
                     state.node.dirty = true;
@@ -477,16 +485,16 @@ public final class MultiTask implements Function0 {
                     if(!((Boolean)controller.isLoading.getValue()).booleanValue()) {
                         Job job = controller.job;
                         if(job != null) {
-                            job.cancel();
+                            job.cancel(null);
                         }
                     }
                     return unit;
                 }
                 case 25: {
-                    return ((Snapshot)((StateHolder)target).stateFlow.getValue()).value;
+                    return ((ValueSnapshot)((FlowStateHolder)target).stateFlow.getValue()).value;
                 }
                 case 26: {
-                    RepaintRequest pending = ((Host)target).pending;
+                    ModifierNode pending = ((Host)target).pending;
                     if(pending != null) {
                         Repainter.repaint(pending);
                     }

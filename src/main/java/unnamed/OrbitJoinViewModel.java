@@ -7,6 +7,7 @@ import android.util.Log;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Joins a host session from a scanned code, exposing a combined UI state built from settings,
@@ -58,12 +59,12 @@ public final class OrbitJoinViewModel extends ApplicationViewModel {
         StateRepository tertiary = (StateRepository) this.settings.tertiaryState;
         SessionStateTransform sessionTransform = new SessionStateTransform(5, null);
         Flow[] sessionSources = {primary, secondary, tertiary, this.joinResult};
-        FlowCombiner sessionState = new FlowCombiner(sessionSources, sessionTransform, (byte) 21);
+        CombineFlow sessionState = new CombineFlow(sessionSources, sessionTransform, (byte) 21);
         UiStateTransform uiTransform = new UiStateTransform(4, null);
         Flow[] uiSources = {this.hasPermission, this.hostFlow, sessionState};
         // The UI state stays shared for 5000 ms after the last subscriber leaves and starts from
         // the initial state until the first combination arrives.
-        this.uiState = UiHelpers.stateIn(new CombineFlow((byte) 22, uiSources, uiTransform, false), ComposeUtils.scopeOf(this), new SubscriptionTimeoutPolicy(5000L), JoinUiState.INITIAL);
+        this.uiState = new StateRepository(FlowKt.stateIn(new CombineFlow((byte) 22, uiSources, uiTransform, false), ComposeUtils.scopeOf(this), new SubscriptionTimeoutPolicy(5000L), JoinUiState.INITIAL));
         CoroutineRunner.launch(ComposeUtils.scopeOf(this), null, new WatchdogSuspendLambda(this, null, (byte) 0), 3);
         CoroutineRunner.launch(ComposeUtils.scopeOf(this), null, new WatchdogSuspendLambda(this, null, (byte) 1), 3);
     }

@@ -24,6 +24,10 @@ import java.util.Objects;
 import java.util.UUID;
 import kotlin.Result.Failure;
 import kotlin.collections.IntIterator;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeComponentPosition;
 
 public final class PlaybackUtil implements BufferFactory, BufferPairFilter, TypeEqualityChecker, LevelProvider, HitTestPolicy, FileLimitPolicy, OffsetMapper {
 
@@ -49,8 +53,8 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
             FlexibleType flexibleType = (FlexibleType) type;
             SimpleType upperBound = flexibleType.upperBound;
             SimpleType lowerBound = flexibleType.lowerBound;
-            TypeResult resultFromLower = substituteTypeArguments(lowerBound, context, index, TypeMode.FLEXIBLE_LOWER, raw, z);
-            TypeResult resultFromUpper = substituteTypeArguments(flexibleType.upperBound, context, index, TypeMode.FLEXIBLE_UPPER, raw, z);
+            TypeResult resultFromLower = substituteTypeArguments(lowerBound, context, index, TypeComponentPosition.FLEXIBLE_LOWER, raw, z);
+            TypeResult resultFromUpper = substituteTypeArguments(flexibleType.upperBound, context, index, TypeComponentPosition.FLEXIBLE_UPPER, raw, z);
             SimpleType newUpper = (SimpleType) resultFromUpper.type;
             SimpleType newLower = (SimpleType) resultFromLower.type;
             ChainableModifier enhanced = newLower;
@@ -80,7 +84,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
             return new SubstitutionResult(substituted, resultFromLower.consumed, (byte) 4);
         }
         if (type instanceof SimpleType) {
-            TypeResult result = substituteTypeArguments((SimpleType) type, context, index, TypeMode.INFLEXIBLE, false, z);
+            TypeResult result = substituteTypeArguments((SimpleType) type, context, index, TypeComponentPosition.INFLEXIBLE, false, z);
             ChainableModifier resultType = (SimpleType) result.type;
             ChainableModifier substitutedType = result.changed ? AsyncImageRenderer.wrapEnhancement(type, resultType) : resultType;
             return new SubstitutionResult(substitutedType, result.consumed, (byte) 4);
@@ -842,45 +846,45 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
         return str.substring(start, end);
     }
 
-    public static BackStackEntry createEntry(EntryContext entryContext, DestinationNode destination, Bundle arguments, LifecycleStage lifecycleStage, EntryStateProvider stateProvider) {
+    public static BackStackEntry createEntry(Context entryContext, Destination destination, Bundle arguments, LifecycleState lifecycleStage, EntryStateProvider stateProvider) {
         String id = UUID.randomUUID().toString();
         return new BackStackEntry(entryContext, destination, arguments, lifecycleStage, stateProvider, id, null);
     }
 
-    public static TypeResult substituteTypeArguments(SimpleType simpleType, TypeContext typeContext, int index, TypeMode typeMode, boolean raw, boolean z2) {
-        TypeMode inflexible = TypeMode.INFLEXIBLE;
+    public static TypeResult substituteTypeArguments(SimpleType simpleType, TypeContext typeContext, int index, TypeComponentPosition typeMode, boolean raw, boolean z2) {
+        TypeComponentPosition inflexible = TypeComponentPosition.INFLEXIBLE;
         // Arguments of a raw type are left as they are when z2 is set.
         boolean enhanceArguments = !(z2 && raw);
         if (typeMode == inflexible && simpleType.arguments().isEmpty()) {
             return new TypeResult(null, 1, false);
         }
-        ClassifierDescriptor constructor = simpleType.constructor().declarationDescriptor();
+        DescriptorBase constructor = simpleType.constructor().declarationDescriptor();
         if (constructor == null) {
             return new TypeResult(null, 1, false);
         }
-        TypeParameterInfo info = (TypeParameterInfo) typeContext.qualifiersAt(index);
-        ClassifierDescriptor enhancedDescriptor;
+        JavaTypeQualifiers info = (JavaTypeQualifiers) typeContext.qualifiersAt(index);
+        DescriptorBase enhancedDescriptor;
         mutability: {
             if (typeMode != inflexible && constructor instanceof ClassDescriptor) {
-                if (info.mutability == Mutability.READ_ONLY && typeMode == TypeMode.FLEXIBLE_LOWER) {
+                if (info.getMutability() == MutabilityQualifier.READ_ONLY && typeMode == TypeComponentPosition.FLEXIBLE_LOWER) {
                     ClassDescriptor clazz = (ClassDescriptor) constructor;
                     ClassId classId = ClassIds.classIdOf(clazz);
                     HashMap mutableToReadOnly = CollectionClasses.MUTABLE_TO_READ_ONLY;
                     if (mutableToReadOnly.containsKey(classId)) {
-                        Item readOnlyName = (Item) mutableToReadOnly.get(ClassIds.classIdOf(clazz));
+                        FqNameHolder readOnlyName = (FqNameHolder) mutableToReadOnly.get(ClassIds.classIdOf(clazz));
                         if (readOnlyName != null) {
-                            enhancedDescriptor = ModifierUtilsKt.builtIns(clazz).classByName(readOnlyName);
+                            enhancedDescriptor = ClassScopes.getClassScope(clazz).findMember(readOnlyName);
                             break mutability;
                         }
                         Errors.illegalArgument(clazz, " is not a mutable collection", "Given class ");
                         return null;
                     }
                 }
-                if (info.mutability == Mutability.MUTABLE && typeMode == TypeMode.FLEXIBLE_UPPER) {
+                if (info.getMutability() == MutabilityQualifier.MUTABLE && typeMode == TypeComponentPosition.FLEXIBLE_UPPER) {
                     ClassDescriptor clazz2 = (ClassDescriptor) constructor;
                     ClassId classId2 = ClassIds.classIdOf(clazz2);
                     if (CollectionClasses.READ_ONLY_TO_MUTABLE.containsKey(classId2)) {
-                        enhancedDescriptor = MetadataTypes.readOnlyToMutable(clazz2);
+                        enhancedDescriptor = ClassMappings.readOnlyToMutable(clazz2);
                     } else {
                         enhancedDescriptor = null;
                     }
@@ -893,7 +897,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
         }
         Boolean nullability;
         if (typeMode != inflexible) {
-            FlexibilityMode flexibility = info.nullability;
+            NullabilityQualifier flexibility = info.getNullability();
             int mapped;
             if (flexibility == null) {
                 mapped = -1;
@@ -910,7 +914,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
         } else {
             nullability = null;
         }
-        TypeConstructor typeConstructor;
+        TypeCtor typeConstructor;
         if (enhancedDescriptor == null || (typeConstructor = enhancedDescriptor.typeConstructor()) == null) {
             typeConstructor = simpleType.constructor();
         }
@@ -923,13 +927,13 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
         while (argumentIterator.hasNext() && parameterIterator.hasNext()) {
             Object next = argumentIterator.next();
             TypeParameterDescriptor parameter = (TypeParameterDescriptor) parameterIterator.next();
-            ValueParameter argument = (ValueParameter) next;
+            TypeProjection argument = (TypeProjection) next;
             SubstitutionResult argumentResult;
             if (!enhanceArguments) {
                 argumentResult = new SubstitutionResult(null, 0, (byte) 4);
             } else if (!argument.isStarProjection()) {
                 argumentResult = substituteType(argument.type().unwrap(), typeContext, nextIndex, z2);
-            } else if (((TypeParameterInfo) typeContext.qualifiersAt(nextIndex)).nullability == FlexibilityMode.FORCE_FLEXIBILITY) {
+            } else if (((JavaTypeQualifiers) typeContext.qualifiersAt(nextIndex)).getNullability() == NullabilityQualifier.FORCE_FLEXIBILITY) {
                 ChainableModifier unwrapped = argument.type().unwrap();
                 argumentResult = new SubstitutionResult(Equality.createFlexible(FlexibleTypes.lowerIfFlexible(unwrapped).withNullability(false), FlexibleTypes.upperIfFlexible(unwrapped).withNullability(true)), 1, (byte) 4);
             } else {
@@ -939,7 +943,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
             // their own positions.
             nextIndex += argumentResult.count;
             ChainableModifier enhancedType = (ChainableModifier) argumentResult.value;
-            ProjectionImpl projection;
+            TypeProjection projection;
             if (enhancedType != null) {
                 projection = SliderMath.createProjection(enhancedType, argument.projectionKind(), parameter);
             } else if (enhancedDescriptor != null) {
@@ -960,7 +964,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
             // unchanged.
             if (enhancedDescriptor == null && nullability == null) {
                 if (!projections.isEmpty()) {
-                    for (ValueParameter projection : (ArrayList<ValueParameter>) projections) {
+                    for (TypeProjection projection : (ArrayList<TypeProjection>) projections) {
                         if (projection != null) {
                             break anyChange;
                         }
@@ -969,34 +973,34 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
                 return new TypeResult(null, projectionIndex, false);
             }
         }
-        Annotations annotations = simpleType.getAnnotations();
+        FilterableCollection annotations = simpleType.getAnnotations();
         AnnotationSet mutabilityAnnotations = enhancedDescriptor == null ? null : AnnotationConstants.MUTABILITY_ANNOTATIONS;
         AnnotationSet nullabilityAnnotations = nullability == null ? null : AnnotationConstants.NULLABILITY_ANNOTATIONS;
-        Annotations[] annotationGroups = new Annotations[3];
+        FilterableCollection[] annotationGroups = new FilterableCollection[3];
         annotationGroups[0] = annotations;
         annotationGroups[1] = mutabilityAnnotations;
         annotationGroups[2] = nullabilityAnnotations;
         ArrayList mergedAnnotations = ListFactory.listOfNotNull(annotationGroups);
         int size = mergedAnnotations.size();
         if (size != 0) {
-            AnnotationsBuilder mergedAnnotationsObj = KeyCodeMap.annotationsOf(size != 1 ? new AnnotationSet(CollectionUtil.toList(mergedAnnotations), (byte) 1) : (Annotations) CollectionUtil.single(mergedAnnotations));
+            AnnotationsBuilder mergedAnnotationsObj = KeyCodeMap.annotationsOf(size != 1 ? new AnnotationSet(CollectionUtil.toList(mergedAnnotations), (byte) 1) : (FilterableCollection) CollectionUtil.single(mergedAnnotations));
             Iterable originalArguments = simpleType.arguments();
             Iterator projectionIterator = projections.iterator();
             Iterator originalIterator = originalArguments.iterator();
             ArrayList mergedArguments = new ArrayList<>(Math.min(CollectionUtil.sizeOrDefault(projections, 10), CollectionUtil.sizeOrDefault(originalArguments, 10)));
             while (projectionIterator.hasNext() && originalIterator.hasNext()) {
                 Object next = projectionIterator.next();
-                ValueParameter param = (ValueParameter) originalIterator.next();
-                ValueParameter proj = (ValueParameter) next;
+                TypeProjection param = (TypeProjection) originalIterator.next();
+                TypeProjection proj = (TypeProjection) next;
                 if (proj != null) {
                     param = proj;
                 }
                 mergedArguments.add(param);
             }
             SimpleType result = Equality.createSimpleType(mergedAnnotationsObj, typeConstructor, mergedArguments, nullability != null ? nullability.booleanValue() : simpleType.isMarkedNullable());
-            SimpleType wrapped = info.wrapResult ? new FlexibleWrapper(result) : result;
+            SimpleType wrapped = info.getDefinitelyNotNull() ? new FlexibleWrapper(result) : result;
             // Only a nullability change that the qualifiers mark for reporting counts as changed.
-            boolean changed = nullability != null && info.reportChange;
+            boolean changed = nullability != null && info.isNullabilityQualifierForWarning();
             return new TypeResult(wrapped, projectionIndex, changed);
         }
         ErrorReporter.fail("At least one Annotations object expected");
@@ -1246,14 +1250,14 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
 
     @Override
     public final boolean bothExceedLimit(RangePair bufferPair) {
-        DataSource first = bufferPair.first;
-        boolean sized = first instanceof SizedBuffer;
+        ThreadContextUtils first = bufferPair.first;
+        boolean sized = first instanceof PixelSize;
         int i = Integer.MAX_VALUE;
         // Anything that is not a SizedBuffer counts as unbounded, so it always passes the
         // greater-than-100 test.
-        if ((sized ? ((SizedBuffer) first).size : Integer.MAX_VALUE) > 100) {
-            DataSource second = bufferPair.second;
-            if ((second instanceof SizedBuffer ? ((SizedBuffer) second).size : i) > 100) {
+        if ((sized ? ((PixelSize) first).pixels : Integer.MAX_VALUE) > 100) {
+            ThreadContextUtils second = bufferPair.second;
+            if ((second instanceof PixelSize ? ((PixelSize) second).pixels : i) > 100) {
                 return true;
             }
         }
@@ -1276,7 +1280,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
     }
 
     @Override
-    public final void seekToTime(Insets3 node, long position, StreamInfo result, int type, boolean z) {
+    public final void seekToTime(Insets3 node, long position, HitResult result, int type, boolean z) {
         NodeChain chain = node.nodes;
         LayoutNode outer = (LayoutNode) chain.outerCoordinator;
         long localPosition = outer.toLocal(position);
@@ -1289,18 +1293,18 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
     }
 
     @Override
-    public final boolean canSkip(StreamInfo result, Insets3 node) {
+    public final boolean canSkip(HitResult result, Insets3 node) {
         return false;
     }
 
     @Override
     public final boolean isNotRestricted(Insets3 node) {
-        NodeConfig config = node.config();
-        return !(config != null && config.restricted);
+        SemanticsConfig config = node.config();
+        return !(config != null && config.clearDescendants);
     }
 
     @Override
-    public final boolean isSameType(TypeConstructor type1, TypeConstructor type2) {
+    public final boolean isSameType(TypeCtor type1, TypeCtor type2) {
         return type1.equals(type2);
     }
 

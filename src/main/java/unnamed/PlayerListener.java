@@ -108,7 +108,7 @@ public final class PlayerListener implements PlayerEventListener {
         if (queueJob != null) {
             queueJob.cancel(null);
         }
-        musicService.queueJob = CoroutineRunner.launch(musicService.scope, null, new ConnectionJob(list, musicService, token, null, (byte) 7), 3);
+        musicService.queueJob = CoroutineRunner.launch(musicService.scope, null, new QueueSaveJob(list, musicService, token, null, (byte) 7), 3);
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class PlayerListener implements PlayerEventListener {
             if (cacheJob != null) {
                 cacheJob.cancel(null);
             }
-            MusicService.playingFromCache = false;
+            MusicService.trackFlag = false;
             Integer index = player.currentIndex();
             MusicService.indexState.updateState(null, index);
             MusicService.currentUriState.updateState(null, uri);
@@ -229,7 +229,7 @@ public final class PlayerListener implements PlayerEventListener {
                 isCached = true;
             }
         }
-        MusicService.playingFromCache = isCached;
+        MusicService.trackFlag = isCached;
         MusicService instance = MusicService.instance;
         MediaSessionHost sessionHost;
         int currentIndex;

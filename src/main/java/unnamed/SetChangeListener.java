@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 reacts to a set of items; any other kind reacts to a session state.
  */
@@ -16,7 +18,7 @@ public final class SetChangeListener implements SuspendSupplier {
     }
 
     @Override
-    public final Object onChanged(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation2 continuation2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         OrbitJoinViewModel orbitJoinViewModel = this.viewModel;
@@ -37,7 +39,7 @@ public final class SetChangeListener implements SuspendSupplier {
             default:
                 // Any state other than SessionActive resets both flags and clears the result,
                 // which allows the next publish.
-                if (!(((SessionState) obj) instanceof SessionActive)) {
+                if (!(((P2pState) obj) instanceof P2pConnected)) {
                     orbitJoinViewModel.discovering = false;
                     orbitJoinViewModel.advertising = false;
                     orbitJoinViewModel.joinResult.setValue(null);

@@ -840,4 +840,11 @@ public abstract class SharedHelpers implements Describable {
 
     public static void updateCompoundHash(Composer composer) {
     }
+
+    /** Compose's Rect(offset, size): both packed float pairs, x or width high. */
+    public static FloatRect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -543,7 +543,7 @@ public final class TaggedLambda implements SuspendFunction {
                 Looper mainLooper = Looper.getMainLooper();
                 // Posts to the main looper, so the media work runs later on the main thread and
                 // not on the caller's thread.
-                new Handler(mainLooper).post(new MediaRunnable(musicService, uri, artworkData, (byte) 15));
+                new Handler(mainLooper).post(new SwitchTask(musicService, uri, artworkData, (byte) 15));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -561,7 +561,7 @@ public final class TaggedLambda implements SuspendFunction {
             case 24: {
                 OrbitJoinViewModel orbitJoinViewModel = (OrbitJoinViewModel) o;
                 Composer composer = (Composer) p1;
-                DialogUtils.renderContent(orbitJoinViewModel, composer, ChangedFlags.update(1));
+                OrbitJoinScreen.renderContent(orbitJoinViewModel, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -569,12 +569,12 @@ public final class TaggedLambda implements SuspendFunction {
                 String str = (String) p1;
                 Message message = (Message) p2;
                 // Arguments are passed in reverse order: the message first, then the string.
-                return messageHandler.delegate.dispatch(message, str);
+                return messageHandler.delegate.sendTo(message, str);
             }
             case 26: {
                 SongInfo songInfo = (SongInfo) o;
                 Composer composer = (Composer) p1;
-                Repainter.paint(songInfo, composer, ChangedFlags.update(1));
+                OrbitSongRow.paint(songInfo, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -7,18 +7,18 @@ public final class TextRope {
     public Long lastOffset;
     public TaggedPair cursor;
 
-    public final void append(final TextSnapshot segment) {
+    public final void append(final TextSelection segment) {
         // Any append clears dirty, even when the segment is ignored as a duplicate.
         this.dirty = false;
         TaggedPair current = this.head;
         // An identical snapshot is a no-op.
-        if (!ObjectUtil.areEqual(segment, current != null ? (TextSnapshot) current.second : null)) {
-            String text = segment.content.text;
+        if (!ObjectUtil.areEqual(segment, current != null ? (TextSelection) current.second : null)) {
+            String text = segment.text.text;
             TaggedPair previousNode = this.head;
-            TextSnapshot previous;
+            TextSelection previous;
             String previousText;
-            if (previousNode != null && (previous = (TextSnapshot) previousNode.second) != null) {
-                previousText = previous.content.text;
+            if (previousNode != null && (previous = (TextSelection) previousNode.second) != null) {
+                previousText = previous.text.text;
             } else {
                 previousText = null;
             }
@@ -36,7 +36,7 @@ public final class TextRope {
                 // grows by the text size.
                 this.head = new TaggedPair(latest, segment, (byte) 22);
                 this.cursor = null;
-                this.length += segment.content.text.length();
+                this.length += segment.text.text.length();
                 // Once the total exceeds 100000 chars only the single oldest entry is dropped, and
                 // length is not reduced.
                 if (this.length > 100000) {

@@ -14,9 +14,9 @@ public final class ThemeColors {
 
     /**
      * The main screen composed inside the theme: the navigation host over MultiLambda k1's graph.
-     * The first commit has no composable that builds that host, so whoever writes it sets it here.
+     * The first commit has no composable that builds that host; AppRoot is it.
      */
-    public static volatile Object mainScreen;
+    public static volatile Object mainScreen = new AppRoot();
 
     private ThemeColors() {
     }

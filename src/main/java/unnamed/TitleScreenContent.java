@@ -36,7 +36,7 @@ public final class TitleScreenContent implements Function2 {
     public final CoroutineScope coroutineScope;
     public final Map tabLabels;
     public final MutableState playbackState;
-    public final MusicLibraryViewModel playerController;
+    public final PlayerViewModel2 playerController;
     public final Function1 onSettingsClick;
     public final SliderState primaryColor;
     public final SliderState secondaryColor;
@@ -62,7 +62,7 @@ public final class TitleScreenContent implements Function2 {
             CoroutineScope coroutineScope,
             Map tabLabels,
             MutableState playbackState,
-            MusicLibraryViewModel playerController,
+            PlayerViewModel2 playerController,
             Function1 onSettingsClick,
             SliderState primaryColor,
             SliderState secondaryColor,
@@ -184,11 +184,11 @@ public final class TitleScreenContent implements Function2 {
             TabRowHelper.tabRow((Function0) rememberedValue, e, z4, null, null, ComposableFactory.rememberCachedLambda(-1537248371, new FavoriteActionButtons((byte) 3, z4), composer), composer, 1572912, 56);
             StringResources.spacer(composer, PaddingFactory.width(modifier, 4.0f));
             UiModifier e2 = PaddingFactory.size(modifier, 35.0f);
-            ContentSlot playlistsIcon = Repainter.PLAYLISTS_CONTENT_ICON;
+            ContentSlot playlistsIcon = MainScreenIcons.PLAYLISTS_CONTENT_ICON;
             TabRowHelper.tabRow(this.playlistsContent, e2, false, null, null, playlistsIcon, composer, 1572912, 60);
             StringResources.spacer(composer, PaddingFactory.width(modifier, 4.0f));
             UiModifier e3 = PaddingFactory.size(modifier, 35.0f);
-            ContentSlot podcastsIcon = Repainter.PODCASTS_CONTENT_ICON;
+            ContentSlot podcastsIcon = MainScreenIcons.PODCASTS_CONTENT_ICON;
             TabRowHelper.tabRow(this.podcastsContent, e3, false, null, null, podcastsIcon, composer, 1572912, 60);
             // Closes the header row opened above.
             composer.endGroup(true);
@@ -197,12 +197,12 @@ public final class TitleScreenContent implements Function2 {
             // Remembered with no keys, so the handler made on first composition, and the four
             // states it got then, stay in use.
             if (gestureHandler == emptyValue) {
-                gestureHandler = new GestureHandler(this.primaryColorState, this.secondaryColorState, this.accentColorState, this.highlightColorState);
+                gestureHandler = new TabStripPointerHandler(this.primaryColorState, this.secondaryColorState, this.accentColorState, this.highlightColorState);
                 composer.updateRememberedValue(gestureHandler);
             }
             // pointerInput is keyed on Unit, so recomposition does not restart the gesture
             // handler.
-            UiModifier pointerClickable = Repainter.pointerClickable(PointerInputs.pointerInput(b, unit, (PointerInputEventHandler) gestureHandler), this.rootModifier, false);
+            UiModifier pointerClickable = Repainter.pointerClickable(PointerInputModifiers.pointerInput(b, unit, (PointerInputEventHandler) gestureHandler), this.rootModifier, false);
             MeasurePolicy measureRow = RowLayout.measurePolicy(rowArrangement, ScreenDefaults.GROUP_ALIGNMENT, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -253,7 +253,7 @@ public final class TitleScreenContent implements Function2 {
                 UiModifier d = PaddingFactory.width(modifier, this.tabPadding).then(PaddingFactory.FILL_MAX_HEIGHT);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == emptyValue) {
-                    rememberedValue3 = new ReactionDispatcher((byte) 18);
+                    rememberedValue3 = new EmptyLambda((byte) 18);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 UiModifier onKeyEventWith = ComposableFactory.onKeyEventWith(d, (Function1) rememberedValue3);
@@ -263,7 +263,7 @@ public final class TitleScreenContent implements Function2 {
                 boolean changed3 = composer.changedInstance(coroutineScope) | composer.changed(pagerState) | composer.changed(i3);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed3 || rememberedValue4 == emptyValue) {
-                    rememberedValue4 = new DispatchFunction(coroutineScope, pagerState, i3);
+                    rememberedValue4 = new TabClickHandler(coroutineScope, pagerState, i3);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 UiModifier clickable = Repainter.clickable(onKeyEventWith, false, null, (Function0) rememberedValue4, 15);
@@ -314,8 +314,8 @@ public final class TitleScreenContent implements Function2 {
             composer.endGroup(true);
             Coroutines.bottomBarContent(pagerState, PaddingFactory.FILL_MAX_WIDTH.then(new WeightElement(1.0f, true)), null, null, null, null, false, null, null, null, ComposableFactory.rememberCachedLambda(559207790, new TabPageContent(tabs, this.tabLabels, (byte) 4), composer), composer, 0);
             composer.endGroup(true);
-            PlaybackState playbackState = (PlaybackState) this.playbackState.getValue();
-            MusicLibraryViewModel playerController = this.playerController;
+            MediaItem2 playbackState = (MediaItem2) this.playbackState.getValue();
+            PlayerViewModel2 playerController = this.playerController;
             // Each branch opens its own group with a distinct key, so switching between them does
             // not mix remembered slots.
             if (playbackState == null) {
@@ -344,7 +344,7 @@ public final class TitleScreenContent implements Function2 {
                 boolean changed5 = composer.changedInstance(playerController);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (changed5 || rememberedValue8 == emptyValue) {
-                    FunctionReference onPreviousReference = new FunctionReference(0, playerController, MusicLibraryViewModel.class, "onPrevious", "onPrevious()V", 0, (byte) 7);
+                    FunctionReference onPreviousReference = new FunctionReference(0, playerController, PlayerViewModel2.class, "onPrevious", "onPrevious()V", 0, (byte) 7);
                     composer.updateRememberedValue(onPreviousReference);
                     rememberedValue8 = onPreviousReference;
                 }
@@ -352,18 +352,18 @@ public final class TitleScreenContent implements Function2 {
                 boolean changed6 = composer.changedInstance(playerController);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (changed6 || rememberedValue9 == emptyValue) {
-                    rememberedValue9 = new FunctionReference(0, playerController, MusicLibraryViewModel.class, "onPlayPause", "onPlayPause()V", 0, (byte) 8);
+                    rememberedValue9 = new FunctionReference(0, playerController, PlayerViewModel2.class, "onPlayPause", "onPlayPause()V", 0, (byte) 8);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 Function0 onPlayPause = (Function0) (FunctionReferenceBase) rememberedValue9;
                 boolean changed7 = composer.changedInstance(playerController);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (changed7 || rememberedValue10 == emptyValue) {
-                    FunctionReference onNextReference = new FunctionReference(0, playerController, MusicLibraryViewModel.class, "onNext", "onNext()V", 0, (byte) 9);
+                    FunctionReference onNextReference = new FunctionReference(0, playerController, PlayerViewModel2.class, "onNext", "onNext()V", 0, (byte) 9);
                     composer.updateRememberedValue(onNextReference);
                     rememberedValue10 = onNextReference;
                 }
-                ComposerUtils.playbackControls(playbackState, j2, j3, contentLambda, contentLambda2, onPrevious, onPlayPause, (Function0) (FunctionReferenceBase) rememberedValue10, this.onSettingsClick, null, composer, 27648);
+                MiniPlayer.playbackControls(playbackState, j2, j3, contentLambda, contentLambda2, onPrevious, onPlayPause, (Function0) (FunctionReferenceBase) rememberedValue10, this.onSettingsClick, null, composer, 27648);
                 composer.endGroup(false);
             }
             // The dialog appears only while showTabs holds true. Its dismiss lambda is created
@@ -380,7 +380,7 @@ public final class TitleScreenContent implements Function2 {
                     dialogVisible = showTabs;
                 }
                 ComposerUtils.scaffold((Function0) rememberedValue11, ComposableFactory.rememberCachedLambda(-8547118, new SeekbarLambda(playerController, this.onPlaybackChanged, playingState, dialogVisible), composer), null,
-                        ComposableFactory.rememberCachedLambda(92822868, new VolumeLambda(dialogVisible, playingState, (byte) 1), composer), Repainter.DIALOG_TITLE,
+                        ComposableFactory.rememberCachedLambda(92822868, new VolumeLambda(dialogVisible, playingState, (byte) 1), composer), MainScreenIcons.DIALOG_TITLE,
                         ComposableFactory.rememberCachedLambda(244877847, new ThumbHandler(playingState, (byte) 7), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endGroup(false);
                 return unit;

@@ -252,7 +252,7 @@ public abstract class UiHelpers {
         long finalAmbient = (defaults & 0x4000) != 0 ? GraphicsDefaults.DEFAULT_SHADOW_COLOR : ambientShadowColor;
         long finalSpot = (defaults & 0x8000) != 0 ? GraphicsDefaults.DEFAULT_SHADOW_COLOR : spotShadowColor;
         NoInspectorInfo inspectorInfo = NoInspectorInfo.INSTANCE;
-        return modifier.then(new GraphicsLayerElement(finalScaleX, finalScaleY, finalAlpha, 0.0F, 0.0F,
+        return modifier.then(new GraphicsLayerModifier(finalScaleX, finalScaleY, finalAlpha, 0.0F, 0.0F,
                 finalShadowElevation, 0.0F, 0.0F, finalRotationZ, 8.0F, finalTransformOrigin, finalShape, finalClip,
                 finalAmbient, finalSpot, 0, 3, null, inspectorInfo));
     }
@@ -867,13 +867,13 @@ public abstract class UiHelpers {
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
-                remembered = ContextStore.PROVIDER.get(context);
+                remembered = LocalCache.provider.from(context);
                 composer.updateRememberedValue(remembered);
             }
-            ContextStore store = (ContextStore) remembered;
+            LocalCache store = (LocalCache) remembered;
             Object rememberedPlaylists = composer.rememberedValue();
             if (rememberedPlaylists == empty) {
-                rememberedPlaylists = (List) LibraryRepository.COMPANION.getInstance(context).store.playlistsState.getValue();
+                rememberedPlaylists = (List) PlaylistRepository.provider.obtain(context).playlistStore.getValue();
                 composer.updateRememberedValue(rememberedPlaylists);
             }
             List playlists = (List) rememberedPlaylists;

@@ -9,7 +9,7 @@ public final class VisibilityFilter extends BaseHolder {
   public final java.io.Serializable holder;
   public final Object arg;
 
-  public VisibilityFilter(Holder firstHolder, ContentLambda computeWhenAbsent) { super(); kind = 1; holder = firstHolder; arg = computeWhenAbsent; }
+  public VisibilityFilter(NullableSource firstHolder, ContinuationFunction computeWhenAbsent) { super(); kind = 1; holder = firstHolder; arg = computeWhenAbsent; }
   public VisibilityFilter(Object memberName, Serializable fqName, byte kind) { super(); this.kind = kind; this.arg = memberName; this.holder = fqName; }
 
   /**
@@ -19,26 +19,26 @@ public final class VisibilityFilter extends BaseHolder {
     switch (kind) {
       case 0: {
         boolean[] acc = (boolean[]) holder;
-        if ((Boolean) ((ContentLambda) arg).apply(value)) acc[0] = true;
+        if ((Boolean) ((ContinuationFunction) arg).apply(value)) acc[0] = true;
         // Once the predicate has matched, the flag stays set, so every later call also returns
         // false.
         return !acc[0];
       }
       case 1: {
-        ((NavigationContext) value).getClass();
+        ((CallableMember) value).getClass();
         // Stop as soon as set() has stored a first match.
-        return ((Holder) holder).value == null;
+        return ((NullableSource) holder).value == null;
       }
       default: {
-        MemberDescriptor fd = (MemberDescriptor) value;
-        Holder sink = (Holder) holder;
+        CallableTypeRef fd = (CallableTypeRef) value;
+        NullableSource sink = (NullableSource) holder;
         fd.getClass();
         String memberName = (String) arg;
         // ownerJvmName is read but not used below.
         String ownerJvmName = ClassMappings.PREFIX;
         // A mapped class supplies the owner name. Otherwise the descriptor's own name is used,
         // giving e.g. "pkg.Owner" + '.' + "size".
-        ClassDescriptor mappedClass = ClassMappings.findClass(ModifierUtilsKt.getSource(fd).id);
+        ClassId mappedClass = ClassMappings.findClass(ModifierUtilsKt.findLocalDescriptor(fd).fqName);
         String ownerFqName = (mappedClass != null) ? ClassNameUtils.toFqName(mappedClass) : ComposerUtils.getName(fd);
         String fqName = ownerFqName + '.' + memberName;
         // The lists are checked in a fixed order, so a name present in several lists gets the
@@ -59,10 +59,10 @@ public final class VisibilityFilter extends BaseHolder {
   @Override public final void set(Object value) {
     switch (kind) {
       case 1: {
-        NavigationContext cs = (NavigationContext) value;
+        CallableMember cs = (CallableMember) value;
         cs.getClass();
-        Holder firstMatchHolder = (Holder) holder;
-        if (firstMatchHolder.value == null && (Boolean) ((ContentLambda) arg).apply(cs)) {
+        NullableSource firstMatchHolder = (NullableSource) holder;
+        if (firstMatchHolder.value == null && (Boolean) ((ContinuationFunction) arg).apply(cs)) {
           firstMatchHolder.value = cs;
         }
         return;
@@ -74,9 +74,9 @@ public final class VisibilityFilter extends BaseHolder {
   @Override public final Object get() {
     switch (kind) {
       case 0: return ((boolean[]) holder)[0];
-      case 1: return (NavigationContext) ((Holder) holder).value;
+      case 1: return (CallableMember) ((NullableSource) holder).value;
       default: {
-        Visibility value = (Visibility) ((Holder) holder).value;
+        Visibility value = (Visibility) ((NullableSource) holder).value;
         // When no list matched, NOT_CONSIDERED is returned rather than null.
         return (value != null) ? value : Visibility.NOT_CONSIDERED;
       }

@@ -26,6 +26,10 @@ public final class SettingsSave$SettingsData {
     private boolean shuffleEnabled;
     private List<String> shuffleOriginalUris = new ArrayList<>();
     private Theme theme = Theme.CYAN;
+    // The settings screen's rows (UiHelpers.settingsScreen); the limits are the text the user typed, "0" = off.
+    private String smartLimit = "0";
+    private String artLimit = "0";
+    private boolean playFull;
 
     public SettingsSave$SettingsData(int lastTabIndex) {
         this.lastTabIndex = lastTabIndex;
@@ -137,5 +141,29 @@ public final class SettingsSave$SettingsData {
 
     public void setTheme(Theme theme) {
         this.theme = theme;
+    }
+
+    public String getSmartLimit() {
+        return smartLimit;
+    }
+
+    public void setSmartLimit(String smartLimit) {
+        this.smartLimit = smartLimit;
+    }
+
+    public String getArtLimit() {
+        return artLimit;
+    }
+
+    public void setArtLimit(String artLimit) {
+        this.artLimit = artLimit;
+    }
+
+    public boolean getPlayFull() {
+        return playFull;
+    }
+
+    public void setPlayFull(boolean playFull) {
+        this.playFull = playFull;
     }
 }

@@ -45,7 +45,6 @@ import unnamed.PlayerListener;
 import unnamed.QueueStore;
 import unnamed.StateBus;
 import unnamed.Subscriber;
-import unnamed.Timeline2;
 import unnamed.TrackSource;
 
 /**
@@ -70,8 +69,11 @@ public final class MusicService extends MediaSessionService implements PlayerEve
     public static final StateBus sourceIdFlow = new StateBus(-1L);
     public static final StateBus modeFlow = new StateBus(0L);
     public static boolean shuffleEnabled;
+    /**
+     * Whether the song playing now is a favourite (PlayerListener sets it on each transition; the
+     * SOURCE command, the notification's heart, flips it).
+     */
     public static boolean trackFlag;
-    public static boolean playingFromCache;
 
     public static final CustomCommand SHUFFLE_COMMAND = new CustomCommand("dev.aldanix.musicaxs.SHUFFLE", Bundle.EMPTY);
     public static final CustomCommand PREVIOUS_COMMAND = new CustomCommand("dev.aldanix.musicaxs.PREVIOUS", Bundle.EMPTY);
@@ -374,13 +376,6 @@ public final class MusicService extends MediaSessionService implements PlayerEve
     }
 
     @Override
-    public void onTimelineChanged(Timeline2 timeline, int reason) {
-        if (sessionHost != null) {
-            saveQueue(player());
-        }
-    }
-
-    @Override
     public void onMediaItemTransition(int reason, MediaItem mediaItem) {
         if (sessionHost != null) {
             getSettings().saveIndex(player().getCurrentMediaItemIndex());
@@ -389,9 +384,17 @@ public final class MusicService extends MediaSessionService implements PlayerEve
 
     /** Writes the player's queue and index to the settings, for a later start to resume. */
     private void saveQueue(PlayerImpl player) {
-        ArrayList<SettingsSave$QueueEntry> entries = new ArrayList<>();
+        ArrayList<MediaItem> items = new ArrayList<>();
         for (int i = 0; i < player.getMediaItemCount(); i++) {
-            MediaItem item = player.getMediaItemAt(i);
+            items.add(player.getMediaItemAt(i));
+        }
+        saveQueue(items, player.getCurrentMediaItemIndex());
+    }
+
+    /** Writes a queue and its current index to the settings (PlayerListener's queue job, after each timeline change). */
+    public void saveQueue(List<MediaItem> items, int index) {
+        ArrayList<SettingsSave$QueueEntry> entries = new ArrayList<>();
+        for (MediaItem item : items) {
             EmptyMetadata metadata = item.mediaMetadata;
             Bundle extras = metadata.extras;
             TrackSource source = TrackSource.LOCAL;
@@ -409,8 +412,8 @@ public final class MusicService extends MediaSessionService implements PlayerEve
         }
         AppSettings settings = getSettings();
         settings.setQueue(entries);
-        if (player.getMediaItemCount() > 0) {
-            settings.saveIndex(player.getCurrentMediaItemIndex());
+        if (!items.isEmpty()) {
+            settings.saveIndex(index);
         }
     }
 

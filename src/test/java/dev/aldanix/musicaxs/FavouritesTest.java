@@ -24,6 +24,7 @@ import java.util.Map;
 import kotlin.io.FilesKt;
 import unnamed.FavouritePlaylists;
 import unnamed.LocalCache;
+import unnamed.MultiTask;
 import unnamed.SortOrder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,8 @@ public class FavouritesTest {
         assertEquals(0L, ((Number) restarted.positions.get(5L)).longValue());
         assertEquals(1L, ((Number) restarted.positions.get(8L)).longValue());
         assertEquals(SortOrder.CUSTOM, restarted.sortOrder.getValue());
+        // the ids in list order, as the favourites flow maps them (MultiTask branch 18)
+        assertEquals(Arrays.asList(5L, 8L), new MultiTask(restarted, (byte) 18).invoke());
         String json = FilesKt.readText(new File(context.getFilesDir(), "favourites.json"), StandardCharsets.UTF_8);
         assertEquals("{\"favourites\":{\"5\":0,\"8\":1},\"order\":\"CUSTOM\"}", json);
     }
@@ -87,5 +90,6 @@ public class FavouritesTest {
         assertFalse(restarted.favourites.containsKey(1000L));
         assertTrue(restarted.favourites.containsKey(2000L));
         assertEquals(1, restarted.favourites.size());
+        assertEquals(Arrays.asList(2000L), new MultiTask(restarted, (byte) 17).invoke());
     }
 }

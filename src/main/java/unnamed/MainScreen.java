@@ -1,0 +1,223 @@
+package unnamed;
+
+import android.app.Application;
+import android.net.Uri;
+
+import dev.aldanix.musicaxs.models.PodcastFeed;
+import dev.aldanix.musicaxs.models.TitleVis;
+import dev.aldanix.musicaxs.services.MusicService;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The "main" route: the main screen (TitleScreenContent) with what it is handed: the saved visible
+ * tabs and the last tab, each tab's page, the current song for the mini player, the player view
+ * model and the header's navigation. The first commit lost the composable that built these
+ * (MultiLambda kind 1's ScreenContentWithModel kind 1); this is its plainest form.
+ */
+public final class MainScreen {
+    private MainScreen() {
+    }
+
+    public static void render(NavigationHost navController, Composer composer) {
+        composer.startReplaceGroup(-2075307712);
+        Application application = (Application) composer.context.getApplicationContext();
+        AppSettings settings = AppSettings.provider.get(application);
+        PlayerViewModel2 viewModel = (PlayerViewModel2) remember(composer, () -> new PlayerViewModel2(application));
+        ArrayList tabs = visibleTabs(settings);
+        // The saved tab, clamped into the visible ones (none visible gives 0).
+        int savedTab = ((Number) settings.lastTabDelegate.getValue(AppSettings.PROPERTIES[0], settings)).intValue();
+        int lastIndex = Math.max(tabs.size() - 1, 0);
+        Lookup pagerState = (Lookup) remember(composer, () -> new Lookup(Math.max(0, Math.min(savedTab, lastIndex)), 0.0f,
+                (Function0) () -> tabs.size()));
+        Pager tabStripScroll = (Pager) remember(composer, () -> new Pager(0));
+        MutableState newPlaylistDialog = state(composer, Boolean.FALSE);
+        MutableState addFeedDialog = state(composer, Boolean.FALSE);
+        MutableState gesture1 = state(composer, 0.0f);
+        MutableState gesture2 = state(composer, 0.0f);
+        MutableState gesture3 = state(composer, 0.0f);
+        MutableState gesture4 = state(composer, 0.0f);
+        ContentColorValues colors = (ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS);
+        MutableState backgroundColor = state(composer, new Color(colors.background));
+        MutableState contentColor = state(composer, new Color(colors.value));
+        MutableState playlistName = state(composer, "");
+        CoroutineScope scope = composer.effectScope();
+
+        // The current song: MusicService's current URI looked up in the library (or in MediaStore).
+        String currentUri = (String) FlowCompose.collectAsState(MusicService.currentUriState, composer).getValue();
+        List songs = (List) FlowCompose.collectAsState(AppContainer.provider.sharedInstance().state, composer).getValue();
+        MutableState currentSong = state(composer, null);
+        currentSong.setValue(songFor(application, currentUri, songs));
+
+        Function0 onSearch = () -> {
+            NavigationHost.navigate(navController, "search");
+            return Unit.INSTANCE;
+        };
+        Function0 onSettings = () -> {
+            NavigationHost.navigate(navController, "settings");
+            return Unit.INSTANCE;
+        };
+        Map pages = tabPages(application, songs);
+
+        // The two nulls: the mini player's opener of the full player sheet (PlayerControlsContent,
+        // not in the build yet) and the callback told of a new playlist, whose use is not in the
+        // first commit.
+        TitleScreenContent content = new TitleScreenContent(tabStripScroll, pagerState, tabs, onSearch, onSettings, newPlaylistDialog, addFeedDialog,
+                gesture1, gesture2, gesture3, gesture4, 16.0f, 110.0f, scope, pages, currentSong, viewModel, null,
+                () -> backgroundColor.getValue(), () -> contentColor.getValue(), backgroundColor, contentColor, playlistName, null);
+        content.invoke(composer, 0);
+
+        // The tab shown is saved, so the next start restores it.
+        int page = pagerState.getCurrentPage();
+        if (page != savedTab) {
+            settings.lastTabDelegate.setValue(AppSettings.PROPERTIES[0], page);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The saved tab order (TitleVis), the hidden ones left out. */
+    static ArrayList visibleTabs(AppSettings settings) {
+        ArrayList visible = new ArrayList();
+        for (Object title : settings.getTitles()) {
+            if (((TitleVis) title).getVisible()) {
+                visible.add(title);
+            }
+        }
+        return visible;
+    }
+
+    private static MediaItem2 songFor(Application application, String uri, List songs) {
+        if (uri == null) {
+            return null;
+        }
+        Uri parsed = Uri.parse(uri);
+        for (Object song : songs) {
+            if (parsed.equals(((MediaItem2) song).uri)) {
+                return (MediaItem2) song;
+            }
+        }
+        return AppContainer.resolveSong(application, parsed);
+    }
+
+    /** Each tab's page, by the tab's name: that tab's list in its plainest form. */
+    private static Map tabPages(Application application, List songs) {
+        HashMap pages = new HashMap();
+        pages.put(TabType.SONGS.name(), (Function2) (c, changed) -> {
+            Composer composer = (Composer) c;
+            column(composer, () -> {
+                for (Object item : songs) {
+                    MediaItem2 song = (MediaItem2) item;
+                    composer.startMovableGroup(-1, song.id);
+                    text(composer, song.title + " \u00b7 " + song.artist, null);
+                    composer.endMovableGroup();
+                }
+            });
+            return Unit.INSTANCE;
+        });
+        pages.put(TabType.ALBUMS.name(), (Function2) (c, changed) -> {
+            LinkedHashMap<Long, String> albums = new LinkedHashMap<>();
+            for (Object item : songs) {
+                albums.putIfAbsent(((MediaItem2) item).albumId, ((MediaItem2) item).album);
+            }
+            list((Composer) c, albums);
+            return Unit.INSTANCE;
+        });
+        pages.put(TabType.ARTISTS.name(), (Function2) (c, changed) -> {
+            LinkedHashMap<String, String> artists = new LinkedHashMap<>();
+            for (Object item : songs) {
+                artists.putIfAbsent(((MediaItem2) item).artist, ((MediaItem2) item).artist);
+            }
+            list((Composer) c, artists);
+            return Unit.INSTANCE;
+        });
+        pages.put(TabType.PLAYLISTS.name(), (Function2) (c, changed) -> {
+            Composer composer = (Composer) c;
+            StateBus playlistsFlow = PlaylistRepository.provider.obtain(application).playlistsFlow;
+            LinkedHashMap<Long, String> playlists = new LinkedHashMap<>();
+            for (Object item : (List) FlowCompose.collectAsState(playlistsFlow, composer).getValue()) {
+                playlists.put(((Playlist) item).id, ((Playlist) item).name);
+            }
+            list(composer, playlists);
+            return Unit.INSTANCE;
+        });
+        pages.put(TabType.PODCASTS.name(), (Function2) (c, changed) -> {
+            Composer composer = (Composer) c;
+            LinkedHashMap<String, String> feeds = new LinkedHashMap<>();
+            for (Object item : (List) FlowCompose.collectAsState(a43.r.n().feedSource.feeds, composer).getValue()) {
+                feeds.put(((PodcastFeed) item).getUrl(), ((PodcastFeed) item).getTitle());
+            }
+            list(composer, feeds);
+            return Unit.INSTANCE;
+        });
+        // The Orbit tab's screen (ScreenContentLambda kinds 14-21) is still left out of the build.
+        pages.put(TabType.ORBIT.name(), (Function2) (c, changed) -> Unit.INSTANCE);
+        return pages;
+    }
+
+    /** A column of labels, keyed by the item's id. */
+    private static void list(Composer composer, Map<?, String> items) {
+        column(composer, () -> {
+            for (Map.Entry<?, String> item : items.entrySet()) {
+                composer.startMovableGroup(-1, item.getKey());
+                text(composer, item.getValue(), null);
+                composer.endMovableGroup();
+            }
+        });
+    }
+
+    private static void text(Composer composer, String text, UiModifier modifier) {
+        long color = ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value;
+        ComposeRenderer.text(text, modifier, color, null, SharedHelpers.packInt(16), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** A Column(fillMaxWidth) node with the children the block emits. */
+    static void column(Composer composer, Runnable children) {
+        layoutNode(composer, ColumnLayout.measurePolicy(CoroutineUtil.CENTER_ALIGNMENT, ScreenDefaults.BOX_ALIGNMENT, composer, 0),
+                PaddingFactory.FILL_MAX_WIDTH, children);
+    }
+
+    /** A Row node (children centred vertically) with the children the block emits. */
+    static void row(Composer composer, UiModifier modifier, Runnable children) {
+        layoutNode(composer, RowLayout.measurePolicy(CoroutineUtil.VERTICAL_ALIGNMENT, ScreenDefaults.ROW_ARRANGEMENT, composer, 0), modifier, children);
+    }
+
+    private static void layoutNode(Composer composer, Object policy, UiModifier modifier, Runnable children) {
+        int hash = Long.hashCode(composer.compositeKeyHash);
+        LocalMap locals = composer.currentCompositionLocalMap();
+        UiModifier materialized = ComposerUtils.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(Insets3.NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        SharedHelpers.updateNode(ScreenDefaults.LAYOUT_NODE_KEY, composer, policy);
+        SharedHelpers.updateNode(ScreenDefaults.DENSITY_NODE_KEY, composer, locals);
+        NodeUpdater.setCompositeKeyHash(hash, composer, ScreenDefaults.HASH_NODE_KEY, composer);
+        SharedHelpers.updateNode(ScreenDefaults.MODIFIER_NODE_KEY, composer, materialized);
+        children.run();
+        composer.endGroup(true);
+    }
+
+    private static Object remember(Composer composer, Function0 factory) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static MutableState state(Composer composer, Object initial) {
+        return (MutableState) remember(composer, () -> new MutableState(initial));
+    }
+}

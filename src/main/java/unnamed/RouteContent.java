@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The content of a navigation route that needs only the nav controller (MultiLambda kind 1 adds it
+ * to the graph): called by the nav host with (animated scope, back-stack entry, composer, changed).
+ * kind: 0 search/choose/{playlistId}, 1 album/{albumId}, 2 artist/{artistName}, 3 podcast/{feedUrl},
+ * 4 tabOrder, 5 artistSep, 6 appInfo, 7 playlist/{playlistId}, 8 search.
+ */
+public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
+    public final NavigationHost navController;
+    public final byte kind;
+
+    public RouteContent(NavigationHost navController, byte kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    /** The route's argument (already decoded), or null for a route without one. */
+    public String argument(RouteEntry entry) {
+        String name;
+        switch (kind) {
+            case 0:
+            case 7:
+                name = "playlistId";
+                break;
+            case 1:
+                name = "albumId";
+                break;
+            case 2:
+                name = "artistName";
+                break;
+            case 3:
+                name = "feedUrl";
+                break;
+            default:
+                return null;
+        }
+        return entry.getArguments() != null ? entry.getArguments().getString(name) : null;
+    }
+
+    @Override
+    public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
+        // The screen composables these routes call are not in the tree; the route composes an
+        // empty group until they are.
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1402570126 + kind);
+        c.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The content of a navigation route that needs the library view model as well as the nav
+ * controller (MultiLambda kind 1): kind 0 settings, 1 main, 2 viewFilter, 3 songdetail/{songUri}.
+ */
+public final class ScreenContentWithModel implements Function4<Object, Object, Object, Object, Object> {
+    public final NavigationHost navController;
+    public final ApplicationViewModel libraryViewModel;
+    public final byte kind;
+
+    public ScreenContentWithModel(NavigationHost navController, ApplicationViewModel libraryViewModel, byte kind) {
+        this.navController = navController;
+        this.libraryViewModel = libraryViewModel;
+        this.kind = kind;
+    }
+
+    /** The song-detail route (the only one built with the view model first). */
+    public ScreenContentWithModel(ApplicationViewModel libraryViewModel, NavigationHost navController) {
+        this(navController, libraryViewModel, (byte) 3);
+    }
+
+    /** songdetail's argument: the song's URI string. */
+    public String songUri(RouteEntry entry) {
+        return entry.getArguments() != null ? entry.getArguments().getString("songUri") : null;
+    }
+
+    @Override
+    public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
+        // The screen composables these routes call are not in the tree; the route composes an
+        // empty group until they are.
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1955236462 + kind);
+        if (kind == 1) {
+            MainScreen.render(navController, c);
+        }
+        c.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dev.aldanix.musicaxs.models.TitleVis;
+import dev.aldanix.musicaxs.services.Theme;
+
+/**
+ * The settings screen's model: the stored settings (AppSettings) its rows show, as states the screen reads, and the
+ * changes its rows make, each written through to the store.
+ */
+public final class SettingsViewModel extends ApplicationViewModel {
+    public final AppSettings prefs;
+    /** The saved tab order with each tab's visibility (List of TitleVis). */
+    public final MutableState titles;
+    public final MutableState hideWhatsAppAudio;
+    public final MutableState smartLimit;
+    public final MutableState artLimit;
+    public final MutableState playFull;
+    public final MutableState theme;
+
+    public SettingsViewModel(Application application) {
+        super(application);
+        prefs = AppSettings.provider.get(application);
+        List savedTitles = prefs.getTitles();
+        titles = new MutableState(savedTitles != null ? savedTitles : TabType.defaultTitles());
+        hideWhatsAppAudio = new MutableState(prefs.hideWhatsAppAudio());
+        smartLimit = new MutableState(prefs.smartLimit.getValue(AppSettings.PROPERTIES[11], prefs));
+        artLimit = new MutableState(prefs.artLimit.getValue(AppSettings.PROPERTIES[12], prefs));
+        playFull = new MutableState(prefs.isPlayFull());
+        theme = new MutableState(prefs.getTheme());
+    }
+
+    public void setHideWhatsAppAudio(boolean hide) {
+        prefs.setHideWhatsAppAudio(hide);
+        hideWhatsAppAudio.setValue(hide);
+    }
+
+    public void setPlayFull(boolean enabled) {
+        prefs.setPlayFull(enabled);
+        playFull.setValue(enabled);
+    }
+
+    public void setTheme(Theme selected) {
+        prefs.setTheme(selected);
+        theme.setValue(selected);
+    }
+
+    /** Shows or hides one tab of the main screen, keeping the tab order. */
+    public void setTabVisible(String tab, boolean visible) {
+        ArrayList<TitleVis> updated = new ArrayList<>();
+        for (Object entry : (List) titles.getValue()) {
+            TitleVis title = (TitleVis) entry;
+            updated.add(title.getTab().equals(tab) ? new TitleVis(tab, visible) : title);
+        }
+        prefs.setTitles(updated);
+        titles.setValue(updated);
+    }
+
+    public boolean isTabVisible(String tab) {
+        for (Object entry : (List) titles.getValue()) {
+            TitleVis title = (TitleVis) entry;
+            if (title.getTab().equals(tab)) {
+                return title.getVisible();
+            }
+        }
+        return false;
+    }
+
+    /** The smart limit field's text as it is typed (the number field lets only digits through). */
+    public void onSmartLimitChanged(String text) {
+        prefs.smartLimit.setValue(AppSettings.PROPERTIES[11], text);
+        smartLimit.setValue(text);
+    }
+
+    /** The smart limit field lost focus: an empty field becomes 0 (no limit). */
+    public void onSmartLimitCleared() {
+        if (((String) smartLimit.getValue()).isEmpty()) {
+            onSmartLimitChanged("0");
+        }
+    }
+
+    public void onMaxArtChanged(String text) {
+        prefs.artLimit.setValue(AppSettings.PROPERTIES[12], text);
+        artLimit.setValue(text);
+    }
+
+    public void onMaxArtCleared() {
+        if (((String) artLimit.getValue()).isEmpty()) {
+            onMaxArtChanged("0");
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a merged holder of Kotlin failure helpers under a renamed name (others add theirs); here require's failure with a built message.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    /** Throws IllegalArgumentException(prefix + value + suffix). */
+    public static void illegalArgument(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+}

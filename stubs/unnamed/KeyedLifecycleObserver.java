@@ -1,0 +1,20 @@
+// Stand-in for a LifecycleEventObserver lambda of Compose's lifecycle effects (androidx.lifecycle.compose): keeps the last event in its holder and hands it to the block.
+package unnamed;
+
+public final class KeyedLifecycleObserver implements LifecycleEventListener {
+    public final ObserverKey key;
+    public final SerializableWrapper holder;
+    public final ContinuationFunction block;
+
+    public KeyedLifecycleObserver(ObserverKey key, SerializableWrapper holder, ContinuationFunction block) {
+        this.key = key;
+        this.holder = holder;
+        this.block = block;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+        holder.value = event;
+        block.invoke(event);
+    }
+}
