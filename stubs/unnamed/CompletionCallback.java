@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CompletionCallback implements Function1<Object, Object> {
+public final class CompletionCallback implements Function1<Throwable, Unit> {
     public final NavigationPanelState state;
     public final Action action;
     public final byte kind;
@@ -16,7 +16,7 @@ public final class CompletionCallback implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object cause) {
+    public Unit invoke(Throwable cause) {
         action.run();
         return Unit.INSTANCE;
     }

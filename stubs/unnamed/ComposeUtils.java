@@ -29,4 +29,10 @@ public final class ComposeUtils {
         }
         return scope;
     }
+
+    /** Compose foundation's context-menu separator composable: an empty view between groups of items. */
+    public static final Object separatorContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Spacers.spacer((Composer) composer, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -11,6 +11,9 @@ public interface HitTestPolicy extends LevelProvider {
     /** childHitTest(layoutNode, pointerPosition, hitTestResult, pointerType, isInLayer). */
     void seekToTime(Insets3 node, long position, HitResult result, int pointerType, boolean isInLayer);
 
+    /** A further member of the source taking a modifier node; origin unidentified (PlaybackUtil's isNullable). */
+    boolean isNullable(ModifierNode node);
+
     /** Whether a hit in this child still lets its siblings be tested (shouldSharePointerInputWithSiblings). */
     boolean canSkip(HitResult result, Insets3 node);
 }

@@ -33,4 +33,9 @@ public final class NodeTools {
     public static kotlinx.coroutines.Job toNode(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
+
+    /** PlaybackUtil.isNullable's second step, origin unidentified (perhaps Compose's SemanticsNode(layoutNode, mergingEnabled)): nothing without a node. */
+    public static Object resolve(Object node, boolean flag) {
+        return null;
+    }
 }

@@ -13,4 +13,9 @@ public abstract class Phases {
     public abstract void onNext(GlyphFont font);
 
     public abstract void onError(Throwable error);
+
+    /** PlaybackUtil.isNullable's first step, origin unidentified (perhaps Compose's requireLayoutNode): the plain host attaches modifier nodes to nothing, so none. */
+    public static Object extract(ModifierNode node) {
+        return null;
+    }
 }

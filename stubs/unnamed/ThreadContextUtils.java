@@ -9,4 +9,9 @@ public class ThreadContextUtils {
     public static void runWith(TransferController manager, ContentSlot content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** PlaybackUtil.isNullable's last step, origin unidentified: false for the nothing the plain host's steps give. */
+    public static boolean isFlagged(Object value) {
+        return false;
+    }
 }

@@ -25,4 +25,47 @@ public class TransferController {
     public boolean isEditable() {
         return editable;
     }
+
+    /** Copies the selected text to the clipboard (an Android ClipboardManager); with cancelSelection the cursor collapses to the end. */
+    public void copy(boolean cancelSelection) {
+        TextSelection current = getValue();
+        if (SelectionRange.isCollapsed(current.selection) || !(clipboard instanceof android.content.ClipboardManager)) {
+            return;
+        }
+        String selected = current.text.text.substring(SelectionRange.getMin(current.selection), SelectionRange.getMax(current.selection));
+        ((android.content.ClipboardManager) clipboard).setPrimaryClip(android.content.ClipData.newPlainText(null, selected));
+        if (cancelSelection) {
+            int end = SelectionRange.getMax(current.selection);
+            update(new TextSelection(current.text, SelectionRange.pack(end, end), null));
+        }
+    }
+
+    /** Replaces the selection with the clipboard's text. */
+    public void paste() {
+        if (!(clipboard instanceof android.content.ClipboardManager)) {
+            return;
+        }
+        android.content.ClipData clip = ((android.content.ClipboardManager) clipboard).getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
+            return;
+        }
+        update(new CommitTextCommand(clip.getItemAt(0).getText().toString(), 1).applyTo(getValue()));
+    }
+
+    /** Copies the selected text, then deletes it. */
+    public void cut() {
+        TextSelection current = getValue();
+        if (SelectionRange.isCollapsed(current.selection)) {
+            return;
+        }
+        copy(false);
+        update(new CommitTextCommand("", 1).applyTo(current));
+    }
+
+    private void update(TextSelection newValue) {
+        value.setValue(newValue);
+        if (onValueChange != null) {
+            onValueChange.invoke(newValue);
+        }
+    }
 }

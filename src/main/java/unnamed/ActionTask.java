@@ -370,7 +370,7 @@ public final class ActionTask implements Action {
                 return unit;
             }
             case 17: {
-                Player player = (Player) first;
+                PodcastViewModel player = (PodcastViewModel) first;
                 Action onDone = (Action) second;
                 MutableState urlState = (MutableState) third;
                 String value = (String) urlState.getValue();

@@ -33,9 +33,9 @@ public final class AppSettings {
             property("queue", "Ljava/util/List;"),
             property("titles", "Ljava/util/List;"),
             property("hideWhatsAppAudio", "Z"),
-            // 11 and 12 are the limits the settings rows read (ComposeContent k4); 13-14: settings the store doesn't keep
-            // yet; TaggedLambda k18 reads the theme as 15.
-            property("playFull", "Z"),
+            // 10: the podcast feeds (SuspendWorker k18); 11 and 12: the limits the settings rows read (ComposeContent k4);
+            // 13-14: settings the store doesn't keep yet; TaggedLambda k18 reads the theme as 15.
+            property("feeds", "Ljava/util/List;"),
             property("smartLimit", "Ljava/lang/String;"),
             property("artLimit", "Ljava/lang/String;"),
             null, null,
@@ -54,6 +54,8 @@ public final class AppSettings {
     public final SettingDelegate themeProperty = new SettingDelegate(this, "theme");
     public final SettingDelegate smartLimit = new SettingDelegate(this, "smartLimit");
     public final SettingDelegate artLimit = new SettingDelegate(this, "artLimit");
+    /** The subscribed podcast feeds (SuspendWorker k18 writes them with PROPERTIES[10]; the delegate knows its field). */
+    public final SettingDelegate feedsState = new SettingDelegate(this, "feeds");
 
     public AppSettings(Context context) {
         this.record = new FileRecord(new File(context.getFilesDir(), "settings.axs").getPath());
@@ -165,6 +167,11 @@ public final class AppSettings {
 
     public void setSourceId(long sourceId) {
         write("sourceId", sourceId);
+    }
+
+    public List getFeeds() {
+        List feeds = (List) read("feeds");
+        return feeds != null ? feeds : new ArrayList<>();
     }
 
     public List getTitles() {

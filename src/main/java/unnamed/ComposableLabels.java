@@ -179,7 +179,7 @@ public final class ComposableLabels implements Function2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    UiHelpers.SubtitleLabel(StringResources.resolve(R.string.set_scr_filter_desc, composer), composer, 0);
+                    UiHelpers.settingDescription(StringResources.resolve(R.string.set_scr_filter_desc, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

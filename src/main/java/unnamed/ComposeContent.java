@@ -415,7 +415,7 @@ public final class ComposeContent implements TriFunction {
                             rememberedValue11 = new ToggleHandler(titleListState, action5, (byte) 15);
                             composer5.updateRememberedValue(rememberedValue11);
                         }
-                        UiHelpers.ToggleRow(stringResource8, stringResource9, isHideWaAudio, (ContinuationFunction) rememberedValue11, composer5, 0);
+                        UiHelpers.switchSettingRow(stringResource8, stringResource9, isHideWaAudio, (ContinuationFunction) rememberedValue11, composer5, 0);
                         ValueSource.divider(6, 0, composer5, false);
                         String stringResource10 = StringResources.stringResource(R.string.set_scr_smart_limit, composer5);
                         String stringResource11 = StringResources.stringResource(R.string.set_scr_smart_limit_desc, composer5);
@@ -443,9 +443,9 @@ public final class ComposeContent implements TriFunction {
                             composer5.updateRememberedValue(rememberedValue13);
                         }
                         Action clearSmartLimit = (Action) (KFunction) rememberedValue13;
-                        ValueType valueType = ValueType.NUMBER;
+                        InputKind valueType = InputKind.NUMBER;
                         // NUMBER is passed as the value type for the smart limit field.
-                        UiHelpers.ExpandableSection(stringResource10, stringResource11, str2, continuationFunction3, clearSmartLimit, valueType, composer5, 196608, 0);
+                        UiHelpers.textFieldSettingRow(stringResource10, stringResource11, str2, continuationFunction3, clearSmartLimit, valueType, composer5, 196608, 0);
                         ValueSource.divider(6, 0, composer5, false);
                         String stringResource12 = StringResources.stringResource(R.string.set_scr_art_limit, composer5);
                         String stringResource13 = StringResources.stringResource(R.string.set_scr_art_limit_desc, composer5);
@@ -466,11 +466,11 @@ public final class ComposeContent implements TriFunction {
                             rememberedValue15 = new ClearReference(0, titleListState, SettingsViewModel.class, "onMaxArtCleared", "onMaxArtCleared()V", 0, (byte) 13);
                             composer5.updateRememberedValue(rememberedValue15);
                         }
-                        UiHelpers.ExpandableSection(stringResource12, stringResource13, str3, continuationFunction4, (Action) (KFunction) rememberedValue15, valueType, composer5, 196608, 0);
+                        UiHelpers.textFieldSettingRow(stringResource12, stringResource13, str3, continuationFunction4, (Action) (KFunction) rememberedValue15, valueType, composer5, 196608, 0);
                         ValueSource.divider(6, 0, composer5, false);
                         // The tab order row uses the action held in second, which is the
                         // constructor's second action.
-                        UiHelpers.SubtitleRow(StringResources.stringResource(R.string.set_scr_tab_order, composer5), action6, UiHelpers.rememberCachedLambda(-1913944294, new DispatchingFunction(titleListState, (byte) 2), composer5),
+                        UiHelpers.clickableSettingRow(StringResources.stringResource(R.string.set_scr_tab_order, composer5), action6, UiHelpers.rememberCachedLambda(-1913944294, new DispatchingFunction(titleListState, (byte) 2), composer5),
                                 composer5, 384);
                         ValueSource.divider(6, 0, composer5, false);
                         String stringResource14 = StringResources.stringResource(R.string.set_scr_play_full, composer5);
@@ -482,10 +482,10 @@ public final class ComposeContent implements TriFunction {
                             rememberedValue16 = new ToggleLambda(titleListState, (byte) 3);
                             composer5.updateRememberedValue(rememberedValue16);
                         }
-                        UiHelpers.ToggleRow(stringResource14, stringResource15, isPlayFull, (ContinuationFunction) rememberedValue16, composer5, 0);
+                        UiHelpers.switchSettingRow(stringResource14, stringResource15, isPlayFull, (ContinuationFunction) rememberedValue16, composer5, 0);
                         ValueSource.divider(6, 0, composer5, false);
                         // The filter row takes the actions held in fourth and fifth.
-                        UiHelpers.TitleRow(StringResources.stringResource(R.string.set_scr_filter, composer5), action7, action8, composer5, 3072);
+                        UiHelpers.actionSettingRow(StringResources.stringResource(R.string.set_scr_filter, composer5), action7, action8, composer5, 3072);
                     } else {
                         composer5.skipToGroupEnd();
                     }

@@ -38,7 +38,7 @@ public final class MainScreen {
         int savedTab = ((Number) settings.lastTabDelegate.getValue(AppSettings.PROPERTIES[0], settings)).intValue();
         int lastIndex = Math.max(tabs.size() - 1, 0);
         Lookup pagerState = (Lookup) remember(composer, () -> new Lookup(Math.max(0, Math.min(savedTab, lastIndex)), 0.0f,
-                (Function0) () -> tabs.size()));
+                (Function0) () -> visibleTabs(settings).size()));
         Pager tabStripScroll = (Pager) remember(composer, () -> new Pager(0));
         MutableState newPlaylistDialog = state(composer, Boolean.FALSE);
         MutableState addFeedDialog = state(composer, Boolean.FALSE);
@@ -47,8 +47,11 @@ public final class MainScreen {
         MutableState gesture3 = state(composer, 0.0f);
         MutableState gesture4 = state(composer, 0.0f);
         ContentColorValues colors = (ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS);
-        MutableState backgroundColor = state(composer, new Color(colors.background));
-        MutableState contentColor = state(composer, new Color(colors.value));
+        // Colours the mini player may take from the song's art; until it does, the theme's.
+        MutableState backgroundColor = state(composer, null);
+        MutableState contentColor = state(composer, null);
+        SliderState background = () -> backgroundColor.getValue() != null ? backgroundColor.getValue() : new Color(colors.background);
+        SliderState content = () -> contentColor.getValue() != null ? contentColor.getValue() : new Color(colors.value);
         MutableState playlistName = state(composer, "");
         CoroutineScope scope = composer.effectScope();
 
@@ -71,10 +74,10 @@ public final class MainScreen {
         // The two nulls: the mini player's opener of the full player sheet (PlayerControlsContent,
         // not in the build yet) and the callback told of a new playlist, whose use is not in the
         // first commit.
-        TitleScreenContent content = new TitleScreenContent(tabStripScroll, pagerState, tabs, onSearch, onSettings, newPlaylistDialog, addFeedDialog,
+        TitleScreenContent screen = new TitleScreenContent(tabStripScroll, pagerState, tabs, onSearch, onSettings, newPlaylistDialog, addFeedDialog,
                 gesture1, gesture2, gesture3, gesture4, 16.0f, 110.0f, scope, pages, currentSong, viewModel, null,
-                () -> backgroundColor.getValue(), () -> contentColor.getValue(), backgroundColor, contentColor, playlistName, null);
-        content.invoke(composer, 0);
+                background, content, backgroundColor, contentColor, playlistName, null);
+        screen.invoke(composer, 0);
 
         // The tab shown is saved, so the next start restores it.
         int page = pagerState.getCurrentPage();

@@ -758,7 +758,7 @@ public final class MultiLambda implements ContinuationFunction {
                 KeySelector keySelector = new KeySelector((byte) 3);
                 int size = buttonStates.size();
                 ListKeyLambda keyLambda = new ListKeyLambda(keySelector, buttonStates, (byte) 25);
-                ListItemLambda itemLambda = new ListItemLambda((byte) 20, buttonStates);
+                ListKeyLambda itemLambda = new ListKeyLambda((byte) 20, buttonStates);
                 ButtonItemContent itemContent = new ButtonItemContent(buttonStates, $onButtonClick, buttonStates, $resultMessage$delegate, (byte) 1);
                 // The item count is read once when items is called. The key lambda and the item
                 // lambda index the same list.
@@ -822,8 +822,8 @@ public final class MultiLambda implements ContinuationFunction {
                 List buttonStates2 = (List) feedbackMessage$delegate.getValue();
                 KeySelector keySelector2 = new KeySelector((byte) 15);
                 int size2 = buttonStates2.size();
-                ListItemLambda keyLambda2 = new ListItemLambda(keySelector2, buttonStates2, (byte) 21);
-                ListItemLambda itemLambda2 = new ListItemLambda((byte) 22, buttonStates2);
+                ListKeyLambda keyLambda2 = new ListKeyLambda(keySelector2, buttonStates2, (byte) 21);
+                ListKeyLambda itemLambda2 = new ListKeyLambda((byte) 22, buttonStates2);
                 ButtonItemContent itemContent2 = new ButtonItemContent(buttonStates2, buttonHandler, onVisibilityChange, feedbackMessage$delegate, (byte) 2);
                 $this$LazyColumn.items(size2, keyLambda2, itemLambda2, new ContentSlot(2039820996, true, itemContent2));
                 return Unit.INSTANCE;
@@ -1305,7 +1305,7 @@ public final class MultiLambda implements ContinuationFunction {
          // A multi-line field inserts a newline. A single-line field runs the IME action instead
          // and stores its result in sticky.
          if (!textRope.singleLine) {
-            textRope.applyCommands(CoroutineUtil.singletonList(new CommitTextCommand("\n", 1)));
+            textRope.applyCommands(CoroutineUtil.listOfSingle(new CommitTextCommand("\n", 1)));
             return unit;
          }
          TextInputSession inputSession = textRope.fieldState.inputSession;
@@ -1315,7 +1315,7 @@ public final class MultiLambda implements ContinuationFunction {
       }
       case 45:
          if (!textRope.singleLine) {
-            textRope.applyCommands(CoroutineUtil.singletonList(new CommitTextCommand("\t", 1)));
+            textRope.applyCommands(CoroutineUtil.listOfSingle(new CommitTextCommand("\t", 1)));
             return unit;
          }
          // A single-line field never takes a tab and records false.
@@ -1383,9 +1383,9 @@ public final class MultiLambda implements ContinuationFunction {
       TransferController transferController = (TransferController) this.captured1;
       CoroutineScope guard = (CoroutineScope) this.captured2;
       Context context = (Context) this.captured3;
-      MenuBuilder contents = (MenuBuilder) input;
-      MenuItemList $this$fastForEach$iv = contents.items;
-      MenuItemList $this$fastForEach$iv$iv = contents.items;
+      TextMenuModel contents = (TextMenuModel) input;
+      List $this$fastForEach$iv = contents.items;
+      List $this$fastForEach$iv$iv = contents.items;
       MenuSeparator separator = MenuSeparator.INSTANCE;
       $this$fastForEach$iv.add(separator);
       TextMenuAction action = TextMenuAction.Autofill;

@@ -1276,7 +1276,7 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
 
     @Override
     public final boolean isNullable(ModifierNode type) {
-        return DataSource.isFlagged(NodeTools.resolve(Phases.extract(type), false));
+        return ThreadContextUtils.isFlagged(NodeTools.resolve(Phases.extract(type), false));
     }
 
     @Override

@@ -684,7 +684,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                         PodcastParser parser = PodcastParser.PARSER;
 
                         PodcastFeed podcast = PodcastParser.parse((String) this.secondArg);
-                        viewModel.feedRepository.addFeed(podcast);
+                        viewModel.repository.addFeed(podcast);
                         ArrayList updatedFeeds = CollectionUtil.prepend(
                                 podcast,
                                 settings.getFeeds()

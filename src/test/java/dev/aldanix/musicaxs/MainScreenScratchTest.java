@@ -95,6 +95,22 @@ public class MainScreenScratchTest {
         System.out.println("after create " + texts);
         assertTrue(texts.contains("Road trip"));
         assertTrue(!texts.contains(activity.getString(R.string.main_new_playlist)));
+
+        // The tab shown is saved; a new root starts on it.
+        unnamed.AppSettings settings = unnamed.AppSettings.provider.get(activity);
+        System.out.println("saved tab " + settings.lastTabDelegate.getValue(null, settings));
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view2 = new ComposeView(second);
+        view2.setContent((Function2) (c, f) -> {
+            ThemeColors.provide(ThemeColors.CYAN, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        second.setContentView(view2);
+        shadowOf(Looper.getMainLooper()).idle();
+        texts.clear();
+        collect(view2, texts, descriptions);
+        System.out.println("restored " + texts);
+        assertTrue(texts.contains("Road trip"));
     }
 
     @Test
@@ -149,6 +165,8 @@ public class MainScreenScratchTest {
         System.out.println("after next " + texts);
         assertTrue(texts.contains("Tune 1"));
 
+        player.pause();
+        shadowOf(Looper.getMainLooper()).idle();
         boolean before = player.getPlayWhenReady();
         View playPause = findDescription(view, "Pause");
         if (playPause == null) {
@@ -157,7 +175,7 @@ public class MainScreenScratchTest {
         click(playPause);
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("playWhenReady " + before + " -> " + player.getPlayWhenReady());
-        assertTrue(before != player.getPlayWhenReady() || !before);
+        assertTrue(!before && player.getPlayWhenReady());
         click(findDescription(view, "Previous"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.getCurrentMediaItemIndex() == 0);

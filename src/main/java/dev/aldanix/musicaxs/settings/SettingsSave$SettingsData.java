@@ -3,6 +3,7 @@ package dev.aldanix.musicaxs.settings;
 import java.util.ArrayList;
 import java.util.List;
 
+import dev.aldanix.musicaxs.models.PodcastFeed;
 import dev.aldanix.musicaxs.models.TitleVis;
 import dev.aldanix.musicaxs.services.Theme;
 
@@ -30,6 +31,8 @@ public final class SettingsSave$SettingsData {
     private String smartLimit = "0";
     private String artLimit = "0";
     private boolean playFull;
+    // The subscribed podcast feeds, newest first (PodcastViewModel).
+    private List<PodcastFeed> feeds = new ArrayList<>();
 
     public SettingsSave$SettingsData(int lastTabIndex) {
         this.lastTabIndex = lastTabIndex;
@@ -165,5 +168,13 @@ public final class SettingsSave$SettingsData {
 
     public void setPlayFull(boolean playFull) {
         this.playFull = playFull;
+    }
+
+    public List<PodcastFeed> getFeeds() {
+        return feeds;
+    }
+
+    public void setFeeds(List<PodcastFeed> feeds) {
+        this.feeds = feeds;
     }
 }
