@@ -103,7 +103,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 cts.firstArg = value;
                 return cts;
             case 11:
-                cts = new SuspendWorker((Message2) secondArg, continuation, (byte) 11);
+                cts = new SuspendWorker((PeerDevice) secondArg, continuation, (byte) 11);
                 cts.firstArg = value;
                 return cts;
             case 12:
@@ -157,7 +157,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     ResultUtils.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.firstArg;
                     JobHolder jobHolder = (JobHolder) this.secondArg;
-                    JobHandle previousJob = (JobHandle) jobHolder.jobRef.getAndSet(null);
+                    Job previousJob = (Job) jobHolder.jobRef.getAndSet(null);
 
                     AtomicReference jobRef = jobHolder.jobRef;
 
@@ -219,7 +219,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                             }
 
                             try {
-                                return task.run();
+                                return task.invoke();
                             } finally {
                                 blockingState.release();
                             }
@@ -400,7 +400,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                         return unit;
                     }
 
-                    ((AudioStreamServer) this.secondArg).serverSocket = serverSocket;
+                    ((AudioStreamServer) this.secondArg).setServerSocket(serverSocket);
                     Log.d("OrbitAudio", "Audio server listening on 8989");
 
                     while (true) {
@@ -424,7 +424,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 case 11: {
                     List list = (List) this.firstArg;
                     ResultUtils.throwOnFailure(obj);
-                    Message2 peer = (Message2) this.secondArg;
+                    PeerDevice peer = (PeerDevice) this.secondArg;
                     if (list == null || !list.isEmpty()) {
                         Iterator iterator = list.iterator();
 
@@ -453,7 +453,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                             if (!otherDevices.hasNext()) {
                                 return n != 0;
                             }
-                        } while (!ObjectUtil.equal(((Message2) otherDevices.next()).name, messageText));
+                        } while (!ObjectUtil.equal(((PeerDevice) otherDevices.next()).hostName, messageText));
 
                         n = 1;
                     }
@@ -490,7 +490,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                         return unit;
                     }
 
-                    server.serverSocket = serverSocket;
+                    server.setServerSocket(serverSocket);
                     Log.d("Orbit", "Listening for peers on port 8988");
 
                     while (true) {
@@ -707,12 +707,12 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     ResultUtils.throwOnFailure(obj);
                     MutableState items = (MutableState) this.secondArg;
                     int queue = 0;
-                    StateList holder = ((QueueHolder) this.firstArg).trackInfos;
+                    SnapshotList holder = ((QueueHolder) this.firstArg).trackInfos;
                     ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(holder, 10));
                     ListIterator iterator = holder.listIterator();
 
                     while (true) {
-                        StateListIterator listIterator = (StateListIterator) iterator;
+                        SnapshotListIterator listIterator = (SnapshotListIterator) iterator;
                         if (!listIterator.hasNext()) {
                             break;
                         }
@@ -736,8 +736,8 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     Unit unit = Unit.INSTANCE;
                     QueueHolder queueHolder = (QueueHolder) this.secondArg;
 
-                    StateList trackInfoList = queueHolder.trackInfos;
-                    StateList events = queueHolder.mediaItems;
+                    SnapshotList trackInfoList = queueHolder.trackInfos;
+                    SnapshotList events = queueHolder.mediaItems;
                     List queue2 = (List) this.firstArg;
                     ResultUtils.throwOnFailure(obj);
                     MusicService service = MusicService.instance;
@@ -763,7 +763,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
 
                             if (rawSource != null) {
                                 try {
-                                    parsed = SourceType.valueOf(rawSource);
+                                    parsed = TrackSource.valueOf(rawSource);
                                 } catch (Throwable parseError) {
                                     parsed = new ParseFailure(parseError);
                                 }
@@ -776,10 +776,10 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                                 parsed = null;
                             }
 
-                            SourceType sourceType = (SourceType) parsed;
+                            TrackSource sourceType = (TrackSource) parsed;
 
                             if (sourceType == null) {
-                                sourceType = SourceType.LOCAL;
+                                sourceType = TrackSource.LOCAL;
                             }
 
                             String deviceId = bs != null ? bs.getString("deviceId") : null;
@@ -826,7 +826,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     ScreenViewModel screenViewModel = (ScreenViewModel) this.firstArg;
                     Uri selectedUri = (Uri) this.secondArg;
                     screenViewModel.getClass();
-                    screenViewModel.selectedUri = selectedUri;
+                    screenViewModel.uri = selectedUri;
 
                     CoroutineScope vmScope = ComposeUtils.scopeOf(screenViewModel);
                     CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT_VALUE;
