@@ -89,11 +89,11 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 cts.firstArg = value;
                 return cts;
             case 5:
-                return new SuspendWorker((LibraryViewModel) this.firstArg, (Lookup) secondArg, continuation, (byte) 5);
+                return new SuspendWorker((MusicLibraryViewModel) this.firstArg, (Lookup) secondArg, continuation, (byte) 5);
             case 6:
-                return new SuspendWorker((LibraryViewModel) this.firstArg, (ArrayList) secondArg, continuation, (byte) 6);
+                return new SuspendWorker((MusicLibraryViewModel) this.firstArg, (ArrayList) secondArg, continuation, (byte) 6);
             case 7:
-                return new SuspendWorker((List) this.firstArg, (LibraryViewModel) secondArg, continuation, (byte) 7);
+                return new SuspendWorker((List) this.firstArg, (MusicLibraryViewModel) secondArg, continuation, (byte) 7);
             case 8:
                 return new SuspendWorker((DataInputStream) this.firstArg, (Socket) secondArg, continuation, (byte) 8);
             case 9:
@@ -231,14 +231,14 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 }
                 case 5: {
                     ResultUtils.throwOnFailure(obj);
-                    LibraryViewModel viewModel = (LibraryViewModel) this.firstArg;
+                    MusicLibraryViewModel viewModel = (MusicLibraryViewModel) this.firstArg;
                     int currentIndex = ((Lookup) this.secondArg).currentIndex();
 
-                    StateBus indexState = viewModel.indexState;
+                    StateBus indexState = viewModel.visibleCountState;
 
                     if (currentIndex != ((Number) indexState.getValue()).intValue()) {
                         indexState.set(null, currentIndex);
-                        viewModel.settings.indexPreference.setValue(AppSettings.PROPERTIES[0], currentIndex);
+                        viewModel.preferences.lastTabDelegate.setValue(AppSettings.PROPERTIES[0], currentIndex);
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;
@@ -246,7 +246,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 case 6: {
                     ResultUtils.throwOnFailure(obj);
                     Job currentSyncJob = ServiceJobs.syncJob;
-                    Context context = ((LibraryViewModel) this.firstArg).context;
+                    Context context = ((MusicLibraryViewModel) this.firstArg).appContext;
 
                     ArrayList arrayList = (ArrayList) this.secondArg;
                     context.getClass();
@@ -298,7 +298,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                         int lastIndex = player.getMediaItemCount() - 1;
                         int end = ProgressionUtilKt.getProgressionLastElement(lastIndex, 0, -1);
 
-                        LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.secondArg;
+                        MusicLibraryViewModel libraryViewModel2 = (MusicLibraryViewModel) this.secondArg;
                         ProgressionIterator intRange = new ProgressionIterator(lastIndex, end, -1);
 
                         // Walks the queue backwards so removals keep the remaining indices valid.
@@ -317,7 +317,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                                         MediaItem2 libraryItem = (MediaItem2) map.get(mediaId);
                                         if (libraryItem == null) {
                                             PlaybackUtil companion2 = MusicService.Companion;
-                                            PlaybackUtil.removeQueueItem(libraryViewModel2.context, playerTrackIndex);
+                                            PlaybackUtil.removeAt(libraryViewModel2.appContext, playerTrackIndex);
                                             continue;
                                         }
 
