@@ -77,6 +77,19 @@ public final class CollectionUtil {
         return new java.util.ArrayList(items);
     }
 
+    /** Kotlin's listOf(element) + items: a new list with element first. */
+    public static java.util.ArrayList prepend(Object element, Collection items) {
+        java.util.ArrayList list = new java.util.ArrayList(items.size() + 1);
+        list.add(element);
+        list.addAll(items);
+        return list;
+    }
+
+    /** Kotlin's toList of a collection: a new list of the same items. */
+    public static List copy(Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
     /** Kotlin's plus(element): a new list with element after the items. */
     public static List appendTo(Object element, Collection items) {
         java.util.ArrayList list = new java.util.ArrayList(items);

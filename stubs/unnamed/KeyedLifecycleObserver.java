@@ -1,4 +1,4 @@
-// Stand-in for a LifecycleEventObserver lambda of Compose's lifecycle effects (androidx.lifecycle.compose): keeps the last event in its holder and hands it to the block.
+// Stand-in for a LifecycleEventObserver lambda of Compose's lifecycle effects (androidx.lifecycle.compose): hands each event to the block; the holder is shared with the effect's dispose handle.
 package unnamed;
 
 public final class KeyedLifecycleObserver implements LifecycleEventListener {
@@ -14,7 +14,6 @@ public final class KeyedLifecycleObserver implements LifecycleEventListener {
 
     @Override
     public void onStateChanged(LifecycleSource source, LifecycleEvent event) {
-        holder.value = event;
         block.invoke(event);
     }
 }

@@ -3,11 +3,14 @@ package unnamed;
 
 public final class TextSelection {
     public final AnnotatedText text;
+    /** The same text, under the name the undo history (TextRope) uses. */
+    public final AnnotatedText content;
     public final long selection;
     public final Object composition;
 
     public TextSelection(AnnotatedText text, long selection, Object composition) {
         this.text = text;
+        this.content = text;
         this.selection = selection;
         this.composition = composition;
     }

@@ -5,7 +5,8 @@ import java.util.Map;
 
 /**
  * Orders favourite entries (id to position or time) by their stored value, then by id, so
- * renumbering keeps the saved order. Kinds 18 (load), 19 (legacy load) and 20 (reindex) sort alike.
+ * renumbering keeps the saved order. Kinds 18 (load), 19 (legacy load) and 20 (reindex) sort alike,
+ * as do 17 and 21 (MultiTask's id lists of favourite playlists and favourite songs).
  */
 public final class EntryKeyComparator implements Comparator<Object> {
     public final byte kind;

@@ -686,7 +686,7 @@ public final class MultiLambda implements ContinuationFunction {
                 boolean handled;
                 // A tap is handled only when the field is focused, its text is non-empty, and both
                 // the field state and its layout result exist.
-                if (transferController.isFocused() && transferController.getValue().text.text.length() != 0 && (fieldState = transferController.fieldState) != null && fieldState.getLayoutResult() != null) {
+                if (transferController.isFocused() && transferController.getValue().text.content.length() != 0 && (fieldState = transferController.fieldState) != null && fieldState.getLayoutResult() != null) {
                     tapHandler.handleTap(transferController.getValue(), position, false, offsetMapping2);
                     handled = true;
                 } else {
@@ -854,7 +854,7 @@ public final class MultiLambda implements ContinuationFunction {
          // The remembered column is cleared on horizontal moves so the next vertical move measures
          // from the new position. The line moves in cases 10, 11, 29 and 30 keep it.
          editingBuffer.columnMemory.cachedX = null;
-         if (editingBuffer.text.text.length() > 0) {
+         if (editingBuffer.text.content.length() > 0) {
             // A collapsed cursor steps one position. A selection instead collapses to its visual
             // left edge, which is the minimum offset in LTR text and the maximum in RTL text.
             if (SelectionRange.isCollapsed(editingBuffer.selection)) {
@@ -874,7 +874,7 @@ public final class MultiLambda implements ContinuationFunction {
          break;
       case 1:
          editingBuffer.columnMemory.cachedX = null;
-         if (editingBuffer.text.text.length() > 0) {
+         if (editingBuffer.text.content.length() > 0) {
             if (SelectionRange.isCollapsed(editingBuffer.selection)) {
                editingBuffer.moveCursorRight();
                return unit;
@@ -895,8 +895,8 @@ public final class MultiLambda implements ContinuationFunction {
          ColumnMemory columnMemory = editingBuffer.columnMemory;
          columnMemory.cachedX = null;
          AnnotatedText annotatedText = editingBuffer.text;
-         String $this$orEmpty$iv$iv = annotatedText.text;
-         String text = annotatedText.text;
+         String $this$orEmpty$iv$iv = annotatedText.content;
+         String text = annotatedText.content;
          if ($this$orEmpty$iv$iv.length() > 0) {
             // The word moves swap in RTL text: visual left moves to the next word offset there. A
             // null offset leaves the selection unchanged.
@@ -926,8 +926,8 @@ public final class MultiLambda implements ContinuationFunction {
          ColumnMemory columnMemory = editingBuffer.columnMemory;
          columnMemory.cachedX = null;
          AnnotatedText annotatedText = editingBuffer.text;
-         String s$iv = annotatedText.text;
-         String text2 = annotatedText.text;
+         String s$iv = annotatedText.content;
+         String text2 = annotatedText.content;
          if (s$iv.length() > 0) {
             if (editingBuffer.isLtr()) {
                columnMemory.cachedX = null;
@@ -965,7 +965,7 @@ public final class MultiLambda implements ContinuationFunction {
          return unit;
       case 8:
          editingBuffer.columnMemory.cachedX = null;
-         if (editingBuffer.text.text.length() > 0) {
+         if (editingBuffer.text.content.length() > 0) {
             // The visual line edge swaps in RTL text, so the left edge of the line is its end.
             if (editingBuffer.isLtr()) {
                editingBuffer.moveToLineStart();
@@ -977,7 +977,7 @@ public final class MultiLambda implements ContinuationFunction {
          break;
       case 9:
          editingBuffer.columnMemory.cachedX = null;
-         if (editingBuffer.text.text.length() > 0) {
+         if (editingBuffer.text.content.length() > 0) {
             if (editingBuffer.isLtr()) {
                editingBuffer.moveToLineEnd();
                return unit;
@@ -987,7 +987,7 @@ public final class MultiLambda implements ContinuationFunction {
          }
          break;
       case 10:
-         if (editingBuffer.text.text.length() > 0) {
+         if (editingBuffer.text.content.length() > 0) {
             LayoutResult ln = editingBuffer.layoutResult;
             if (ln != null) {
                // Empty text or a missing layout leaves the cursor in place. The move is one line
@@ -999,7 +999,7 @@ public final class MultiLambda implements ContinuationFunction {
          }
          break;
       case 11:
-         if (editingBuffer.text.text.length() > 0) {
+         if (editingBuffer.text.content.length() > 0) {
             LayoutResult ln = editingBuffer.layoutResult;
             if (ln != null) {
                int lineOffset = editingBuffer.lineOffsetBy(ln, 1);
@@ -1013,7 +1013,7 @@ public final class MultiLambda implements ContinuationFunction {
       case 48:
          break;
       case 13:
-         if (editingBuffer.text.text.length() > 0) {
+         if (editingBuffer.text.content.length() > 0) {
             TextLayoutCache ln = editingBuffer.layoutCache;
             if (ln != null) {
                // Page moves need the cached layout, not the layout result, and are skipped without
@@ -1025,7 +1025,7 @@ public final class MultiLambda implements ContinuationFunction {
          }
          break;
       case 14:
-         if (editingBuffer.text.text.length() > 0) {
+         if (editingBuffer.text.content.length() > 0) {
             TextLayoutCache ln = editingBuffer.layoutCache;
             if (ln != null) {
                int pageOffset = editingBuffer.pageOffsetBy(ln, 1);
@@ -1036,7 +1036,7 @@ public final class MultiLambda implements ContinuationFunction {
          break;
       case 15:
          editingBuffer.columnMemory.cachedX = null;
-         if (editingBuffer.text.text.length() > 0) {
+         if (editingBuffer.text.content.length() > 0) {
             editingBuffer.setSelection(0, 0);
             return unit;
          }
@@ -1044,8 +1044,8 @@ public final class MultiLambda implements ContinuationFunction {
       case 16: {
          editingBuffer.columnMemory.cachedX = null;
          AnnotatedText annotatedText = editingBuffer.text;
-         if (annotatedText.text.length() > 0) {
-            int len$iv = annotatedText.text.length();
+         if (annotatedText.content.length() > 0) {
+            int len$iv = annotatedText.content.length();
             editingBuffer.setSelection(len$iv, len$iv);
             return unit;
          }
@@ -1113,8 +1113,8 @@ public final class MultiLambda implements ContinuationFunction {
       case 26: {
          editingBuffer.columnMemory.cachedX = null;
          AnnotatedText annotatedText = editingBuffer.text;
-         if (annotatedText.text.length() > 0) {
-            editingBuffer.setSelection(0, annotatedText.text.length());
+         if (annotatedText.content.length() > 0) {
+            editingBuffer.setSelection(0, annotatedText.content.length());
             return unit;
          }
          break;
@@ -1131,7 +1131,7 @@ public final class MultiLambda implements ContinuationFunction {
          editingBuffer.extendSelection();
          return unit;
       case 29:
-         if (editingBuffer.text.text.length() > 0) {
+         if (editingBuffer.text.content.length() > 0) {
             LayoutResult ln = editingBuffer.layoutResult;
             if (ln != null) {
                int lineOffset = editingBuffer.lineOffsetBy(ln, -1);
@@ -1141,7 +1141,7 @@ public final class MultiLambda implements ContinuationFunction {
          editingBuffer.extendSelection();
          return unit;
       case 30:
-         if (editingBuffer.text.text.length() > 0) {
+         if (editingBuffer.text.content.length() > 0) {
             LayoutResult ln = editingBuffer.layoutResult;
             if (ln != null) {
                int lineOffset = editingBuffer.lineOffsetBy(ln, 1);
@@ -1151,7 +1151,7 @@ public final class MultiLambda implements ContinuationFunction {
          editingBuffer.extendSelection();
          return unit;
       case 31:
-         if (editingBuffer.text.text.length() > 0) {
+         if (editingBuffer.text.content.length() > 0) {
             TextLayoutCache ln = editingBuffer.layoutCache;
             if (ln != null) {
                int pageOffset = editingBuffer.pageOffsetBy(ln, -1);
@@ -1161,7 +1161,7 @@ public final class MultiLambda implements ContinuationFunction {
          editingBuffer.extendSelection();
          return unit;
       case 32:
-         if (editingBuffer.text.text.length() > 0) {
+         if (editingBuffer.text.content.length() > 0) {
             TextLayoutCache ln = editingBuffer.layoutCache;
             if (ln != null) {
                int pageOffset = editingBuffer.pageOffsetBy(ln, 1);
@@ -1172,7 +1172,7 @@ public final class MultiLambda implements ContinuationFunction {
          return unit;
       case 33:
          editingBuffer.columnMemory.cachedX = null;
-         if (editingBuffer.text.text.length() > 0) {
+         if (editingBuffer.text.content.length() > 0) {
             editingBuffer.setSelection(0, 0);
          }
          editingBuffer.extendSelection();
@@ -1180,8 +1180,8 @@ public final class MultiLambda implements ContinuationFunction {
       case 34: {
          editingBuffer.columnMemory.cachedX = null;
          AnnotatedText annotatedText = editingBuffer.text;
-         if (annotatedText.text.length() > 0) {
-            int len$iv = annotatedText.text.length();
+         if (annotatedText.content.length() > 0) {
+            int len$iv = annotatedText.content.length();
             editingBuffer.setSelection(len$iv, len$iv);
          }
 
@@ -1192,8 +1192,8 @@ public final class MultiLambda implements ContinuationFunction {
          ColumnMemory columnMemory = editingBuffer.columnMemory;
          columnMemory.cachedX = null;
          AnnotatedText annotatedText = editingBuffer.text;
-         String s$iv = annotatedText.text;
-         String text4 = annotatedText.text;
+         String s$iv = annotatedText.content;
+         String text4 = annotatedText.content;
          if (s$iv.length() > 0) {
             if (editingBuffer.isLtr()) {
                columnMemory.cachedX = null;
@@ -1223,8 +1223,8 @@ public final class MultiLambda implements ContinuationFunction {
          ColumnMemory columnMemory = editingBuffer.columnMemory;
          columnMemory.cachedX = null;
          AnnotatedText annotatedText = editingBuffer.text;
-         String s$iv = annotatedText.text;
-         String text4 = annotatedText.text;
+         String s$iv = annotatedText.content;
+         String text4 = annotatedText.content;
          if (s$iv.length() > 0) {
             if (editingBuffer.isLtr()) {
                columnMemory.cachedX = null;
@@ -1268,7 +1268,7 @@ public final class MultiLambda implements ContinuationFunction {
          return unit;
       case 41:
          editingBuffer.columnMemory.cachedX = null;
-         if (editingBuffer.text.text.length() > 0) {
+         if (editingBuffer.text.content.length() > 0) {
             if (editingBuffer.isLtr()) {
                editingBuffer.moveToLineStart();
             } else {
@@ -1280,7 +1280,7 @@ public final class MultiLambda implements ContinuationFunction {
          return unit;
       case 42:
          editingBuffer.columnMemory.cachedX = null;
-         if (editingBuffer.text.text.length() > 0) {
+         if (editingBuffer.text.content.length() > 0) {
             if (editingBuffer.isLtr()) {
                editingBuffer.moveToLineEnd();
             } else {
@@ -1292,7 +1292,7 @@ public final class MultiLambda implements ContinuationFunction {
          return unit;
       case 43:
          editingBuffer.columnMemory.cachedX = null;
-         if (editingBuffer.text.text.length() > 0) {
+         if (editingBuffer.text.content.length() > 0) {
             long selection = editingBuffer.selection;
             int marker = SelectionRange.marker;
             // Collapses to the offset stored in the low 32 bits of the packed selection.
@@ -1333,7 +1333,7 @@ public final class MultiLambda implements ContinuationFunction {
                undoManager.head = previous;
                // The stored length drops by the popped entry's text length. For example, 30 with a
                // popped text of 12 leaves 18.
-               undoManager.length -= ((TextSelection) undoNode.second).text.text.length();
+               undoManager.length -= ((TextSelection) undoNode.second).text.content.length();
                TextSelection undone = (TextSelection) undoNode.second;
                TaggedPair redoStack = undoManager.cursor;
                // The popped entry moves onto the redo stack so redo can bring it back.
@@ -1359,7 +1359,7 @@ public final class MultiLambda implements ContinuationFunction {
             TaggedPair undoStack = undoManager.head;
             undoManager.head = new TaggedPair(undoStack, redone, (byte) 22);
             int len = undoManager.length;
-            undoManager.length = redone.text.text.length() + len;
+            undoManager.length = redone.text.content.length() + len;
             restoredValue = (TextSelection) undoNode.second;
          }
          if (restoredValue != null) {
@@ -1430,7 +1430,7 @@ public final class MultiLambda implements ContinuationFunction {
 
       TextMenuAction action4 = TextMenuAction.Autofill;
       // Select all is offered only when the selection end is not already at the end of the text.
-      boolean canSelectAll = SelectionRange.getEnd(transferController.getValue().selection) != transferController.getValue().text.text.length();
+      boolean canSelectAll = SelectionRange.getEnd(transferController.getValue().selection) != transferController.getValue().text.content.length();
       ControllerAction selectAllCheck = new ControllerAction(transferController, (byte) 0);
       ControllerAction selectAllAction = new ControllerAction(transferController, (byte) 1);
       Resources resources3 = context.getResources();

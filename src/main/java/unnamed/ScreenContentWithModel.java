@@ -30,8 +30,8 @@ public final class ScreenContentWithModel implements Function4<Object, Object, O
 
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
-        // The screen composables these routes call are not in the tree; the route composes an
-        // empty group until they are.
+        // The main route is MainScreen; the settings, viewFilter and song-detail screen composables
+        // are not in the tree, so those routes compose an empty group until they are.
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1955236462 + kind);
         if (kind == 1) {

@@ -117,9 +117,9 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             case 14:
                 return new SuspendWorker((ItemsHolder) this.firstArg, (MutableState) secondArg, continuation, (byte) 14);
             case 15:
-                return new SuspendWorker((List) this.firstArg, (PlaylistLoader) secondArg, continuation, (byte) 15);
+                return new SuspendWorker((List) this.firstArg, (ObserverHolder) secondArg, continuation, (byte) 15);
             case 16:
-                return new SuspendWorker((PlaylistLoader) this.firstArg, (MediaIds) secondArg, continuation, (byte) 16);
+                return new SuspendWorker((ObserverHolder) this.firstArg, (Playlist) secondArg, continuation, (byte) 16);
             case 17:
                 return new SuspendWorker((LocalFilesViewModel) this.firstArg, (String) secondArg, continuation, (byte) 17);
             case 18:
@@ -544,14 +544,14 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 case 15: {
                     ResultUtils.throwOnFailure(obj);
                     Iterable<? extends Number> ids = (List<? extends Number>) this.firstArg;
-                    PlaylistLoader loader = (PlaylistLoader) this.secondArg;
+                    ObserverHolder loader = (ObserverHolder) this.secondArg;
                     ArrayList<MediaItem2> tracks = new ArrayList<MediaItem2>();
                     Iterator<? extends Number> idIterator = ids.iterator();
                     while (idIterator.hasNext()) {
                         long id = idIterator.next().longValue();
                         Uri contentUri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id);
                         contentUri.getClass();
-                        MediaItem2 track = loader.stateHolder.findByUri(contentUri);
+                        MediaItem2 track = loader.library.find(contentUri);
                         if (track != null) {
                             tracks.add(track);
                         }
@@ -561,15 +561,15 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 }
                 case 16: {
                     ResultUtils.throwOnFailure(obj);
-                    PlaylistLoader loader = (PlaylistLoader) this.firstArg;
-                    Iterable<? extends Number> mediaIds = ((MediaIds) this.secondArg).trackIds;
+                    ObserverHolder loader = (ObserverHolder) this.firstArg;
+                    Iterable<? extends Number> mediaIds = ((Playlist) this.secondArg).songIds;
                     ArrayList<MediaItem2> tracks = new ArrayList<MediaItem2>();
                     Iterator<? extends Number> iterator = mediaIds.iterator();
                     while (iterator.hasNext()) {
                         long id = iterator.next().longValue();
                         Uri contentUri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id);
                         contentUri.getClass();
-                        MediaItem2 track = loader.stateHolder.findByUri(contentUri);
+                        MediaItem2 track = loader.library.find(contentUri);
                         if (track != null) {
                             tracks.add(track);
                         }
@@ -664,7 +664,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                         CoroutineBuilders.launch(
                                 vmScope,
                                 IoDispatcher.INSTANCE,
-                                new FeedUpdate(viewModel, collection, url, null, (byte) 5),
+                                new SuspendTask(viewModel, collection, url, null, (byte) 5),
                                 2
                         );
                     }

@@ -13,12 +13,12 @@ public final class TextRope {
         TaggedPair current = this.head;
         // An identical snapshot is a no-op.
         if (!ObjectUtil.areEqual(segment, current != null ? (TextSelection) current.second : null)) {
-            String text = segment.text.text;
+            String text = segment.content.text;
             TaggedPair previousNode = this.head;
             TextSelection previous;
             String previousText;
             if (previousNode != null && (previous = (TextSelection) previousNode.second) != null) {
-                previousText = previous.text.text;
+                previousText = previous.content.text;
             } else {
                 previousText = null;
             }
@@ -36,7 +36,7 @@ public final class TextRope {
                 // grows by the text size.
                 this.head = new TaggedPair(latest, segment, (byte) 22);
                 this.cursor = null;
-                this.length += segment.text.text.length();
+                this.length += segment.content.text.length();
                 // Once the total exceeds 100000 chars only the single oldest entry is dropped, and
                 // length is not reduced.
                 if (this.length > 100000) {
