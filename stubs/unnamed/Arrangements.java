@@ -4,6 +4,7 @@ package unnamed;
 public final class Arrangements {
     public static final SpacedArrangement TOP = new SpacedArrangement(0.0f, false, null);
     public static final SpacedArrangement START = new SpacedArrangement(0.0f, true, null);
+    public static final SpacedArrangement start = START;
 
     private Arrangements() {
     }

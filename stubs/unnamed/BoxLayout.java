@@ -13,4 +13,19 @@ public final class BoxLayout {
     public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** measurePolicy(alignment, propagateMinConstraints) under the name the song details give it. */
+    public static BoxMeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box (Compose's BoxKt.Box, PlayerThemeDefaults.PlayerSurface here). */
+    public static void box(UiModifier modifier, Composer composer, int changed) {
+        PlayerThemeDefaults.PlayerSurface(modifier, composer, changed);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the name ComposeContent gives it. */
+    public static ColumnMeasurePolicy rememberMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged class of small lambdas under one renamed name, picked by kind; kind 0 is a menu item's click: it calls onClick when the item is enabled. Others add their kinds.
 package unnamed;
 
-public final class ClickHandler implements Action, kotlin.jvm.functions.Function1 {
+public final class ClickHandler implements Action, ContinuationFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -19,6 +19,10 @@ public final class ClickHandler implements Action, kotlin.jvm.functions.Function
     /** Kind 26: SystemBarStyle.auto's detectDarkMode, true when the resources are in night mode. */
     @Override
     public Object invoke(Object arg) {
+        if (kind == 19) {
+            // The song details' read-only field takes no edits: its change handler does nothing.
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 26) {
             int uiMode = ((android.content.res.Resources) arg).getConfiguration().uiMode;
             return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;

@@ -107,4 +107,19 @@ public final class CollectionUtil {
         }
         return list.get(0);
     }
+
+    /** True when any of the values is in the set. */
+    public static boolean containsAny(Iterable values, java.util.Set set) {
+        for (Object value : values) {
+            if (set.contains(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Kotlin's Collection.plus(Iterable). */
+    public static List plus(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }

@@ -15,6 +15,10 @@ public final class Color {
     public static final long surfaceDefault = DialogUtils.colorOf(0xFFFFFFFFL);
     public static final long contentDefault = DialogUtils.colorOf(0xFF000000L);
 
+    // The song details' read-only rows' text colours, as MediaFormats names them: Compose's Color.White and Color.Gray.
+    public static final long base = DialogUtils.colorOf(0xFFFFFFFFL);
+    public static final long accent = DialogUtils.colorOf(0xFF888888L);
+
     public Color(long value) {
         this.value = value;
     }

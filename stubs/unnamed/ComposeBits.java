@@ -43,4 +43,9 @@ public final class ComposeBits {
     public static MotionSpec rememberSpec(AnimationSpeed speed, Composer composer) {
         return speed == AnimationSpeed.FastSpatial ? new SpringSpec(0.9f, 1400.0f) : new SpringSpec(1.0f, 3800.0f);
     }
+
+    /** updateChangedFlags under the name DispatchingFunction gives it. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -69,4 +69,22 @@ public class CoroutineUtil {
     public static boolean complete(kotlinx.coroutines.CompletableDeferred deferred, Object value) {
         return deferred.complete(value);
     }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static List listOfAll(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Kotlin's listOf(element). */
+    public static List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** A column's vertical arrangement (Arrangement.Top) under the name ComposeContent gives it. */
+    public static final SpacedArrangement alignment = topArrangement;
+
+    /** The rows of a playlist's menu (ComposeContent's default kind; the lost ComposableSingletons' texts): open, rename, delete. */
+    public static final ContentSlot leadingRow = new ContentSlot(-1, false, new RowLabel(dev.aldanix.musicaxs.R.string.see_details));
+    public static final ContentSlot middleRow = new ContentSlot(-1, false, new RowLabel(dev.aldanix.musicaxs.R.string.rename));
+    public static final ContentSlot trailingRow = new ContentSlot(-1, false, new RowLabel(dev.aldanix.musicaxs.R.string.delete));
 }

@@ -9,7 +9,7 @@ public final class DisposeHandle implements DisposableResult {
 
     /**
      * kind 0: (Action onDispose, LifecycleSource owner, LifecycleObserver observer);
-     * kind 2: (launcher, task, Event tasks); kind 4: (SaveableHolder holder, key, entry).
+     * kind 2: (launcher, task, Event tasks); kind 4: (qm4 holder, key, entry).
      */
     public DisposeHandle(Object first, Object second, Object third, byte kind) {
         this.first = first;
@@ -39,7 +39,7 @@ public final class DisposeHandle implements DisposableResult {
                 ((Event) third).remove(second);
                 break;
             case 4:
-                ((SaveableHolder) first).registry.remove(second);
+                ((qm4) first).registry.remove(second);
                 break;
             default:
                 break;

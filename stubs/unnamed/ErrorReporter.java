@@ -23,6 +23,11 @@ public final class ErrorReporter {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's error(message), as the song details name it. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Compose's throwIllegalStateException (androidx.compose.foundation.internal). */
     public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);

@@ -13,4 +13,9 @@ public final class Failures {
     public static void failWith(String message, Object value) {
         throw new ReflectionError(message + value);
     }
+
+    /** Kotlin's KotlinNothingValueException: code after a call that never returns. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

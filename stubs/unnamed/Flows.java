@@ -48,4 +48,14 @@ public final class Flows {
     public static ReadableState collectAsState(StateFlowCollector source, Composer composer, int changed) {
         return FlowCompose.collectAsState(source.focused, composer);
     }
+
+    /** Compose's Modifier.clip(shape), as DrawModifiers.clip. */
+    public static UiModifier clip(UiModifier modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
+    /** Compose foundation's Modifier.background(color, shape), as ComposeContent reaches it here; kept, not applied. */
+    public static UiModifier background(UiModifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

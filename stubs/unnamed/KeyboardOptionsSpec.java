@@ -3,6 +3,8 @@ package unnamed;
 
 public final class KeyboardOptionsSpec {
     public static final int NUMBER = 3;
+    /** KeyboardOptions.Default: no keyboard type asked for. */
+    public static final KeyboardOptionsSpec DEFAULT = new KeyboardOptionsSpec(0, 0);
 
     public final int keyboardType;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of several origins; here kind 3 is androidx.activity's RequestPermission contract, and toImmutable is coil's List.toImmutableList.
+// Stand-in for a merged class of several origins; here kind 3 is androidx.activity's RequestPermission contract, kind 5 its StartIntentSenderForResult (result parsing only), and toImmutable is coil's List.toImmutableList.
 package unnamed;
 
 import android.app.Activity;
@@ -23,9 +23,12 @@ public class ModifierFactory implements ResultContract {
         return new Intent(ResultRegistry.ACTION_REQUEST_PERMISSIONS).putExtra(ResultRegistry.EXTRA_PERMISSIONS, new String[]{(String) input});
     }
 
-    /** Kind 3: true when the permission was granted. */
+    /** Kind 3: true when the permission was granted. Kind 5 (StartIntentSenderForResult): the result code and data. */
     @Override
     public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 5) {
+            return new LaunchResult(resultCode, intent);
+        }
         if (intent == null || resultCode != Activity.RESULT_OK) {
             return Boolean.FALSE;
         }
@@ -119,5 +122,20 @@ public class ModifierFactory implements ResultContract {
     /** Modifier.shadow(elevation, ...) as TitleScreenContent calls it (elevation, then a second dp value); kept, not applied. */
     public static UiModifier withShadow(UiModifier modifier, float elevation, float other) {
         return modifier.then(new KeptModifier("shadow", elevation, other));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's defaults mask, under the name ComposeContent gives it. */
+    public static UiModifier createModifier(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier paddingHV(UiModifier modifier, float horizontal, float vertical) {
+        return PaddingUtil.padding(modifier, horizontal, vertical);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) under the name ComposeContent gives it. */
+    public static void spacer(UiModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -26,7 +26,7 @@ public final class NavHosts {
             navController.navigate(startRoute);
         }
         String route = (String) navController.currentRoute.getValue();
-        RouteEntry entry = graph.match(route);
+        BackStackEntry entry = graph.match(navController.context, route);
         composer.startMovableGroup(-1233390165, route);
         if (entry != null) {
             ContentSlot.invokeFunction(graph.contentOf(entry), null, entry, composer, 0);

@@ -34,6 +34,17 @@ public final class NodeTools {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
 
+    /** kotlinx.coroutines' JobKt.getJob under the name SuspendWorker kind 4 reads it by. */
+    public static kotlinx.coroutines.Job getJob(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** runInterruptible's setup: the handler hears the job's cancellation at once (kotlinx Job.invokeOnCompletion, invokeImmediately). */
+    public static kotlinx.coroutines.DisposableHandle attachChild(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     /** PlaybackUtil.isNullable's second step, origin unidentified (perhaps Compose's SemanticsNode(layoutNode, mergingEnabled)): nothing without a node. */
     public static Object resolve(Object node, boolean flag) {
         return null;

@@ -17,6 +17,11 @@ public final class OffsetHolder {
         return getValue();
     }
 
+    /** MutableFloatState.getFloatValue, the name PlayerControlsContent reads it by. */
+    public float getFloatValue() {
+        return getValue();
+    }
+
     public void setValue(float value) {
         state.setValue(value);
     }

@@ -18,4 +18,9 @@ public abstract class Phases {
     public static Object extract(ModifierNode node) {
         return null;
     }
+
+    /** The player's song menu rows (ComposeContent kind 3; the lost ComposableSingletons' bodies): details and delete for local songs, the queue for all. */
+    public static final ContentSlot localLeading = new ContentSlot(-1, false, new RowLabel(dev.aldanix.musicaxs.R.string.see_details));
+    public static final ContentSlot localTrailing = new ContentSlot(-1, false, new RowLabel(dev.aldanix.musicaxs.R.string.delete));
+    public static final ContentSlot trailing = new ContentSlot(-1, false, new RowLabel(dev.aldanix.musicaxs.R.string.queue));
 }

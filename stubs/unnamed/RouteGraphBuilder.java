@@ -1,6 +1,7 @@
 // Stand-in for Navigation's NavGraphBuilder (androidx.navigation): the graph's route patterns, each with its composable content, in the order they were added.
 package unnamed;
 
+import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -19,10 +20,11 @@ public final class RouteGraphBuilder {
     }
 
     /**
-     * The entry for a route: the first pattern whose segments all match, a {name} segment taking the
-     * route's (decoded) segment as the argument name; null when no pattern matches.
+     * The back-stack entry for a route: its destination is the first pattern whose segments all
+     * match, a {name} segment giving the route's (decoded) segment as the argument name; null when
+     * no pattern matches.
      */
-    public RouteEntry match(String route) {
+    public BackStackEntry match(Context context, String route) {
         if (route == null) {
             return null;
         }
@@ -43,13 +45,15 @@ public final class RouteGraphBuilder {
                 }
             }
             if (matches) {
-                return new RouteEntry(route, pattern, arguments);
+                Destination destination = new Destination();
+                destination.route = pattern;
+                return new BackStackEntry(context, destination, arguments, LifecycleState.RESUMED, null, route, null);
             }
         }
         return null;
     }
 
-    public Object contentOf(RouteEntry entry) {
-        return routes.get(entry.pattern);
+    public Object contentOf(BackStackEntry entry) {
+        return routes.get(entry.destination.route);
     }
 }

@@ -47,6 +47,13 @@ public final class ScreenDefaults {
     /** The context menu icon box's alignment (Box's default, Alignment.TopStart). */
     public static final BoxAlignment boxAlignment = topStart;
 
+    // The song details screen's alignments: its spinner and art boxes centred (Alignment.Center), the screen box at
+    // Box's default (TopStart), the column's children centred (CenterHorizontally), the landscape row's centred vertically.
+    public static final BoxAlignment progressAlignment = center;
+    public static final BoxAlignment screenAlignment = topStart;
+    public static final HorizontalBias columnAlignment = new HorizontalBias(0.0f);
+    public static final VerticalAlignment rowAlignment = CenterVertically;
+
     /** Box's default content alignment (Alignment.TopStart). */
     public static final BoxAlignment DEFAULT_ALIGNMENT = topStart;
 
@@ -70,4 +77,7 @@ public final class ScreenDefaults {
         }
         return originals;
     };
+
+    /** A column's horizontal alignment (Alignment.Start) under the name ComposeContent gives it. */
+    public static final HorizontalBias measureKey = start;
 }

@@ -6,4 +6,7 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** RectangleShape under the name ComposeContent gives it. */
+    public static final RoundedShape rectangleShape = rectangle;
 }

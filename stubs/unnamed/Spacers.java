@@ -1,14 +1,14 @@
-// Stand-in for Compose's Spacer(modifier) (androidx.compose.foundation.layout): an empty view; its size modifiers are kept, not applied.
+// Stand-in for Compose's Spacer(modifier) (androidx.compose.foundation.layout): an empty Space view (no size of its own); its size modifiers are kept, not applied.
 package unnamed;
 
-import android.view.View;
+import android.widget.Space;
 
 public final class Spacers {
     private Spacers() {
     }
 
     public static void spacer(Composer composer, UiModifier modifier) {
-        ViewNodes.start(composer, View.class, View::new);
+        ViewNodes.start(composer, Space.class, Space::new);
         ViewNodes.end(composer, modifier);
     }
 }

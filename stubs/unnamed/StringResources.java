@@ -45,4 +45,9 @@ public class StringResources {
     public static String pluralString(int id, int count, Object[] formatArgs, Composer composer) {
         return ((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getQuantityString(id, count, formatArgs);
     }
+
+    /** stringResource(id, formatArgs) under the overload ComposeContent calls. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return formatStringResource(id, formatArgs, composer);
+    }
 }

@@ -7,4 +7,12 @@ public final class SubtitleData {
     public SubtitleData(String text) {
         this.text = text;
     }
+
+    /** Whether the item's row leaves out its mark (ComposeContent kind 2). */
+    public boolean secondaryHidden;
+
+    public SubtitleData(String text, boolean secondaryHidden) {
+        this.text = text;
+        this.secondaryHidden = secondaryHidden;
+    }
 }

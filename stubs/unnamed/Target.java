@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Target {
     public long value;
+    /** The pressed flag a pointer lambda of DispatchingFunction (kind 1) keeps here. */
+    public boolean pressed;
 }

@@ -8,4 +8,14 @@ public final class UiUtils {
     public static UiModifier materialize(Composer composer, Object modifier) {
         return Updater.materialize(composer, modifier);
     }
+
+    /** Modifier.offset { IntOffset } (the lambda form); kept, the plain host places views itself. */
+    public static UiModifier offset(UiModifier modifier, Object offset) {
+        return modifier.then(new KeptModifier("offset", offset));
+    }
+
+    /** A state holding a Long (a duration or position in ms), read as a long. */
+    public static long longValue(ReadableState state) {
+        return ((Number) state.getValue()).longValue();
+    }
 }

@@ -12,4 +12,9 @@ public final class ValueSource {
     public static ChainableModifier wrapFlexible(ChainableModifier type, ChainableModifier enhancement) {
         return type;
     }
+
+    /** The settings rows' divider as ComposeContent calls it (changed, defaults, composer, unused): a HorizontalDivider. */
+    public static void divider(int changed, int defaults, Composer composer, boolean unused) {
+        ModifierFactory.divider(null, 0.0f, 0L, composer, 0, 7);
+    }
 }

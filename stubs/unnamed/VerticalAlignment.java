@@ -22,4 +22,9 @@ public final class VerticalAlignment {
     public String toString() {
         return "Vertical(bias=" + bias + ")";
     }
+
+    /** BiasAlignment.Vertical.align(size, space): the top offset of size in space. */
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2.0f * (1 + bias));
+    }
 }

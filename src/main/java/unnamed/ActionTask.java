@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -96,23 +97,23 @@ public final class ActionTask implements Action {
             }
             case 3: {
                 AsyncNodeProcessor processor = (AsyncNodeProcessor) first;
-                Bounds bounds = AsyncNodeProcessor.resolveForNode(processor, (LayoutNode) second, (ActionDispatcher) third);
+                FloatRect bounds = AsyncNodeProcessor.resolveForNode(processor, (LayoutNode) second, (ActionDispatcher) third);
                 if (bounds != null) {
                     BringIntoViewNode node = processor.config;
                     // -1 marks coordinates that are not yet measured. This is reported, but the
                     // computation still proceeds.
-                    if (PackedLong.areEqual(node.coordinatesSize, -1L)) {
+                    if (ULongUtil.areEqual(node.coordinatesSize, -1L)) {
                         Diagnostics.reportIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // XOR with both sign bits negates the two packed floats of the offset.
-                    result = bounds.transformPoint(node.calculateOffset(bounds, node.viewportSize(), 0L) ^ 0x8000000080000000L);
+                    result = bounds.translate(node.calculateOffset(bounds, node.viewportSize(), 0L) ^ 0x8000000080000000L);
                 }
                 // Null when the node resolves to no bounds.
                 return result;
             }
             case 4: {
                 BringIntoViewNode node = (BringIntoViewNode) first;
-                OffsetHolder holder = (OffsetHolder) second;
+                ScrollDeltaHolder holder = (ScrollDeltaHolder) second;
                 ScrollLimiter limiter = (ScrollLimiter) third;
                 RequestQueue queue = node.requests;
                 while (true) {
@@ -122,14 +123,14 @@ public final class ActionTask implements Action {
                         break;
                     }
                     if (size == 0) {
-                        VectorErrors.reportNoSuchElement("MutableVector is empty.");
+                        Diagnostics.reportNoSuchElement("MutableVector is empty.");
                         return result;
                     }
                     size--;
                     // Requests are served from the end of the queue. Each one fully in view, or
                     // with no bounds, is resumed and removed. The first one not in view stops the
                     // loop.
-                    Bounds requestBounds = (Bounds) ((BringIntoViewRequest) pending.content[size]).boundsProvider.invoke();
+                    FloatRect requestBounds = (FloatRect) ((BringIntoViewRequest) pending.content[size]).boundsProvider.invoke();
                     boolean visible;
                     if (requestBounds == null) {
                         visible = true;
@@ -143,7 +144,7 @@ public final class ActionTask implements Action {
                     ((BringIntoViewRequest) current.removeAt(current.size - 1)).continuation.resume(unit);
                 }
                 if (node.trackingFocus) {
-                    Bounds focused = (Bounds) node.focusedBounds.invoke();
+                    FloatRect focused = (FloatRect) node.focusedBounds.invoke();
                     if (focused != null && BringIntoViewNode.isInView(node, focused, 0L, 0L, 3)) {
                         // Focus tracking ends once the focused area is fully visible.
                         node.trackingFocus = false;
@@ -197,7 +198,7 @@ public final class ActionTask implements Action {
                         ((Number) countProvider.invoke()).intValue());
             }
             case 7: {
-                DerivedState layoutState = (DerivedState) first;
+                ReadableState layoutState = (ReadableState) first;
                 ItemListState listState = (ItemListState) second;
                 ItemListener listener = (ItemListener) third;
                 ItemLayoutInfo value = (ItemLayoutInfo) layoutState.getValue();
@@ -206,15 +207,15 @@ public final class ActionTask implements Action {
             }
             case 8: {
                 SuspendFunction callback = (SuspendFunction) first;
-                ObjectHolder ownerRef = (ObjectHolder) second;
+                NullableSource ownerRef = (NullableSource) second;
                 NodeKey key = (NodeKey) third;
                 LayoutOwner owner = (LayoutOwner) ownerRef.value;
-                KeyedMap children = owner.childrenByKey;
+                ContentMap children = owner.childrenByKey;
                 // The child map is created on first use. A child is reused per key, and its
                 // removed flag is cleared so it is kept.
                 if (children == null) {
-                    long[] emptyGroup = ScatterMapSupport.EMPTY_GROUP;
-                    children = new KeyedMap();
+                    long[] emptyGroup = ScatterDefaults.EMPTY_GROUP;
+                    children = new ContentMap();
                     owner.childrenByKey = children;
                 }
                 Object child = children.get(key);
@@ -256,39 +257,39 @@ public final class ActionTask implements Action {
             }
             case 12: {
                 ContinuationFunction onMeasure = (ContinuationFunction) first;
-                LayoutNode node = (LayoutNode) second;
+                LayerNode node = (LayerNode) second;
                 ResponseHolder boundsChanged = (ResponseHolder) third;
-                MeasurePass pass = LayoutNode.sharedPass;
+                MeasurePass pass = LayerNode.sharedPass;
                 onMeasure.resume(pass);
                 boolean sameFactory = Equality.areEqual(node.lastFactory, pass.modifier);
                 // A change in the dirty flag alone forces the node update below.
                 if (node.lastIsDirty != pass.dirty) {
                     flag = true;
                 }
-                MeasureResult measured = pass.modifier.create(pass.measureSpec, pass.measure, pass.constraints);
+                LayerOutline measured = pass.modifier.create(pass.measureSpec, pass.measure, pass.constraints);
                 pass.lastResult = measured;
                 // result is still null here, so a missing measure result is compared as null
                 // bounds.
                 boolean sameBounds = Equality.areEqual(node.lastBounds, measured != null ? measured.getBounds() : result);
-                boundsChanged.value = !sameBounds;
+                boundsChanged.flag = !sameBounds;
                 // The node's cached factory, flag and bounds are rewritten only when something
                 // changed. The bounds fall back to Bounds.EMPTY when there is no result.
                 if (!sameFactory || flag || !sameBounds) {
                     node.lastFactory = pass.modifier;
                     node.lastIsDirty = pass.dirty;
-                    MeasureResult last = pass.lastResult;
-                    Bounds empty = Bounds.EMPTY;
-                    Bounds lastBounds;
+                    LayerOutline last = pass.lastResult;
+                    FloatRect empty = FloatRect.EMPTY;
+                    FloatRect lastBounds;
                     if (last == null || (lastBounds = last.getBounds()) == null) {
                         lastBounds = empty;
                     }
                     node.lastBounds = lastBounds;
-                    MeasureResult latest = pass.lastResult;
+                    LayerOutline latest = pass.lastResult;
                     if (latest != null) {
-                        Bounds latestBounds = latest.getBounds();
+                        FloatRect latestBounds = latest.getBounds();
                         if (latestBounds != null) {
                             Source2 rounded = PackedInt.toSource(latestBounds);
-                            empty = new Bounds(rounded.left, rounded.top, rounded.right, rounded.bottom);
+                            empty = new FloatRect(rounded.left, rounded.top, rounded.right, rounded.bottom);
                         }
                     }
                     node.bounds = empty;
@@ -303,14 +304,14 @@ public final class ActionTask implements Action {
             }
             case 13: {
                 Anchor anchor = (Anchor) first;
-                Measurer measurer = (Measurer) second;
+                SlotMeasurer measurer = (SlotMeasurer) second;
                 SlotProvider slots = (SlotProvider) third;
                 if (anchor != null) {
                     // Moves the measurer by the anchor's offset from base before collecting.
                     measurer.shift(measurer.indexOf(anchor) - measurer.base);
                 }
                 List collected = Phases.collect(measurer, null, measurer.base, null);
-                SlotEntry entry = (SlotEntry) ListUtils.firstOrNull(collected);
+                SlotEntry entry = (SlotEntry) CollectionUtil.firstOrNull(collected);
                 Integer key;
                 if (entry != null) {
                     key = entry.key;
@@ -321,12 +322,12 @@ public final class ActionTask implements Action {
                 // The first pending slot is replaced by one with the same index but the collected
                 // head's key, so both lists agree on that key.
                 if (key != null && !pending.isEmpty()) {
-                    SlotEntry head = (SlotEntry) ListUtils.first(pending);
-                    List rest = ListUtils.drop(1, pending);
+                    SlotEntry head = (SlotEntry) CollectionUtil.first(pending);
+                    List rest = CollectionUtil.drop(1, pending);
                     int index = head.index;
-                    pending = ListUtils.plus(CoroutineUtil.listOf(new SlotEntry(index, null, key)), rest);
+                    pending = CollectionUtil.plus(CoroutineUtil.listOf(new SlotEntry(index, null, key)), rest);
                 }
-                return new ChildList(ListUtils.plus(collected, pending), slots.count());
+                return new ChildList(CollectionUtil.plus(collected, pending), slots.count());
             }
             case 14: {
                 ContinuationFunction callback = (ContinuationFunction) first;
@@ -349,7 +350,7 @@ public final class ActionTask implements Action {
                     if (history.isEnabled()) {
                         String entry = SongMapper.describe(song).toString();
                         // Prepending keeps the newest entry first.
-                        history.entries = ListUtils.prepend(entry, history.entries);
+                        history.entries = CollectionUtil.prepend(entry, history.entries);
                         history.persist();
                     }
                     service.playItem(SongMapper.toMediaItem(song), false, true);
@@ -361,7 +362,7 @@ public final class ActionTask implements Action {
                 TimeValue delay = (TimeValue) second;
                 MutableState pending = (MutableState) third;
                 long nanos = delay.nanos;
-                CloseableScope scope = ComposeUtils.getViewModelCoroutineScope(holder);
+                CoroutineScope scope = ComposeUtils.scopeOf(holder);
                 MainCoroutineDispatcher mainDispatcher = DispatcherRegistry.main;
                 // Runs on the IO dispatcher. The pending state is cleared at once, without waiting
                 // for the launched work.
@@ -376,7 +377,7 @@ public final class ActionTask implements Action {
                 String value = (String) urlState.getValue();
                 // A URL that is empty after trimming starts nothing, but the dialog is still
                 // closed and the field cleared.
-                String url = TrimUtils.trim(value).toString();
+                String url = StringsUtil.trim(value).toString();
                 if (url.length() != 0) {
                     List feeds = player.repository.getFeeds();
                     lookup: {
@@ -394,7 +395,7 @@ public final class ActionTask implements Action {
                             return unit;
                         }
                     }
-                    CloseableScope scope = ComposeUtils.getViewModelCoroutineScope(player);
+                    CoroutineScope scope = ComposeUtils.scopeOf(player);
                     MainCoroutineDispatcher mainDispatcher = DispatcherRegistry.main;
                     CoroutineRunner.launch$default(scope, IoDispatcher.INSTANCE, new SuspendWorker(player, url, null, (byte) 18), 2);
                 }
@@ -433,8 +434,8 @@ public final class ActionTask implements Action {
                 return unit;
             }
             case 22: {
-                MediaContext media = (MediaContext) first;
-                IntentLauncher launcher = (IntentLauncher) second;
+                ScreenViewModel media = (ScreenViewModel) first;
+                ResultLauncher launcher = (ResultLauncher) second;
                 Action onSaved = (Action) third;
                 Uri uri = media.uri;
                 PendingIntent intent;
@@ -474,8 +475,8 @@ public final class ActionTask implements Action {
                 return unit;
             }
             default: {
-                View view = (ViewWrapper) first;
-                AttachListener listener = (AttachListener) second;
+                View view = (ComposeView) first;
+                View.OnAttachStateChangeListener listener = (View.OnAttachStateChangeListener) second;
                 ChildStateListener stateListener = (ChildStateListener) third;
                 // Detaches both listeners so the view no longer reports to them.
                 view.removeOnAttachStateChangeListener(listener);

@@ -8,6 +8,10 @@ import dev.aldanix.musicaxs.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KProperty;
+
 /**
  * Holds five different composable bodies in one class. The kind byte selects the body in apply,
  * and the meaning of the five fields depends on kind.
@@ -65,8 +69,8 @@ public final class ComposeContent implements TriFunction {
      */
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        NodeFactory nodeConstructor = UiNodes.constructor;
-        BaseModifier companion = BaseModifier.INSTANCE;
+        NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerSentinels.EMPTY;
         switch (this.kind) {
@@ -77,7 +81,7 @@ public final class ComposeContent implements TriFunction {
                     Action action = (Action) this.third;
                     LocalCache localCache = (LocalCache) this.fourth;
                     List list = (List) this.fifth;
-                    ComposeScope composeScope = (ComposeScope) obj;
+                    ColumnScopeInstance composeScope = (ColumnScopeInstance) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     composeScope.getClass();
@@ -85,9 +89,9 @@ public final class ComposeContent implements TriFunction {
                     // that case skipToGroupEnd must run instead, so that the composer's group
                     // structure stays aligned.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        UiModifier createModifier = ModifierFactory.createModifier(ModifierDefaults.base, 0.0f, 0.0f, 0.0f, 32.0f, 7);
-                        LocalKey colorsLocal = LocalContentColor.instance;
-                        UiModifier background = Flows.background(createModifier, ((ContentColors) composer.consume(colorsLocal)).surfaceColor, Shapes.rectangleShape);
+                        UiModifier createModifier = ModifierFactory.createModifier(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                        LocalKey colorsLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
+                        UiModifier background = Flows.background(createModifier, ((ColorScheme) composer.consume(colorsLocal)).surface, Shapes.rectangleShape);
                         MeasurePolicy rememberMeasurePolicy = BoxLayout.rememberMeasurePolicy(CoroutineUtil.alignment, ScreenDefaults.measureKey, composer, 0);
                         // Long.hashCode folds the 64-bit key into an int as (int)(j ^ (j >>> 32)).
                         // For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
@@ -95,7 +99,7 @@ public final class ComposeContent implements TriFunction {
                         Integer valueOf = Integer.valueOf(Long.hashCode(j));
                         LocalMap currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
                         UiModifier materialize = ComposeUtil.materialize(composer, background);
-                        ComposeUiNode.Companion.getClass();
+                        UiNodeFactory.COMPANION.getClass();
                         // Opens a reusable node. A new node is created only while inserting, and
                         // otherwise the existing node is reused. The node is closed by
                         // endGroup(true) at the end of this branch.
@@ -117,7 +121,7 @@ public final class ComposeContent implements TriFunction {
                         long fontSize = SharedHelpers.sp(16);
                         // Header of the sheet, with a 20 by 12 padding, 16sp text and the
                         // surface's content color.
-                        TextKt.Text(stringResource, ModifierFactory.paddingHV(companion, 20.0f, 12.0f), ((ContentColors) composer.consume(colorsLocal)).onSurfaceColor, null, fontSize, fontWeight, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(stringResource, ModifierFactory.paddingHV(companion, 20.0f, 12.0f), ((ColorScheme) composer.consume(colorsLocal)).onSurface, null, fontSize, fontWeight, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 1597488, 0, 262056);
                         ModifierFactory.spacer(null, 0.0f, 0L, composer, 0, 7);
                         String title = mediaItem.title;
@@ -141,7 +145,7 @@ public final class ComposeContent implements TriFunction {
                         Uri uri = mediaItem.uri;
                         // Favourite state is read once per composition from the cache entries,
                         // keyed by the media id of the item's uri.
-                        boolean contains = localCache.entries.containsKey(LocalCache.getMediaId(uri));
+                        boolean contains = localCache.positions.containsKey(LocalCache.getMediaId(uri));
                         String stringResource3 = StringResources.stringResource(R.string.added_to_favourites, new Object[]{title}, composer);
                         String stringResource4 = StringResources.stringResource(R.string.removed_from_favourites, new Object[]{title}, composer);
                         // contains is included in the check so that the lambda is rebuilt after
@@ -166,14 +170,14 @@ public final class ComposeContent implements TriFunction {
                             ModifierFactory.spacer(null, 0.0f, 0L, composer, 0, 7);
                             String stringResource5 = StringResources.stringResource(R.string.add_to_playlist, composer);
                             long fontSize2 = SharedHelpers.sp(14);
-                            TextKt.Text(stringResource5, ModifierFactory.paddingHV(companion, 20.0f, 8.0f), ((ContentColors) composer.consume(colorsLocal)).onSurfaceColor, null, fontSize2, fontWeight, 0L, null, null, 0L, 0,
+                            TextKt.Text(stringResource5, ModifierFactory.paddingHV(companion, 20.0f, 8.0f), ((ColorScheme) composer.consume(colorsLocal)).onSurface, null, fontSize2, fontWeight, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 1597488, 0, 262056);
                             // Remembered values inside the loop are positional. Each entry keeps
                             // its lambda only while the same entry instance stays at the same
                             // place in the list.
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                PlaylistEntry playlistEntry = (PlaylistEntry) it.next();
+                                Playlist playlistEntry = (Playlist) it.next();
                                 String stringResource6 = StringResources.stringResource(R.string.added_to_playlist, new Object[]{title, playlistEntry.name}, composer);
                                 // The playlist entry is part of the check, so moving entries
                                 // rebuilds the lambdas for the shifted positions.
@@ -209,18 +213,18 @@ public final class ComposeContent implements TriFunction {
                     ReadableState mutableState2 = (MutableState) this.third;
                     Playlist playlist2 = (Playlist) this.fourth;
                     MutableState mutableState3 = (MutableState) this.fifth;
-                    ComposeScope composeScope2 = (ComposeScope) obj;
+                    ColumnScopeInstance composeScope2 = (ColumnScopeInstance) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue2 = (Integer) obj3;
                     composeScope2.getClass();
                     if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                        UiModifier createModifier2 = ModifierFactory.createModifier(ModifierDefaults.base, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                        UiModifier createModifier2 = ModifierFactory.createModifier(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                         MeasurePolicy rememberMeasurePolicy2 = BoxLayout.rememberMeasurePolicy(CoroutineUtil.alignment, ScreenDefaults.measureKey, composer2, 0);
                         long j3 = composer2.compositionKey;
                         Integer valueOf2 = Integer.valueOf(Long.hashCode(j3));
                         LocalMap currentCompositeKeyHash2 = composer2.getCurrentCompositeKeyHash();
                         UiModifier materialize2 = ComposeUtil.materialize(composer2, createModifier2);
-                        ComposeUiNode.Companion.getClass();
+                        UiNodeFactory.COMPANION.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeConstructor);
@@ -259,7 +263,7 @@ public final class ComposeContent implements TriFunction {
                                     null, 0L, 0, false, 0, 0, null, null, composer2, 1572912, 0, 262076);
                             // The list is read from the state again here, so this loop always
                             // iterates the value current at this point.
-                            for (PlaylistEntry playlistEntry2 : (List<PlaylistEntry>) mutableState2.getValue()) {
+                            for (PlaylistOption playlistEntry2 : (List<PlaylistOption>) mutableState2.getValue()) {
                                 // Per-entry state is remembered before the click lambda. Keeping
                                 // this order keeps the slots of each iteration stable.
                                 MutableState rememberState = MediaStateHelper.rememberState(playlistEntry2.item, composer2);
@@ -293,7 +297,7 @@ public final class ComposeContent implements TriFunction {
                     // Used as the trailing slot for every row whose secondary part is not hidden.
                     ContentSlot fallbackSlot = CoroutineRunner.fallbackSlot;
                     ContinuationFunction continuationFunction = (ContinuationFunction) this.fourth;
-                    ComposeScope composeScope3 = (ComposeScope) obj;
+                    ColumnScopeInstance composeScope3 = (ColumnScopeInstance) obj;
                     Composer composer3 = (Composer) obj2;
                     int intValue3 = (Integer) obj3;
                     composeScope3.getClass();
@@ -318,7 +322,7 @@ public final class ComposeContent implements TriFunction {
                         }
                         composer3.endGroup(false);
                         // The loop runs outside that group. An empty list simply draws no rows.
-                        for (SelectableItem selectableItem : (List<SelectableItem>) list2) {
+                        for (SubtitleData selectableItem : (List<SubtitleData>) list2) {
                             // A hidden secondary part means a null trailing slot, so the row is
                             // drawn without one.
                             ContentSlot contentSlot2 = selectableItem.secondaryHidden ? null : fallbackSlot;
@@ -340,19 +344,19 @@ public final class ComposeContent implements TriFunction {
                 }
             case 3:
                 {
-                    PlayerSource playerSource = (PlayerSource) this.first;
+                    CurrentTrack playerSource = (CurrentTrack) this.first;
                     ContinuationFunction continuationFunction2 = (ContinuationFunction) this.second;
                     Action action3 = (Action) this.third;
                     Action action4 = (Action) this.fourth;
                     MutableState mutableState5 = (MutableState) this.fifth;
-                    ComposeScope composeScope4 = (ComposeScope) obj;
+                    ColumnScopeInstance composeScope4 = (ColumnScopeInstance) obj;
                     Composer composer4 = (Composer) obj2;
                     int intValue4 = (Integer) obj3;
                     composeScope4.getClass();
                     if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                         // The two extra rows are shown only for local sources. Other locations get
                         // an empty group under a separate key.
-                        if (playerSource.location == SourceLocation.LOCAL) {
+                        if (playerSource.source == TrackSource.LOCAL) {
                             composer4.startReplaceableGroup(287791966);
                             ContentSlot contentSlot3 = Phases.localLeading;
                             boolean changed6 = composer4.changed(continuationFunction2) | composer4.changedInstance(playerSource);
@@ -398,7 +402,7 @@ public final class ComposeContent implements TriFunction {
                     Action action6 = (Action) this.second;
                     Action action7 = (Action) this.fourth;
                     Action action8 = (Action) this.fifth;
-                    ComposeScope composeScope5 = (ComposeScope) obj;
+                    ColumnScopeInstance composeScope5 = (ColumnScopeInstance) obj;
                     Composer composer5 = (Composer) obj2;
                     int intValue5 = (Integer) obj3;
                     composeScope5.getClass();
@@ -419,7 +423,7 @@ public final class ComposeContent implements TriFunction {
                         ValueSource.divider(6, 0, composer5, false);
                         String stringResource10 = StringResources.stringResource(R.string.set_scr_smart_limit, composer5);
                         String stringResource11 = StringResources.stringResource(R.string.set_scr_smart_limit_desc, composer5);
-                        PrefProperty smartLimit = settingsPrefs.smartLimit;
+                        SettingDelegate smartLimit = settingsPrefs.smartLimit;
                         KProperty[] kPropertyArr = AppSettings.PROPERTIES;
                         // The property at index 11 of SettingsPrefs.properties is passed to the
                         // delegate for smartLimit. Its value is used as a String.
@@ -495,11 +499,11 @@ public final class ComposeContent implements TriFunction {
                 {
                     // The default branch covers every kind other than 0 to 4.
                     ContinuationFunction continuationFunction5 = (ContinuationFunction) this.first;
-                    ItemTarget itemTarget = (ItemTarget) this.second;
+                    Playlist itemTarget = (Playlist) this.second;
                     MutableState mutableState6 = (MutableState) this.third;
                     MutableState mutableState7 = (MutableState) this.fourth;
                     MutableState mutableState8 = (MutableState) this.fifth;
-                    ComposeScope composeScope6 = (ComposeScope) obj;
+                    ColumnScopeInstance composeScope6 = (ColumnScopeInstance) obj;
                     Composer composer6 = (Composer) obj2;
                     int intValue6 = (Integer) obj3;
                     composeScope6.getClass();

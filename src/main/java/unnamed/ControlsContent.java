@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ControlsContent implements TriFunction {
-    public final ContentLambda title;
-    public final SongRowState item;
+    public final ContinuationFunction title;
+    public final MediaItem2 item;
     public final Function0 onPrevious;
     public final boolean isPlaying;
     public final Function0 onNext;
-    public final StateHolder onAction;
-    public final StateHolder onSelect;
+    public final MutableState onAction;
+    public final MutableState onSelect;
 
-    public ControlsContent(ContentLambda titleContent, SongRowState item, Function0 onPrevious, boolean isPlaying, Function0 onNext, StateHolder onAction, StateHolder onSelect) {
+    public ControlsContent(ContinuationFunction titleContent, MediaItem2 item, Function0 onPrevious, boolean isPlaying, Function0 onNext, MutableState onAction, MutableState onSelect) {
         this.title = titleContent;
         this.item = item;
         this.onPrevious = onPrevious;
@@ -24,20 +24,20 @@ public final class ControlsContent implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        LayoutScope scope = (LayoutScope) obj;
+        ColumnScopeInstance scope = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
         if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
 
-            SlotContent composableSlot$default = Repainter.TITLE;
-            final ContentLambda title = this.title;
+            ContentSlot composableSlot$default = Repainter.TITLE;
+            final ContinuationFunction title = this.title;
             boolean changed = composer.changed(title) | composer.changedInstance(this.item);
-            final SongRowState item = this.item;
+            final MediaItem2 item = this.item;
             // Remembered values are read from the composer's slots in call order. Adding, removing
             // or reordering a rememberedValue call shifts every later slot.
             Object rememberedValue = composer.rememberedValue();
-            StateHolder mutableState = this.onAction;
+            MutableState mutableState = this.onAction;
             EmptyValue empty = ComposerSentinels.EMPTY;
             // The title callback is rebuilt only when the title or the item changed, or nothing is
             // stored yet. The onAction holder is captured but is not a key.
@@ -48,7 +48,7 @@ public final class ControlsContent implements TriFunction {
             ComposeHelpers.slot(composableSlot$default, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
 
 
-            SlotContent composableSlot$default2 = Repainter.PREVIOUS;
+            ContentSlot composableSlot$default2 = Repainter.PREVIOUS;
             final Function0 function0 = this.onPrevious;
             boolean changed2 = composer.changed(function0);
             Object rememberedValue2 = composer.rememberedValue();
@@ -63,7 +63,7 @@ public final class ControlsContent implements TriFunction {
             // below aligned whether or not NEXT is emitted.
             if (this.isPlaying) {
                 composer.startReplaceGroup(-144975234);
-                final SlotContent composableSlot$default3 = Repainter.NEXT;
+                final ContentSlot composableSlot$default3 = Repainter.NEXT;
                 final Function0 function02 = this.onNext;
                 boolean changed3 = composer.changed(function02);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -80,8 +80,8 @@ public final class ControlsContent implements TriFunction {
                 composer.endReplaceGroup(false);
             }
 
-            SlotContent composableSlot$default4 = Repainter.SELECT;
-            final StateHolder mutableState2 = this.onSelect;
+            ContentSlot composableSlot$default4 = Repainter.SELECT;
+            final MutableState mutableState2 = this.onSelect;
             Object rememberedValue4 = composer.rememberedValue();
 
             // There is no change check here, so this handler is built once. It keeps the onAction

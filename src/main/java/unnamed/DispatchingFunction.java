@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import android.net.Uri;
 
@@ -24,7 +28,7 @@ public final class DispatchingFunction implements BinaryFunction {
     /**
      * Pins kind to 10, so captured must be the ContentColors provided by that branch.
      */
-    public DispatchingFunction(ContentColors captured, int ignored) {
+    public DispatchingFunction(ContentColorValues captured, int ignored) {
         this.kind = 10;
         this.captured = captured;
     }
@@ -44,22 +48,22 @@ public final class DispatchingFunction implements BinaryFunction {
             case 0: {
                 CollectorState collectorState = (CollectorState) captured;
                 int index = ((Integer) p1).intValue();
-                SortOrder context = (SortOrder) c;
-                CoroutineKey key = context.getKey();
-                SortOrder contextElement = collectorState.collectContext.get(key);
+                CoroutineContext.Element context = (CoroutineContext.Element) c;
+                CoroutineContext.Key key = context.getKey();
+                CoroutineContext.Element contextElement = collectorState.collectContext.get(key);
                 // Job elements are checked by ancestry instead of identity, because an emission
                 // from a child job of the collector's job is still allowed.
-                if (key == MetadataTypes.job) {
-                    CoroutineScopeNode outerJob = (CoroutineScopeNode) contextElement;
-                    CoroutineScopeNode parentJob = (CoroutineScopeNode) context;
+                if (key == Job.Key) {
+                    Job outerJob = (Job) contextElement;
+                    Job parentJob = (Job) context;
                     // Walk up the parents until the collector's job or a job that is not a scope node is reached
                     while (parentJob != null) {
-                        if (parentJob == outerJob || !(parentJob instanceof ChannelNode)) {
+                        if (parentJob == outerJob || !(parentJob instanceof ScopeCoroutine)) {
                             res = parentJob;
                             break;
                         }
-                        ChannelNode scopeNode = (ChannelNode) parentJob;
-                        JobHandle handle = (JobHandle) UnsafeAccess.unsafe.getObjectVolatile(scopeNode, ConnectionJob.parentHandleOffset);
+                        ScopeCoroutine scopeNode = (ScopeCoroutine) parentJob;
+                        ChildHandle handle = (ChildHandle) UnsafeHolder.UNSAFE.getObjectVolatile(scopeNode, ConnectionJob.parentHandleOffset);
                         parentJob = handle != null ? handle.getParent() : null;
                     }
                     // Ending anywhere but at the collector's job means the emission came from an
@@ -83,8 +87,8 @@ public final class DispatchingFunction implements BinaryFunction {
             }
             case 1: {
                 Target target = (Target) captured;
-                InputChange it = (InputChange) p1;
-                EmissionValue emission = (EmissionValue) c;
+                PointerInputChange it = (PointerInputChange) p1;
+                PointerInputChange emission = (PointerInputChange) c;
                 it.consume();
                 target.pressed = emission.pressed;
                 return Unit.INSTANCE;
@@ -97,7 +101,7 @@ public final class DispatchingFunction implements BinaryFunction {
                 // changed and the group can be skipped unless the composer must still execute.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String names = "";
-                    Iterable titles = titleListState.titles.getValue();
+                    Iterable titles = (Iterable) titleListState.titles.getValue();
                     ArrayList visibleTitles = new ArrayList<>();
                     for (Object title : titles) {
                         if (((TitleVis) title).getVisible()) {
@@ -111,7 +115,7 @@ public final class DispatchingFunction implements BinaryFunction {
                     // an empty visible list gives an empty label.
                     String label = StringOps.removeSuffix(names, ", ");
                     long fontSize = SharedHelpers.packInt(12);
-                    ComposeRenderer.text(label, null, ((ContentColors) composer.consume(LocalColors.local)).contentColor, null, fontSize, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 24576, 3072, 253930);
+                    ComposeRenderer.text(label, null, ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value, null, fontSize, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 24576, 3072, 253930);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,9 +124,9 @@ public final class DispatchingFunction implements BinaryFunction {
             case 3: {
                 SetHolder setHolder = (SetHolder) captured;
                 Set values = (Set) p1;
-                StateSnapshot snapshot = (StateSnapshot) c;
+                SnapshotRef snapshot = (SnapshotRef) c;
                 synchronized (setHolder.lock) {
-                    ScatterTable scatterTable = setHolder.table;
+                    ScatterSet scatterTable = setHolder.table;
                     if (scatterTable == null) {
                         if (CollectionUtil.containsAny((Iterable) values, setHolder.keys)) {
                             waiter = setHolder.waiter;
@@ -178,7 +182,7 @@ public final class DispatchingFunction implements BinaryFunction {
             case 4: {
                 ChangeNotifierImpl notifier = (ChangeNotifierImpl) captured;
                 Set changes = (Set) p1;
-                StateSnapshot snapshot = (StateSnapshot) c;
+                SnapshotRef snapshot = (SnapshotRef) c;
                 AtomicReference pending = notifier.pending;
                 retry:
                 while (true) {
@@ -208,14 +212,14 @@ public final class DispatchingFunction implements BinaryFunction {
                     // Only the caller that claims the notifier schedules a drain, so concurrent
                     // notifications queue just one task.
                     if (notifier.tryClaim()) {
-                        notifier.scheduler.schedule(new DispatchTask(notifier, (byte) 22));
+                        notifier.scheduler.schedule(new NotifyTask(notifier));
                     }
                     res = Unit.INSTANCE;
                     return res;
                 }
             }
             case 5: {
-                DeleteDialogState dialogState = (DeleteDialogState) captured;
+                MediaItem2 dialogState = (MediaItem2) captured;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) c).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -232,7 +236,7 @@ public final class DispatchingFunction implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImagePainter fallbackPainter = ImageLoader.painterResource(R.drawable.default_cover, composer);
                     ImagePainter errorPainter = ImageLoader.painterResource(R.drawable.default_cover, composer);
-                    UtilKt.asyncImage(url, null, Flows.clip(Dimens.size(ModifierCompanion.instance, 200.0f), PaddingFactory2.rounded(10.0f)), errorPainter, fallbackPainter, null, null, composer, 36912, 64480);
+                    UtilKt.asyncImage(url, null, Flows.clip(Dimens.size(ModifierCompanion.instance, 200.0f), ShapeFactory.rounded(10.0f)), errorPainter, fallbackPainter, null, null, composer, 36912, 64480);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -240,8 +244,8 @@ public final class DispatchingFunction implements BinaryFunction {
             }
             case 7: {
                 ScreenViewModel viewModel = (ScreenViewModel) captured;
-                final MutableState extension = viewModel.extension;
-                final MutableState isEditable = viewModel.isEditable;
+                final MutableState extension = viewModel.mimeType;
+                final MutableState isEditable = viewModel.enabledState;
                 Composer composer = (Composer) p1;
                 ((Integer) c).getClass();
                 Object empty = ComposerSentinels.EMPTY;
@@ -330,14 +334,14 @@ public final class DispatchingFunction implements BinaryFunction {
                 res = null;
                 break;
             case 10: {
-                ContentColors colors = (ContentColors) captured;
+                ContentColorValues colors = (ContentColorValues) captured;
                 Composer composer = (Composer) p1;
                 ((Integer) c).getClass();
-                ColorApplier.provide(colors, composer, ComposeBits.changedFlags(49));
+                ThemeColors.provide(colors, composer, ComposeBits.changedFlags(49));
                 return Unit.INSTANCE;
             }
             case 11: {
-                FloatLongFunction alignment = (FloatLongFunction) captured;
+                HorizontalBias alignment = (HorizontalBias) captured;
                 StateValue size = (StateValue) p1;
                 Context2 direction = (Context2) c;
                 // Only the x offset is computed, from the width in the upper 32 bits, and placed
@@ -346,7 +350,7 @@ public final class DispatchingFunction implements BinaryFunction {
                 return new ValueResult(longValue);
             }
             case 12: {
-                IntLongFunction alignment = (IntLongFunction) captured;
+                VerticalAlignment alignment = (VerticalAlignment) captured;
                 StateValue size = (StateValue) p1;
                 Context2 direction = (Context2) c;
                 // Only the y offset is computed, from the height in the lower 32 bits, and kept in
@@ -355,7 +359,7 @@ public final class DispatchingFunction implements BinaryFunction {
                 return new ValueResult(high);
             }
             default: {
-                LongPairFunction alignment = (LongPairFunction) captured;
+                BoxAlignment alignment = (BoxAlignment) captured;
                 StateValue size = (StateValue) p1;
                 Context2 direction = (Context2) c;
                 long longValue2 = alignment.align(0L, size.packedValue, direction);

@@ -11,7 +11,7 @@ public interface IMusicService extends IInterface {
     void registerCallback(IMusicServiceCallback callback) throws RemoteException;
     void unregisterCallback(IMusicServiceCallback callback) throws RemoteException;
     int getPlaybackState() throws RemoteException;
-    TrackInfo getCurrentTrack() throws RemoteException;
+    CurrentTrack getCurrentTrack() throws RemoteException;
     boolean isShuffleEnabled() throws RemoteException;
     int getRepeatMode() throws RemoteException;
 }

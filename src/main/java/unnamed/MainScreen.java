@@ -77,7 +77,8 @@ public final class MainScreen {
         TitleScreenContent screen = new TitleScreenContent(tabStripScroll, pagerState, tabs, onSearch, onSettings, newPlaylistDialog, addFeedDialog,
                 gesture1, gesture2, gesture3, gesture4, 16.0f, 110.0f, scope, pages, currentSong, viewModel, null,
                 background, content, backgroundColor, contentColor, playlistName, null);
-        screen.invoke(composer, 0);
+        // The screen's column, the mini player and the dialog stacked in one column.
+        column(composer, PaddingFactory.FILL_MAX_SIZE, () -> screen.invoke(composer, 0));
 
         // The tab shown is saved, so the next start restores it.
         int page = pagerState.getCurrentPage();
@@ -184,8 +185,11 @@ public final class MainScreen {
 
     /** A Column(fillMaxWidth) node with the children the block emits. */
     static void column(Composer composer, Runnable children) {
-        layoutNode(composer, ColumnLayout.measurePolicy(CoroutineUtil.CENTER_ALIGNMENT, ScreenDefaults.BOX_ALIGNMENT, composer, 0),
-                PaddingFactory.FILL_MAX_WIDTH, children);
+        column(composer, PaddingFactory.FILL_MAX_WIDTH, children);
+    }
+
+    static void column(Composer composer, UiModifier modifier, Runnable children) {
+        layoutNode(composer, ColumnLayout.measurePolicy(CoroutineUtil.CENTER_ALIGNMENT, ScreenDefaults.BOX_ALIGNMENT, composer, 0), modifier, children);
     }
 
     /** A Row node (children centred vertically) with the children the block emits. */

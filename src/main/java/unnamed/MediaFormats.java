@@ -13,14 +13,14 @@ public abstract class MediaFormats {
      * deliberately share one label. Each pair is built with IntRange despite holding two strings.
      */
     public static final Map audioFormatNames = MapUtils.mapOf(
-        new IntRange("audio/mpeg", "MP3"),
-        new IntRange("audio/wav", "WAV"),
-        new IntRange("audio/x-wav", "WAV"),
-        new IntRange("audio/flac", "FLAC"),
-        new IntRange("audio/x-flac", "FLAC"),
-        new IntRange("audio/ogg", "OGG"),
-        new IntRange("audio/mp4", "M4A"),
-        new IntRange("audio/m4a", "M4A")
+        new PairHolder("audio/mpeg", "MP3"),
+        new PairHolder("audio/wav", "WAV"),
+        new PairHolder("audio/x-wav", "WAV"),
+        new PairHolder("audio/flac", "FLAC"),
+        new PairHolder("audio/x-flac", "FLAC"),
+        new PairHolder("audio/ogg", "OGG"),
+        new PairHolder("audio/mp4", "M4A"),
+        new PairHolder("audio/m4a", "M4A")
     );
 
     public static final void PlayerScreen(
@@ -59,12 +59,12 @@ public abstract class MediaFormats {
                 controlsVisible = false;
             }
 
-            TextStyleConfig textStyle = MetadataTypes.fieldColors(0L, 0L, ((ContentColors) composer.consume(LocalContentColor.key)).inputBackground, 0L, composer, 2147479551);
+            TextStyleConfig textStyle = MetadataTypes.createPartialColors(0L, 0L, ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).background, 0L, composer, 2147479551);
             // A custom stroke is used only while the controls are visible; otherwise the shared
             // default is kept.
-            BorderStroke strokeConfig = controlsVisible ? new BorderStroke(3, 123) : BorderStroke.DEFAULT;
-            PlayerThemeDefaults fillWidth = Dimens.fillWidth;
-            ModifierFactory shape = PaddingFactory2.create(20.0F);
+            KeyboardOptionsSpec strokeConfig = controlsVisible ? new KeyboardOptionsSpec(3, 123) : KeyboardOptionsSpec.DEFAULT;
+            UiModifier fillWidth = Dimens.fillWidth;
+            RoundedShape shape = ShapeFactory.rounded(20.0F);
             // The final mask repacks the dirty bits of title, useSpine and channelContent into the
             // slot layout of the callee, so its own skipping stays correct.
             InputFields.outlined(title, channelContent, fillWidth, useSpine, false, null, UiHelpers.rememberCachedLambda(860174669, new ImageSource((byte) 4, url), composer), null, null, null, strokeConfig, null, false, 0, 0, shape, textStyle, composer, dirtyAll >> 3 & 0xe | 0x180180 | dirtyAll >> 9 & 0x70 | dirtyAll << 3 & 0x1c00, 0, 2064304);
@@ -93,11 +93,11 @@ public abstract class MediaFormats {
         // unchanged and bit 0 is clear, so the call can skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long accent = Color.accent;
-            LocalKey colorKey = LocalContentColor.key;
-            long item1 = ((ContentColors) composer.consume(colorKey)).readOnlyBackground;
-            long item2 = ((ContentColors) composer.consume(colorKey)).readOnlyOutline;
-            TextStyleConfig textStyle = MetadataTypes.fieldColors(Color.base, accent, item1, item2, composer, 2139088639);
-            PlayerThemeDefaults fillWidth = Dimens.fillWidth;
+            LocalKey colorKey = ColorSchemeLocals.LOCAL_COLORS;
+            long item1 = ((ContentColorValues) composer.consume(colorKey)).background;
+            long item2 = ((ContentColorValues) composer.consume(colorKey)).accent;
+            TextStyleConfig textStyle = MetadataTypes.createPartialColors(Color.base, accent, item1, item2, composer, 2139088639);
+            UiModifier fillWidth = Dimens.fillWidth;
             Object onChange = composer.rememberedValue();
             // The handler is created once per composition slot and reused, so the callee sees a
             // stable instance and does not recompose on every pass.
@@ -140,43 +140,43 @@ public abstract class MediaFormats {
         // 0x93 keeps bit 0 plus the changed bits of the three params. A value of 146 (0x92) means
         // all three are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
             if (owner == null) {
                 // A ViewModel cannot be resolved without an owner. After reporting, the method
                 // returns early and does not close the restart group.
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ViewModelHelpers.extrasFor(owner);
-            MediaViewModel viewModel = (MediaViewModel) ViewModels.get(ClassFactory.INSTANCE.kotlinClass(MediaViewModel.class), owner, null, extras, composer);
+            CreationExtrasRef extras = CreationHelpers.defaultExtras(owner);
+            ScreenViewModel viewModel = (ScreenViewModel) StateAndClassifier.viewModel(ReflectionFactoryHolder.FACTORY.getOrCreateKClass(ScreenViewModel.class), owner, null, extras, composer);
             boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(uri);
             Object effect = composer.rememberedValue();
             EmptyValue empty = ComposerSentinels.EMPTY;
             // The load effect is rebuilt whenever either the ViewModel or the uri changes. Because
             // it is keyed on uri, a new uri restarts the load.
             if (invalid || effect == empty) {
-                effect = new SuspendBlock(viewModel, uri, null, (byte) 21);
+                effect = new SuspendWorker(viewModel, uri, null, (byte) 21);
                 composer.updateRememberedValue(effect);
             }
-            Widgets.launchedEffect((SuspendFunction) effect, composer, uri);
-            LayoutOps contract = new LayoutOps((byte) 5);
+            Effects.launchedEffect((SuspendFunction) effect, composer, uri);
+            ModifierFactory contract = new ModifierFactory((byte) 5);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object callback = composer.rememberedValue();
             // The result callback is tied to the ViewModel instance. A stale callback would
             // deliver results to an old ViewModel.
             if (viewModelChanged || callback == empty) {
-                callback = new ResultCallback(viewModel, (byte) 28);
+                callback = new DispatchFunction(viewModel, (byte) 28);
                 composer.updateRememberedValue(callback);
             }
-            ActivityLauncher launcher = Launchers.rememberForResult(contract, (ContinuationFunction) callback, composer);
+            ResultLauncher launcher = Launchers.rememberForResult(contract, (ContinuationFunction) callback, composer);
             boolean loading = (Boolean) viewModel.loading.getValue();
-            NodeFactory nodeFactory = ComposeNodes.layoutNodeFactory;
+            NodeConstructor nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
             // While loading, only a centred spinner is emitted, and the function closes its own
             // restart group and returns. Skipping the tail must not run the end calls at the
             // bottom a second time.
             if (loading) {
                 composer.startReplaceGroup(-1698761663);
-                PlayerThemeDefaults fillAll = Dimens.fillAll;
+                UiModifier fillAll = Dimens.fillAll;
                 MeasurePolicy spinnerPolicy = BoxLayout.policy(slot1, false);
                 int spinnerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap spinnerLocals = composer.currentLocals();
@@ -212,10 +212,10 @@ public abstract class MediaFormats {
             composer.end(false);
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
             int landscape = ((Configuration) composer.consume(LocalUiContext.configuration)).orientation == 2 ? 1 : 0;
-            ContentSlot header = UiHelpers.rememberCachedLambda(-758757508, new ContentBlock(uri, (byte) 6), composer);
-            ContentBlock form = new ContentBlock(viewModel, (byte) 7);
-            PlayerThemeDefaults fillAll = Dimens.fillAll;
-            UiModifier background = Backgrounds.background(fillAll, ((ContentColors) composer.consume(LocalContentColor.key)).background, Shapes.rectangle);
+            ContentSlot header = UiHelpers.rememberCachedLambda(-758757508, new DispatchingFunction(uri, (byte) 6), composer);
+            DispatchingFunction form = new DispatchingFunction(viewModel, (byte) 7);
+            UiModifier fillAll = Dimens.fillAll;
+            UiModifier background = Backgrounds.background(fillAll, ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).background, Shapes.rectangle);
             MeasurePolicy boxPolicy = BoxLayout.policy(ScreenDefaults.screenAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocals();
@@ -231,11 +231,11 @@ public abstract class MediaFormats {
             MiscUtils.applyCompositeHash(boxKeyHash, composer, init, composer);
             NodeUpdater.set(density, composer, boxModifier);
             UiModifier padded = LayoutOps.padding(fillAll, 16.0F);
-            WeakHashMap insetsCache = InsetsHolder.byView;
-            UiModifier insetPadded = InsetModifiers.insetsPadding(padded, InsetsLookup.current(composer).systemBars);
+            WeakHashMap insetsCache = WindowInsetsHolder.VIEW_CACHE;
+            UiModifier insetPadded = InsetModifiers.insetsPadding(padded, Snapshots.currentWindowInsets(composer).systemBars);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 7));
-            HorizontalAlignment columnAlignment = ScreenDefaults.columnAlignment;
-            ColumnPolicy columnPolicy = ColumnLayout.policy(spacing, columnAlignment, composer, 54);
+            HorizontalBias columnAlignment = ScreenDefaults.columnAlignment;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.policy(spacing, columnAlignment, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
             UiModifier columnModifier = ComposerUtils.materialize(composer, insetPadded);
@@ -249,7 +249,7 @@ public abstract class MediaFormats {
             NodeUpdater.set(layout, composer, columnLocals);
             MiscUtils.applyCompositeHash(columnKeyHash, composer, init, composer);
             NodeUpdater.set(density, composer, columnModifier);
-            TopBar.render(onNavigate, InsetModifiers.headerTitle, composer, dirty >> 6 & 0xe | 0x30);
+            TopBars.topBar(onNavigate, InsetModifiers.headerTitle, composer, dirty >> 6 & 0xe | 0x30);
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             boolean unchanged;
             // The two layouts sit in separate replace groups, so rotating the device swaps the
@@ -257,8 +257,8 @@ public abstract class MediaFormats {
             if (landscape != 0) {
                 // Landscape: header and form side by side
                 composer.startReplaceGroup(-507441713);
-                WeightModifier weight = new WeightModifier(1.0F, true);
-                RowPolicy rowPolicy = RowLayout.policy(Arrangements.start, ScreenDefaults.rowAlignment, composer, 0);
+                WeightElement weight = new WeightElement(1.0F, true);
+                RowMeasurePolicy rowPolicy = RowLayout.policy(Arrangements.start, ScreenDefaults.rowAlignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocals();
                 UiModifier rowModifier = ComposerUtils.materialize(composer, weight);
@@ -293,7 +293,7 @@ public abstract class MediaFormats {
                 // Only the form scrolls in landscape, while the header box keeps full height
                 // beside it.
                 UiModifier formModifier = LayoutOps.paddingSymmetric(Scrolling.scrollContainer(Scrolling.verticalScroll(ModifierBase.create(), Scrolling.rememberState(composer), true)), 0.0F, 16.0F, 1);
-                ColumnPolicy formPolicy = ColumnLayout.policy(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 7)), columnAlignment, composer, 54);
+                ColumnMeasurePolicy formPolicy = ColumnLayout.policy(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 7)), columnAlignment, composer, 54);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap formLocals = composer.currentLocals();
                 UiModifier formBoxModifier = ComposerUtils.materialize(composer, formModifier);
@@ -318,8 +318,8 @@ public abstract class MediaFormats {
                 composer.startReplaceGroup(-506517696);
                 // The weight lets the scrolling column take the space left above the submit
                 // button.
-                UiModifier formModifier = LayoutOps.paddingSymmetric(Scrolling.scrollContainer(Scrolling.verticalScroll(new WeightModifier(1.0F, true), Scrolling.rememberState(composer), true)), 0.0F, 16.0F, 1);
-                ColumnPolicy formPolicy = ColumnLayout.policy(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 7)), columnAlignment, composer, 54);
+                UiModifier formModifier = LayoutOps.paddingSymmetric(Scrolling.scrollContainer(Scrolling.verticalScroll(new WeightElement(1.0F, true), Scrolling.rememberState(composer), true)), 0.0F, 16.0F, 1);
+                ColumnMeasurePolicy formPolicy = ColumnLayout.policy(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 7)), columnAlignment, composer, 54);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap formLocals = composer.currentLocals();
                 UiModifier formBoxModifier = ComposerUtils.materialize(composer, formModifier);
@@ -343,14 +343,14 @@ public abstract class MediaFormats {
             Spacers.spacer(composer, Dimens.height(modifierRoot, 5.0F));
             // Submission is allowed only when the input is valid and no submit is already in
             // flight, which prevents double submission.
-            boolean enabled = viewModel.isValid() && !(Boolean) viewModel.submitting.getValue();
-            PlayerThemeDefaults fillWidth = Dimens.fillWidth;
+            boolean enabled = viewModel.hasChanges() && !(Boolean) viewModel.loadingState.getValue();
+            UiModifier fillWidth = Dimens.fillWidth;
             // The check (dirty & 0x70) == 32 tests whether onBack changed. The click handler
             // captures onBack, so it must be rebuilt when onBack changes.
             boolean submitInvalid = composer.changedInstance(viewModel) | composer.changedInstance(launcher) | ((dirty & 0x70) == 32 ? true : unchanged);
             Object onClick = composer.rememberedValue();
             if (submitInvalid || onClick == empty) {
-                onClick = new SubmitAction(viewModel, launcher, onBack, (byte) 22);
+                onClick = new ActionTask(viewModel, launcher, onBack, (byte) 22);
                 composer.updateRememberedValue(onClick);
             }
             Widgets.button((Action) onClick, fillWidth, enabled, null, null, null, null, null, UiHelpers.rememberCachedLambda(-691806214, new ButtonLabel(viewModel, (byte) 9), composer), composer,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.widget.LinearLayout;
-
 import dev.aldanix.musicaxs.R;
 import dev.aldanix.musicaxs.services.MusicService;
 
@@ -28,20 +26,18 @@ public final class MiniPlayer {
             Function0 onPrevious, Function0 onPlayPause, Function0 onNext, Function1 onOpen, UiModifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1290355424);
         boolean playing = Boolean.TRUE.equals(FlowCompose.collectAsState(MusicService.playingState, composer).getValue());
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
-        LinearLayout row = ViewNodes.start(composer, LinearLayout.class, LinearLayout::new);
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        LinearLayout texts = ViewNodes.start(composer, LinearLayout.class, LinearLayout::new);
-        texts.setOrientation(LinearLayout.VERTICAL);
-        ComposeRenderer.text(song.title, null, content, null, SharedHelpers.packInt(15), FontWeight.BOLD, 0L, null, null, 0L, 0, false, 1, 0,
-                null, null, composer, 0, 0, 0);
-        ComposeRenderer.text(song.artist, null, content, null, SharedHelpers.packInt(13), null, 0L, null, null, 0L, 0, false, 1, 0,
-                null, null, composer, 0, 0, 0);
-        ViewNodes.end(composer, new WeightElement(1.0f, true));
-        button(onPrevious, R.drawable.prev, "Previous", content, composer);
-        button(onPlayPause, R.drawable.play, playing ? "Pause" : "Play", content, composer);
-        button(onNext, R.drawable.next, "Next", content, composer);
-        ViewNodes.end(composer, modifier == null ? base : modifier);
+        UiModifier rowModifier = modifier == null ? PaddingFactory.FILL_MAX_WIDTH : modifier;
+        MainScreen.row(composer, rowModifier, () -> {
+            MainScreen.column(composer, new WeightElement(1.0f, true), () -> {
+                ComposeRenderer.text(song.title, null, content, null, SharedHelpers.packInt(15), FontWeight.BOLD, 0L, null, null, 0L, 0, false, 1, 0,
+                        null, null, composer, 0, 0, 0);
+                ComposeRenderer.text(song.artist, null, content, null, SharedHelpers.packInt(13), null, 0L, null, null, 0L, 0, false, 1, 0,
+                        null, null, composer, 0, 0, 0);
+            });
+            button(onPrevious, R.drawable.prev, "Previous", content, composer);
+            button(onPlayPause, R.drawable.play, playing ? "Pause" : "Play", content, composer);
+            button(onNext, R.drawable.next, "Next", content, composer);
+        });
         composer.endReplaceGroup();
     }
 

@@ -656,7 +656,7 @@ public final class MultiLambda implements ContinuationFunction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                SaveableHolder $this_withLock = (SaveableHolder) this.captured1;
+                qm4 $this_withLock = (qm4) this.captured1;
                 SaveableEntry $this$set = (SaveableEntry) this.captured3;
                 DisposableScope awaitDispose4 = (DisposableScope) input;
                 java.util.Map mutex = $this_withLock.registry;
@@ -842,7 +842,7 @@ public final class MultiLambda implements ContinuationFunction {
     */
    private Object applyEditCommand(Object input) {
 
-      KeyCommand editCommand = (KeyCommand)this.captured1;
+      EditAction editCommand = (EditAction)this.captured1;
       EditorHolder textRope = (EditorHolder)this.captured2;
       ResponseHolder sticky = (ResponseHolder)this.captured3;
       EditSession editingBuffer = (EditSession)input;

@@ -6,6 +6,9 @@ import android.net.Uri;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope;
  * with artwork, seek bar and playback controls.
  */
 public final class PlayerControlsContent implements TriFunction {
-    public final TrackInfo mediaItem;
+    public final CurrentTrack mediaItem;
     public final PlayerState playerState;
     public final PlayerState seekState;
-    public final Action onPrevious;
-    public final Action onPlayPause;
-    public final Action onNext;
+    public final Function0 onPrevious;
+    public final Function0 onPlayPause;
+    public final Function0 onNext;
     public final MutableState isPlaying;
     public final MutableState isFavorite;
     public final MutableState duration;
@@ -31,9 +34,9 @@ public final class PlayerControlsContent implements TriFunction {
     public final float gap;
     public final boolean isWide;
     public final Density density;
-    public final SpacingSource insets;
-    public final ContinuationFunction colors;
-    public final ContinuationFunction shape;
+    public final InsetsSource insets;
+    public final Function1 colors;
+    public final Function1 shape;
     public final ContinuationFunction indicatorModifier;
     public final long color;
     public final long contentColor;
@@ -51,16 +54,16 @@ public final class PlayerControlsContent implements TriFunction {
             boolean isWide,
             long color,
             CoroutineScope actions,
-            TrackInfo mediaItem,
-            ContinuationFunction shape,
-            ContinuationFunction colors,
+            CurrentTrack mediaItem,
+            Function1 shape,
+            Function1 colors,
             long contentColor,
-            Action onPrevious,
-            Action onPlayPause,
-            Action onNext,
+            Function0 onPrevious,
+            Function0 onPlayPause,
+            Function0 onNext,
             MutableState isPlaying,
             ContinuationFunction indicatorModifier,
-            SpacingSource insets,
+            InsetsSource insets,
             LocalCache localCache,
             PlayerViewModel2 viewModel,
             Context context,
@@ -96,10 +99,10 @@ public final class PlayerControlsContent implements TriFunction {
     @Override
     public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
         PlayerState playerState = this.playerState;
-        FloatHolder sheetOffset = playerState.offset;
+        OffsetHolder sheetOffset = playerState.offset;
         PlayerState seekState = this.seekState;
-        ValueSource seekValue = seekState.currentValue;
-        FloatHolder seekOffset = seekState.offset;
+        ReadableState seekValue = seekState.currentValue;
+        OffsetHolder seekOffset = seekState.offset;
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -165,7 +168,7 @@ public final class PlayerControlsContent implements TriFunction {
             }
             // Keyed on isExpanded, so the coroutine restarts only when the sheet crosses the
             // fully-expanded boundary and not on every change of the fraction.
-            Effects.launchedEffect((SuspendBlock) expandedUpdater, composer, isExpanded);
+            Effects.launchedEffect((Function2) expandedUpdater, composer, isExpanded);
             float seekPosition;
             // Before layout the seek sheet offset is NaN. Placing it one full height away
             // (-heightPx) keeps it off screen.
@@ -181,8 +184,8 @@ public final class PlayerControlsContent implements TriFunction {
             float barVerticalPadding = density.toDp(Lerp.lerp(gap, 0.0F, expansion));
             ReadableState fullyExpandedState = fullyExpanded;
             float cornerRadius = density.toDp(Lerp.lerp(edgePadding / 2.0F, 0.0F, expansion));
-            LocalKey localColors = ThemeLocals.colors;
-            long background = ((Color) composer.consume(localColors)).background;
+            LocalKey localColors = ColorSchemeLocals.LOCAL_COLORS;
+            long background = ((ContentColorValues) composer.consume(localColors)).background;
             long color = this.color;
             // Each RGB channel blends from the mini-bar colour to the theme background. The alpha
             // is fixed at 1, so the bar stays opaque throughout the transition.
@@ -226,7 +229,7 @@ public final class PlayerControlsContent implements TriFunction {
             boolean offsetChanged = composer.changedFloat(currentOffset);
             Object offsetLambda = composer.rememberedValue();
             if (offsetChanged || offsetLambda == empty) {
-                offsetLambda = new OffsetLambda(currentOffset, (byte) 0);
+                offsetLambda = new SheetOffsetLambda(currentOffset, (byte) 0);
                 composer.updateRememberedValue(offsetLambda);
             }
             // The sheet is pushed down by currentOffset and its height is the width minus that
@@ -241,10 +244,10 @@ public final class PlayerControlsContent implements TriFunction {
             boolean collapsed = playerState.currentValue.getValue() == PlayerSheetValue.Collapsed;
             Object interactionValue = composer.rememberedValue();
             if (interactionValue == empty) {
-                interactionValue = new InteractionTracker();
+                interactionValue = new MutableRef();
                 composer.updateRememberedValue(interactionValue);
             }
-            InteractionTracker interactions = (InteractionTracker) interactionValue;
+            MutableRef interactions = (MutableRef) interactionValue;
             CoroutineScope actions = this.actions;
             boolean expandChanged = composer.changedInstance(actions) | composer.changed(playerState);
             Object expandAction = composer.rememberedValue();
@@ -256,7 +259,7 @@ public final class PlayerControlsContent implements TriFunction {
             // the sheet do nothing.
             UiModifier clickableModifier = Clickables.clickable(draggableModifier, interactions, null, collapsed, null, (Action) expandAction, 24);
             BoxAlignment topStart = UiDefaults.topStartAlignment;
-            LayoutPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
+            BoxMeasurePolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentLocals();
             UiModifier rootModifier = UiUtils.materialize(composer, clickableModifier);
@@ -286,7 +289,7 @@ public final class PlayerControlsContent implements TriFunction {
             UiModifier barShape = DrawModifiers.clip(ModifierExtensions.padding(fillSize, barHorizontalPadding, barVerticalPadding), ShapeFactory.rounded(cornerRadius));
             RoundedShape rectangle = DrawModifiers.rectangle;
             UiModifier barModifier = Backgrounds.background(barShape, barColor, rectangle);
-            LayoutPolicy barPolicy = BoxLayout.measurePolicy(topStart, false);
+            BoxMeasurePolicy barPolicy = BoxLayout.measurePolicy(topStart, false);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap barLocals = composer.currentLocals();
             UiModifier barMaterialized = UiUtils.materialize(composer, barModifier);
@@ -339,7 +342,7 @@ public final class PlayerControlsContent implements TriFunction {
             ComposeSupport.setNodeValue(setLocals, composer, textColumnLocals);
             ComposeHelpers.setKeyHash(textColumnKeyHash, composer, setKeyHash, composer);
             ComposeSupport.setNodeValue(setModifier, composer, textColumnMaterialized);
-            TrackInfo mediaItem = this.mediaItem;
+            CurrentTrack mediaItem = this.mediaItem;
             String title = mediaItem.title;
             FontWeight bold = FontWeight.BOLD;
             long titleSize = ComposeSupport.sp(15);
@@ -365,17 +368,17 @@ public final class PlayerControlsContent implements TriFunction {
             ComposeHelpers.setKeyHash(miniButtonsKeyHash, composer, setKeyHash, composer);
             ComposeSupport.setNodeValue(setModifier, composer, miniButtonsMaterialized);
             UiModifier previousModifier = SizeModifiers.size(baseModifier, 35.0F);
-            ContentSlot previousContent = LambdaFactory.composableLambda(-2013846687, new IconContent(contentColor, (byte) 0), composer);
-            Action onPrevious = this.onPrevious;
+            ContentSlot previousContent = LambdaFactory.composableLambda(-2013846687, new MiniBarIcon(contentColor, (byte) 0), composer);
+            Function0 onPrevious = this.onPrevious;
             Buttons.iconButton(onPrevious, previousModifier, false, null, null, previousContent, composer, 1572912, 60);
             UiModifier playPauseModifier = SizeModifiers.size(baseModifier, 35.0F);
             MutableState isPlaying;
             ContentSlot playPauseContent = LambdaFactory.composableLambda(422463370, new TintedIconContent((byte) 1, contentColor, isPlaying = this.isPlaying), composer);
-            Action onPlayPause = this.onPlayPause;
+            Function0 onPlayPause = this.onPlayPause;
             Buttons.iconButton(onPlayPause, playPauseModifier, false, null, null, playPauseContent, composer, 1572912, 60);
             UiModifier nextModifier = SizeModifiers.size(baseModifier, 35.0F);
-            ContentSlot nextContent = LambdaFactory.composableLambda(-458085271, new IconContent(contentColor, (byte) 1), composer);
-            Action onNext = this.onNext;
+            ContentSlot nextContent = LambdaFactory.composableLambda(-458085271, new MiniBarIcon(contentColor, (byte) 1), composer);
+            Function0 onNext = this.onNext;
             Buttons.iconButton(onNext, nextModifier, false, null, null, nextContent, composer, 1572912, 60);
             // These two ends close the mini-button row and then the mini bar row. The order must
             // mirror the starts above.
@@ -390,7 +393,7 @@ public final class PlayerControlsContent implements TriFunction {
             if (expansion > 0.01F) {
                 composer.startReplaceGroup(907122500);
                 UiModifier headerModifier = GraphicsModifiers.alpha(fillSize, contentAlpha);
-                LayoutPolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
+                BoxMeasurePolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap headerLocals = composer.currentLocals();
                 UiModifier headerMaterialized = UiUtils.materialize(composer, headerModifier);
@@ -422,7 +425,7 @@ public final class PlayerControlsContent implements TriFunction {
             // and position are the interpolated values computed above.
             Artwork.render(mediaItem.uri, density.toDp(artSize), artX, artY, artCorner, PlayerComponents.sizeFromPx(expandedArtSize), shape, this.colors, composer, 0);
             boolean showSeekSheet = (Boolean) fullyExpandedState.getValue();
-            SpacingSource insets = this.insets;
+            InsetsSource insets = this.insets;
             // The seek sheet is composed only after the fully-expanded flag has been set by the
             // effect, not simply when expansion reaches 1 in this frame.
             if (showSeekSheet) {
@@ -436,18 +439,18 @@ public final class PlayerControlsContent implements TriFunction {
                 float extraBottom = density.toPx(24.0F);
                 // In narrow layouts the sheet is lifted by the bottom inset plus 24 dp. That extra
                 // 24 dp matches the gradient strip drawn at its bottom.
-                float bottomPadding = isWide ? 0.0F : insets.getBottom() + extraBottom;
+                float bottomPadding = isWide ? 0.0F : insets.getBottom(density) + extraBottom;
                 UiModifier sheetBase = SizeModifiers.requiredHeight(baseModifier, sheetHeight).then(isWide ? SizeModifiers.fillHeight : ModifierExtensions.paddingEdges(baseModifier, 0.0F, 0.0F, 0.0F, density.toDp(bottomPadding), 7));
                 boolean seekPositionChanged = composer.changedFloat(seekPosition);
                 Object seekOffsetLambda = composer.rememberedValue();
                 if (seekPositionChanged || seekOffsetLambda == empty) {
-                    seekOffsetLambda = new OffsetLambda(seekPosition, (byte) 1);
+                    seekOffsetLambda = new SheetOffsetLambda(seekPosition, (byte) 1);
                     composer.updateRememberedValue(seekOffsetLambda);
                 }
                 // Horizontal drag on the seek sheet is always enabled here, unlike the vertical
                 // drag on the player sheet.
-                UiModifier seekSheetModifier = Backgrounds.background(ModifierExtensions.anchoredDrag(UiUtils.offset(sheetBase, (ContinuationFunction) seekOffsetLambda), seekState, Orientation.Horizontal, false, 60), ((Color) composer.consume(localColors)).background, rectangle);
-                LayoutPolicy seekSheetPolicy = BoxLayout.measurePolicy(topStart, false);
+                UiModifier seekSheetModifier = Backgrounds.background(ModifierExtensions.anchoredDrag(UiUtils.offset(sheetBase, (ContinuationFunction) seekOffsetLambda), seekState, Orientation.Horizontal, false, 60), ((ContentColorValues) composer.consume(localColors)).background, rectangle);
+                BoxMeasurePolicy seekSheetPolicy = BoxLayout.measurePolicy(topStart, false);
                 int seekSheetKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap seekSheetLocals = composer.currentLocals();
                 UiModifier seekSheetMaterialized = UiUtils.materialize(composer, seekSheetModifier);
@@ -467,17 +470,17 @@ public final class PlayerControlsContent implements TriFunction {
                     seekCloseAction = new SheetCommand(actions, seekState, (byte) 3);
                     composer.updateRememberedValue(seekCloseAction);
                 }
-                LambdaFactory.sheetBody((Action) seekCloseAction, indicatorModifier, null, composer, 0);
+                PlayerComponents.queueSheet((Action) seekCloseAction, indicatorModifier, null, composer, 0);
                 if (!isWide) {
                     composer.startReplaceGroup(1827793897);
-                    ColorValue[] gradientColors = new ColorValue[2];
-                    long sheetBackground = ((Color) composer.consume(localColors)).background;
+                    Color[] gradientColors = new Color[2];
+                    long sheetBackground = ((ContentColorValues) composer.consume(localColors)).background;
                     // Same colour as the background with alpha 0. This is the transparent end of
                     // the fade.
                     long transparentBackground = ColorBuilder.fromComponents(ColorValue.red(sheetBackground), ColorValue.green(sheetBackground), ColorValue.blue(sheetBackground), 0.0F, colorSpace);
                     UiModifier gradientModifier = boxScope.align(SizeModifiers.height(fillWidth, 24.0F), bottomAlignment);
-                    gradientColors[0] = new ColorValue(transparentBackground);
-                    gradientColors[1] = new ColorValue(sheetBackground);
+                    gradientColors[0] = new Color(transparentBackground);
+                    gradientColors[1] = new Color(sheetBackground);
                     List list = PlayerUi.colorList(gradientColors);
                     // Goes from transparent at the top to opaque background at the bottom over the
                     // 24 dp strip, so content scrolling under it fades out.
@@ -556,7 +559,7 @@ public final class PlayerControlsContent implements TriFunction {
                     String uriString = mediaItem.uri;
                     Uri uri = Uri.parse(uriString);
                     LocalCache localCache = this.localCache;
-                    isCached = localCache.entries.containsKey(LocalCache.keyFor(uri));
+                    isCached = localCache.positions.containsKey(LocalCache.getMediaId(uri));
                 } else {
                     isCached = null;
                 }
@@ -577,7 +580,7 @@ public final class PlayerControlsContent implements TriFunction {
                 if (derivedValue == empty) {
                     // Created once and never re-keyed, so this derived state keeps its first
                     // lambda for the lifetime of the composition.
-                    derivedValue = DerivedStates.derived(new MultiLambda((byte) 15));
+                    derivedValue = DerivedStates.derived(new ShuffleFlag());
                     composer.updateRememberedValue(derivedValue);
                 }
                 ReadableState derivedState = (ReadableState) derivedValue;
@@ -625,7 +628,7 @@ public final class PlayerControlsContent implements TriFunction {
                 // formatted zero.
                 String positionText = durationMs > 0L ? PlayerComponents.formatDuration(((Number) progress.getValue()).longValue()) : "-:--";
                 long positionTextSize = ComposeSupport.sp(12);
-                TextComponents.text(positionText, null, ((Color) composer.consume(localColors)).content, null, positionTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextComponents.text(positionText, null, ((ContentColorValues) composer.consume(localColors)).value, null, positionTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24576, 0, 262122);
                 // Guarding on duration > 0 avoids dividing by zero. Example: progress 30000 of
                 // 120000 gives 0.25.
@@ -650,7 +653,7 @@ public final class PlayerControlsContent implements TriFunction {
                 Sliders.slider(fraction, seekHandler, sliderModifier, false, (Action) seekFinished, null, null, PlayerUi.sliderThumb, PlayerUi.sliderTrack, null, composer, 905969664);
                 String durationText = UiUtils.longValue(duration) > 0L ? PlayerComponents.formatDuration(UiUtils.longValue(duration)) : placeholder;
                 long durationTextSize = ComposeSupport.sp(12);
-                TextComponents.text(durationText, null, ((Color) composer.consume(localColors)).content, null, durationTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextComponents.text(durationText, null, ((ContentColorValues) composer.consume(localColors)).value, null, durationTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24576, 0, 262122);
                 // Closes the progress row.
                 composer.endNode();
@@ -683,7 +686,7 @@ public final class PlayerControlsContent implements TriFunction {
                 boolean seekBackChanged = composer.changedInstance(viewModel);
                 Object seekBackAction = composer.rememberedValue();
                 if (seekBackChanged || seekBackAction == empty) {
-                    seekBackAction = new MultiLambda(viewModel, (byte) 16);
+                    seekBackAction = new ViewModelCommand(viewModel, (byte) 16);
                     composer.updateRememberedValue(seekBackAction);
                 }
                 Buttons.iconButton((Action) seekBackAction, null, false, null, null, PlayerUi.seekBackIcon, composer, 1572864, 62);
@@ -696,7 +699,7 @@ public final class PlayerControlsContent implements TriFunction {
                 boolean seekForwardChanged = composer.changedInstance(viewModel);
                 Object seekForwardAction = composer.rememberedValue();
                 if (seekForwardChanged || seekForwardAction == empty) {
-                    seekForwardAction = new MultiLambda(viewModel, (byte) 17);
+                    seekForwardAction = new ViewModelCommand(viewModel, (byte) 17);
                     composer.updateRememberedValue(seekForwardAction);
                 }
                 Buttons.iconButton((Action) seekForwardAction, null, false, null, null, PlayerUi.seekForwardIcon, composer, 1572864, 62);

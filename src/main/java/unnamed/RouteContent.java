@@ -19,7 +19,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /** The route's argument (already decoded), or null for a route without one. */
-    public String argument(RouteEntry entry) {
+    public String argument(BackStackEntry entry) {
         String name;
         switch (kind) {
             case 0:
@@ -38,7 +38,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             default:
                 return null;
         }
-        return entry.getArguments() != null ? entry.getArguments().getString(name) : null;
+        return entry.arguments != null ? entry.arguments.getString(name) : null;
     }
 
     @Override

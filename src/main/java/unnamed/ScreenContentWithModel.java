@@ -24,20 +24,47 @@ public final class ScreenContentWithModel implements Function4<Object, Object, O
     }
 
     /** songdetail's argument: the song's URI string. */
-    public String songUri(RouteEntry entry) {
-        return entry.getArguments() != null ? entry.getArguments().getString("songUri") : null;
+    public String songUri(BackStackEntry entry) {
+        return entry.arguments != null ? entry.arguments.getString("songUri") : null;
     }
 
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
-        // The main route is MainScreen; the settings, viewFilter and song-detail screen composables
-        // are not in the tree, so those routes compose an empty group until they are.
+        // The main route is MainScreen and the settings route the settings screen; the viewFilter
+        // and song-detail screen composables are not in the tree, so those routes compose an empty
+        // group until they are.
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1955236462 + kind);
         if (kind == 1) {
             MainScreen.render(navController, c);
+        } else if (kind == 0) {
+            settings(c);
         }
         c.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The settings screen, its rows leading to the routes they open (settingsScreen's callbacks, in
+     * the order its sections use them: hide-WhatsApp changed, tab order, artist separators, app info,
+     * filter, view filtered songs). It resolves its own SettingsViewModel.
+     */
+    private void settings(Composer composer) {
+        UiHelpers.settingsScreen(
+                (Fn0) navController::popBackStack,
+                // The hide-WhatsApp change would have the library view model load the songs again;
+                // MusicLibraryViewModel is not in the build yet, so nothing reloads here.
+                (Fn0) () -> Unit.INSTANCE,
+                (Fn0) () -> go("tabOrder"),
+                (Fn0) () -> go("artistSep"),
+                (Fn0) () -> go("appInfo"),
+                (Fn0) () -> go("search/filter"),
+                (Fn0) () -> go("viewFilter"),
+                null, composer, 0);
+    }
+
+    private Unit go(String route) {
+        NavigationHost.navigate(navController, route);
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,12 @@ public final class ScreenViewModel extends ApplicationViewModel {
     public final MutableState composerState = StateFactory.mutableState("");
     public final MutableState mimeType = StateFactory.mutableState("");
     public final MutableState enabledState = StateFactory.mutableState(true);
+    /** The read-only rows of the details screen; path stays null when the file path is unknown. */
+    public final MutableState duration = StateFactory.mutableState("");
+    public final MutableState size = StateFactory.mutableState("");
+    public final MutableState path = StateFactory.mutableState(null);
+    /** The details screen shows a spinner instead of the form while this is true. */
+    public final MutableState loading = StateFactory.mutableState(false);
     public final MutableState loadingState;
     public final MutableState savedState;
     public String originalTitle;
@@ -91,6 +97,22 @@ public final class ScreenViewModel extends ApplicationViewModel {
             return String.format("%d:%02d:%02d", hours, minutes, seconds);
         }
         return String.format("%d:%02d", minutes, seconds);
+    }
+
+    public final void updateTitle(String value) {
+        title.setValue(value);
+    }
+
+    public final void updateArtist(String value) {
+        artist.setValue(value);
+    }
+
+    public final void updateAlbum(String value) {
+        album.setValue(value);
+    }
+
+    public final void updateTrack(String value) {
+        track.setValue(value);
     }
 
     /**

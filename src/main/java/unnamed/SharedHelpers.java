@@ -841,6 +841,14 @@ public abstract class SharedHelpers implements Describable {
     public static void updateCompoundHash(Composer composer) {
     }
 
+    /** The reused-node check and TextUnit sp, as ComposeContent reaches them through this class. */
+    public static void applyUpdates(Composer composer) {
+    }
+
+    public static long sp(int value) {
+        return UpdaterUtil.sp(value);
+    }
+
     /** Compose's Rect(offset, size): both packed float pairs, x or width high. */
     public static FloatRect rectOf(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));

@@ -19,6 +19,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Random;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -29,18 +31,19 @@ import unnamed.AppContainer;
 import unnamed.AppSettings;
 import unnamed.CustomCommand;
 import unnamed.EmptyMetadata;
+import unnamed.LocalCache;
 import unnamed.MediaItem;
 import unnamed.MediaItem2;
 import unnamed.MediaItemMapper;
 import unnamed.MediaSessionHost;
+import unnamed.MusicServiceState;
 import unnamed.PlaybackSource;
+import unnamed.PlaybackUtil;
 import unnamed.PlayerEventListener;
 import unnamed.PlayerImpl;
 import unnamed.QueueStore;
-import unnamed.SessionCallback;
 import unnamed.StateBus;
 import unnamed.Subscriber;
-import unnamed.Timeline2;
 import unnamed.TrackSource;
 
 /**
@@ -50,6 +53,9 @@ import unnamed.TrackSource;
  */
 public final class MusicService extends MediaSessionService implements PlayerEventListener {
     public static volatile MusicService instance;
+    public static final PlaybackUtil companion = new PlaybackUtil((byte) 0);
+    public static final PlaybackUtil Companion = companion;
+    public static final PlaybackUtil playback = companion;
 
     public static final StateBus queueState = new StateBus(Collections.emptyList());
     public static final StateBus queueFlow = queueState;
@@ -62,8 +68,11 @@ public final class MusicService extends MediaSessionService implements PlayerEve
     public static final StateBus sourceIdFlow = new StateBus(-1L);
     public static final StateBus modeFlow = new StateBus(0L);
     public static boolean shuffleEnabled;
+    /**
+     * Whether the song playing now is a favourite (PlayerListener sets it on each transition; the
+     * SOURCE command, the notification's heart, flips it).
+     */
     public static boolean trackFlag;
-    public static boolean playingFromCache;
 
     public static final CustomCommand SHUFFLE_COMMAND = new CustomCommand("dev.aldanix.musicaxs.SHUFFLE", Bundle.EMPTY);
     public static final CustomCommand PREVIOUS_COMMAND = new CustomCommand("dev.aldanix.musicaxs.PREVIOUS", Bundle.EMPTY);
@@ -77,10 +86,12 @@ public final class MusicService extends MediaSessionService implements PlayerEve
     public MediaSessionHost sessionHost;
     public MediaSessionHost mediaSession;
     public MediaSessionHost playbackHolder;
-    /** Until MusicServiceCallback compiles (it needs PlaybackUtil), the session gets Media3's default callbacks. */
-    private final SessionCallback sessionCallback = new SessionCallback() {
-    };
+    public MusicServiceState serviceState;
     public AppContainer appContainer;
+    /** The favourites (LocalCache), read by PlayerListener to tell favourite local songs. */
+    public final Lazy localCache = LazyKt.lazy(() -> LocalCache.provider.from(this));
+    /** The same favourites: the SOURCE command (the notification's heart) toggles the current song in them. */
+    public final Lazy libraryCacheDelegate = localCache;
     public final LinkedHashSet trackedUris = new LinkedHashSet();
     public final LinkedHashSet artworkUris = new LinkedHashSet();
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
@@ -96,12 +107,13 @@ public final class MusicService extends MediaSessionService implements PlayerEve
     public void onCreate() {
         super.onCreate();
         appContainer = AppContainer.current;
+        serviceState = new MusicServiceState(this);
         PlayerImpl player = new PlayerImpl(this, () -> {
             // Remote URIs (orbitsong://, http) need the app's RoutingDataSource, not in the build yet.
             throw new IllegalStateException("No data source for remote URIs");
         });
         sessionHost = new MediaSessionHost(this, player, null, new ArrayList(), new ArrayList(), new ArrayList(), null, Bundle.EMPTY,
-                Bundle.EMPTY, sessionCallback);
+                Bundle.EMPTY, serviceState.notifier);
         mediaSession = sessionHost;
         playbackHolder = sessionHost;
         player.addListener(this);
@@ -362,13 +374,6 @@ public final class MusicService extends MediaSessionService implements PlayerEve
     }
 
     @Override
-    public void onTimelineChanged(Timeline2 timeline, int reason) {
-        if (sessionHost != null) {
-            saveQueue(player());
-        }
-    }
-
-    @Override
     public void onMediaItemTransition(int reason, MediaItem mediaItem) {
         if (sessionHost != null) {
             getSettings().saveIndex(player().getCurrentMediaItemIndex());
@@ -377,9 +382,17 @@ public final class MusicService extends MediaSessionService implements PlayerEve
 
     /** Writes the player's queue and index to the settings, for a later start to resume. */
     private void saveQueue(PlayerImpl player) {
-        ArrayList<SettingsSave$QueueEntry> entries = new ArrayList<>();
+        ArrayList<MediaItem> items = new ArrayList<>();
         for (int i = 0; i < player.getMediaItemCount(); i++) {
-            MediaItem item = player.getMediaItemAt(i);
+            items.add(player.getMediaItemAt(i));
+        }
+        saveQueue(items, player.getCurrentMediaItemIndex());
+    }
+
+    /** Writes a queue and its current index to the settings (PlayerListener's queue job, after each timeline change). */
+    public void saveQueue(List<MediaItem> items, int index) {
+        ArrayList<SettingsSave$QueueEntry> entries = new ArrayList<>();
+        for (MediaItem item : items) {
             EmptyMetadata metadata = item.mediaMetadata;
             Bundle extras = metadata.extras;
             TrackSource source = TrackSource.LOCAL;
@@ -397,8 +410,8 @@ public final class MusicService extends MediaSessionService implements PlayerEve
         }
         AppSettings settings = getSettings();
         settings.setQueue(entries);
-        if (player.getMediaItemCount() > 0) {
-            settings.saveIndex(player.getCurrentMediaItemIndex());
+        if (!items.isEmpty()) {
+            settings.saveIndex(index);
         }
     }
 

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Kind 0: the import row of a playlist's import/export sheet (playlist, sheet state). It closes the sheet; no code in the tree
+ * reads a file into a playlist, so nothing else happens.
+ */
+public final class ImportLambda implements Action {
+    public final Playlist playlist;
+    public final MutableState sheetState;
+    public final byte kind;
+
+    public ImportLambda(Playlist playlist, MutableState sheetState, byte kind) {
+        this.playlist = playlist;
+        this.sheetState = sheetState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        sheetState.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+import dev.aldanix.musicaxs.R;
+
+/**
+ * The full player's composable singletons (its button icons) and the layout values it shares.
+ * Icons the app has no drawable for (pause, repeat) are shown by their description alone.
+ */
+public final class PlayerUi {
+    public static final IconContent openSheetIcon = new IconContent(R.drawable.queue, "Queue");
+    public static final IconContent previousIcon = new IconContent(R.drawable.prev, "Previous");
+    public static final IconContent nextIcon = new IconContent(R.drawable.next, "Next");
+    public static final IconContent seekBackIcon = new IconContent(R.drawable.rewind, "Back 10 seconds");
+    public static final IconContent seekForwardIcon = new IconContent(R.drawable.forward, "Forward 10 seconds");
+    /** The slider's thumb and track slots: the plain SeekBar draws its own, so none is given. */
+    public static final Object sliderThumb = null;
+    public static final Object sliderTrack = null;
+    /** Arrangement.Top and Arrangement.SpaceBetween (the plain rows and columns keep the order and ignore the spacing). */
+    public static final SpacedArrangement top = CoroutineUtil.Top;
+    public static final SpacedArrangement spaceBetween = new SpacedArrangement(0.0F, true, null);
+
+    private PlayerUi() {
+    }
+
+    /** Modifier.padding(paddingValues) from the lambda (kept: the plain host applies fixed paddings only). */
+    public static UiModifier withPadding(UiModifier modifier, ContinuationFunction padding) {
+        return modifier.then(new KeptModifier("padding", padding));
+    }
+
+    public static List colorList(Color[] colors) {
+        return Arrays.asList(colors);
+    }
+
+    /** An icon of the drawable (0: none) with its description and tint. */
+    static void icon(Composer composer, int drawable, String description, long tint) {
+        ImagePainter painter = drawable != 0 ? ImageLoader.painterResource(drawable, composer) : new ImagePainter(null);
+        ActionButton.render(painter, description, null, tint, composer, 0, 0);
+    }
+}
