@@ -38,4 +38,9 @@ public class ChildState {
     public void attach(ChildConnection connection) {
         this.connection = connection;
     }
+
+    /** androidx.customview.poolingcontainer's getPoolingContainerListenerHolder: the view's pooling listeners. */
+    public static PoolingListenerHolder getState(View view) {
+        return PoolingListenerHolder.of(view);
+    }
 }

@@ -122,4 +122,14 @@ public final class CollectionUtil {
     public static List plus(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
+
+    /** Kotlin's firstOrNull: the first element, or null for an empty list. */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** Kotlin's drop(n) with the count first, as ActionTask kind 13 calls it. */
+    public static List drop(int count, List list) {
+        return CollectionsKt.drop(list, count);
+    }
 }

@@ -51,4 +51,14 @@ public final class FloatRect {
         float y = top + (bottom - top) / 2.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Compose's Rect.Zero. */
+    public static final FloatRect EMPTY = new FloatRect(0f, 0f, 0f, 0f);
+
+    /** Compose's Rect.translate(offset): moved by the packed offset (x high, y low 32 bits). */
+    public FloatRect translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new FloatRect(left + x, top + y, right + x, bottom + y);
+    }
 }

@@ -35,4 +35,9 @@ public final class ListUtils {
         }
         composer.endGroup(false);
     }
+
+    /** kotlinx.coroutines' CoroutineContext.ensureActive: throws the cancellation once the context's job is cancelled. */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -23,4 +23,10 @@ public abstract class Phases {
     public static final ContentSlot localLeading = new ContentSlot(-1, false, new RowLabel(dev.aldanix.musicaxs.R.string.see_details));
     public static final ContentSlot localTrailing = new ContentSlot(-1, false, new RowLabel(dev.aldanix.musicaxs.R.string.delete));
     public static final ContentSlot trailing = new ContentSlot(-1, false, new RowLabel(dev.aldanix.musicaxs.R.string.queue));
+
+    /** The measurer's slots from the index on, as ActionTask kind 13 collects them (origin unidentified). */
+    public static java.util.List collect(SlotMeasurer measurer, Object filter, int from, Object extra) {
+        int start = Math.max(0, Math.min(from, measurer.entries.size()));
+        return new java.util.ArrayList(measurer.entries.subList(start, measurer.entries.size()));
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface UiShape {
+    /** Compose's Shape.createOutline: the plain host draws no shape, so the outline is the rectangle of the size (packed Size: width high, height low). */
+    default LayerOutline create(long size, Object layoutDirection, Object density) {
+        return new LayerOutline(new FloatRect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+    }
 }

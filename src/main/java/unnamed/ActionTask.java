@@ -97,7 +97,7 @@ public final class ActionTask implements Action {
             }
             case 3: {
                 AsyncNodeProcessor processor = (AsyncNodeProcessor) first;
-                FloatRect bounds = AsyncNodeProcessor.resolveForNode(processor, (LayoutNode) second, (ActionDispatcher) third);
+                FloatRect bounds = AsyncNodeProcessor.resolveForNode(processor, (LayoutNode) second, (Action) third);
                 if (bounds != null) {
                     BringIntoViewNode node = processor.config;
                     // -1 marks coordinates that are not yet measured. This is reported, but the
@@ -194,7 +194,7 @@ public final class ActionTask implements Action {
                 ReadableState callbackState = (MutableState) second;
                 Action countProvider = (Action) third;
                 // The states are read at call time, so each call reflects their current values.
-                return new ItemContent((ContentLambda) contentState.getValue(), (ContinuationFunction) callbackState.getValue(),
+                return new ItemContent((kotlin.jvm.functions.Function2) contentState.getValue(), (ContinuationFunction) callbackState.getValue(),
                         ((Number) countProvider.invoke()).intValue());
             }
             case 7: {
@@ -331,7 +331,7 @@ public final class ActionTask implements Action {
             }
             case 14: {
                 ContinuationFunction callback = (ContinuationFunction) first;
-                SelectionItem item = (SelectionItem) second;
+                SubtitleData item = (SubtitleData) second;
                 MutableState shown = (MutableState) third;
                 callback.resume(item);
                 shown.setValue(Boolean.FALSE);
@@ -405,10 +405,10 @@ public final class ActionTask implements Action {
             }
             case 18: {
                 ContinuationFunction callback = (ContinuationFunction) first;
-                EncodedText text = (EncodedText) second;
+                CurrentTrack text = (CurrentTrack) second;
                 ((MutableState) third).setValue(Boolean.FALSE);
                 // Percent-encoding lets the value travel as a single URI segment.
-                String encoded = Uri.encode(text.text);
+                String encoded = Uri.encode(text.uri);
                 callback.resume(encoded);
                 return unit;
             }
@@ -427,9 +427,9 @@ public final class ActionTask implements Action {
             }
             case 21: {
                 ContinuationFunction callback = (ContinuationFunction) first;
-                EditableEntry entry = (EditableEntry) second;
+                Playlist entry = (Playlist) second;
                 ((MutableState) third).setValue(Boolean.FALSE);
-                String encoded = Uri.encode(String.valueOf(entry.token));
+                String encoded = Uri.encode(String.valueOf(entry.id));
                 callback.resume(encoded);
                 return unit;
             }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +40,7 @@ public final class ArtCacheCoroutine extends SuspendLambda implements SuspendImp
                 }
             default:
                 {
-                    ArtCacheCoroutine artCacheCoroutine2 = new ArtCacheCoroutine((TaskHost) first, (TaskInput) second, (TaskOutput) third, continuation, (byte) 1);
+                    ArtCacheCoroutine artCacheCoroutine2 = new ArtCacheCoroutine((Session2) first, (LoadCallbacks) second, (TaskOutput) third, continuation, (byte) 1);
                     artCacheCoroutine2.scope = obj;
                     return artCacheCoroutine2;
                 }
@@ -51,7 +55,7 @@ public final class ArtCacheCoroutine extends SuspendLambda implements SuspendImp
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     // Rethrows if the coroutine was resumed with a failure before the body runs.
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     Iterable items = (List) first;
                     File dir = (File) second;
                     // All items are filtered first, so files created by later launches do not
@@ -77,12 +81,12 @@ public final class ArtCacheCoroutine extends SuspendLambda implements SuspendImp
                 }
             default:
                 {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
-                    TaskHost host = (TaskHost) first;
+                    Session2 host = (Session2) first;
                     // Both tasks are launched in the same scope, so they share its lifetime and
                     // cancellation.
-                    CoroutineRunner.launch(coroutineScope2, null, new BackgroundTaskCoroutine(host, (TaskInput) second, null, (byte) 0), 1);
+                    CoroutineRunner.launch(coroutineScope2, null, new BackgroundTaskCoroutine(host, (LoadCallbacks) second, null, (byte) 0), 1);
                     CoroutineRunner.launch(coroutineScope2, null, new SuspendLambdaBodies(host, (TaskOutput) third, null, (byte) 14), 1);
                     return unit;
                 }

@@ -2,13 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import dev.aldanix.musicaxs.services.MusicService;
 import kotlin.Unit;
 
-/**
- * The full player's shuffle button (kind 1): turns shuffle on or off for the running service's
- * player, keeps the choice in the QueueStore and refreshes the session's buttons.
- */
+/** The full player's shuffle button (kind 1): PlaybackUtil.toggleShuffle, which reorders the service's queue. */
 public final class ContextCommand implements Action {
     private final Context context;
     private final byte kind;
@@ -20,16 +16,7 @@ public final class ContextCommand implements Action {
 
     @Override
     public Object invoke() {
-        MusicService service = MusicService.instance;
-        if (service == null || service.sessionHost == null) {
-            return Unit.INSTANCE;
-        }
-        QueueStore store = QueueStore.factory.get(context);
-        boolean enabled = !store.isEnabled();
-        store.setEnabled(enabled);
-        MusicService.shuffleEnabled = enabled;
-        service.player().setShuffleModeEnabled(enabled);
-        MusicService.updateSession(service.sessionHost);
+        PlaybackUtil.toggleShuffle(context);
         return Unit.INSTANCE;
     }
 }

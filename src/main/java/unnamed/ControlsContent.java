@@ -30,7 +30,7 @@ public final class ControlsContent implements TriFunction {
         scope.getClass();
         if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
 
-            ContentSlot composableSlot$default = Repainter.TITLE;
+            ContentSlot composableSlot$default = SongMenuLabels.TITLE;
             final ContinuationFunction title = this.title;
             boolean changed = composer.changed(title) | composer.changedInstance(this.item);
             final MediaItem2 item = this.item;
@@ -48,7 +48,7 @@ public final class ControlsContent implements TriFunction {
             ComposeHelpers.slot(composableSlot$default, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
 
 
-            ContentSlot composableSlot$default2 = Repainter.PREVIOUS;
+            ContentSlot composableSlot$default2 = SongMenuLabels.PREVIOUS;
             final Function0 function0 = this.onPrevious;
             boolean changed2 = composer.changed(function0);
             Object rememberedValue2 = composer.rememberedValue();
@@ -63,7 +63,7 @@ public final class ControlsContent implements TriFunction {
             // below aligned whether or not NEXT is emitted.
             if (this.isPlaying) {
                 composer.startReplaceGroup(-144975234);
-                final ContentSlot composableSlot$default3 = Repainter.NEXT;
+                final ContentSlot composableSlot$default3 = SongMenuLabels.NEXT;
                 final Function0 function02 = this.onNext;
                 boolean changed3 = composer.changed(function02);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -80,7 +80,7 @@ public final class ControlsContent implements TriFunction {
                 composer.endReplaceGroup(false);
             }
 
-            ContentSlot composableSlot$default4 = Repainter.SELECT;
+            ContentSlot composableSlot$default4 = SongMenuLabels.SELECT;
             final MutableState mutableState2 = this.onSelect;
             Object rememberedValue4 = composer.rememberedValue();
 

@@ -48,7 +48,7 @@ public final class DelaySuspendLambda extends SuspendLambda implements SuspendFu
                 return unit;
             }
             default: {
-                StateOwner stateOwner = (StateOwner) object;
+                ScrollableNode stateOwner = (ScrollableNode) object;
                 ((DelaySuspendLambda) this.create((Continuation) object2, stateOwner)).invokeSuspend(unit);
                 return unit;
             }
@@ -63,14 +63,14 @@ public final class DelaySuspendLambda extends SuspendLambda implements SuspendFu
         switch (by) {
             case 0:
                 // A failed resume result is rethrown before any update is made.
-                ResultChecks.throwOnFailure(object);
-                ((ObserverHolder) this.receiver).observer.onUpdate(l);
+                ResultUtils.throwOnFailure(object);
+                ((ObserverHolder) this.receiver).repository.deletePlaylist(l);
                 return unit;
             default: {
-                ResultChecks.throwOnFailure(object);
-                StateHolderAlt stateHolderAlt = ((StateOwner) this.receiver).holder;
+                ResultUtils.throwOnFailure(object);
+                StateHolderAlt stateHolderAlt = ((ScrollableNode) this.receiver).scrollLogic;
                 // Passes the holder's current primary value along with delayMs and mode 1.
-                stateHolderAlt.update(stateHolderAlt.primary, l, 1);
+                stateHolderAlt.dispatchScroll(stateHolderAlt.nestedScrollScope, l, 1);
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable label lambdas of the app's screens, picked by kind: kinds 3 and 4 show their text
- * (the label of a song detail field).
+ * (the label of a song detail field); kind 0 shows ComposeContent kind 2's menu title.
  */
 public final class ImageSource implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -19,7 +19,7 @@ public final class ImageSource implements Function2<Object, Object, Object> {
     /** (composer, changed). */
     @Override
     public Object invoke(Object p1, Object p2) {
-        if (kind != 3 && kind != 4) {
+        if (kind != 0 && kind != 3 && kind != 4) {
             throw new UnsupportedOperationException("ImageSource kind " + kind);
         }
         Composer composer = (Composer) p1;

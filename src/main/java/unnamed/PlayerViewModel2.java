@@ -101,21 +101,9 @@ public final class PlayerViewModel2 extends ApplicationViewModel {
         refreshPosition();
     }
 
-    /** The -10 s / +10 s buttons: before the start clamps to 0, at or past the end (when known) goes to the next item. */
+    /** The -10 s / +10 s buttons, through PlaybackUtil.seekBy (before the start clamps to 0, past the end goes to the next item). */
     public void seekBy(long offsetMs) {
-        PlayerImpl player = player();
-        if (player == null) {
-            return;
-        }
-        long target = player.getCurrentPosition() + offsetMs;
-        long duration = player.getDuration();
-        if (target < 0L) {
-            player.seekTo(0L);
-        } else if (duration >= 0L && target >= duration) {
-            player.seekToNextItem();
-        } else {
-            player.seekTo(target);
-        }
+        PlaybackUtil.seekBy(offsetMs);
         refreshPosition();
     }
 

@@ -27,6 +27,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * One Runnable for many small jobs. kind selects the case in run, and the three argument fields
  * are cast to that case's types, so each caller must pass them in the order its case expects.
@@ -47,7 +50,7 @@ public final class SwitchTask implements Runnable {
     /**
      * Builds kind 7, which sends a custom action. host is not stored.
      */
-    public SwitchTask(TaskExecutorHost host, MediaSourceHost controller, String action, Bundle extras) {
+    public SwitchTask(TaskExecutorHost host, ControllerHost controller, String action, Bundle extras) {
         this.kind = 7;
         this.firstArg = controller;
         this.secondArg = action;
@@ -114,7 +117,7 @@ public final class SwitchTask implements Runnable {
             case 1: {
                 var track = (AudioTrack) firstArg;
                 var handler = (Handler) secondArg;
-                var callback = (ReleaseCallback) thirdArg;
+                var callback = (AudioReleaseListener) thirdArg;
 
                 try {
                     track.flush();
@@ -152,12 +155,12 @@ public final class SwitchTask implements Runnable {
 
                 var applicationHandler = session.applicationHandler;
                 // Completion is handed to the session's application handler.
-                CoroutineUtil.postOrRun(applicationHandler, new SwitchTask2(index, future, (byte) 10));
+                CoroutineUtil.postOrRun(applicationHandler, new ControllerQueueTask(index, future, (byte) 10));
                 return;
             }
 
             case 3: {
-                var holder = (ResultHolder) firstArg;
+                var holder = (SourceEventTarget) firstArg;
                 var listener = (ResultListener) secondArg;
                 var error = (Exception) thirdArg;
                 listener.onLoadError(holder.windowIndex, holder.periodId, error);
@@ -166,7 +169,7 @@ public final class SwitchTask implements Runnable {
             }
 
             case 4: {
-                var holder = (ResultHolder) firstArg;
+                var holder = (SourceEventTarget) firstArg;
                 var listener = (ResultListener) secondArg;
                 var callbacks = (MediaCallbacks) thirdArg;
 
@@ -196,7 +199,7 @@ public final class SwitchTask implements Runnable {
                     }
                 } catch (Throwable e) {
                     // The executor is shut down here, so its threads do not outlive a failed load.
-                    phases.onFailed(e);
+                    phases.onError(e);
                     executor.shutdown();
                 }
                 return;
@@ -210,12 +213,12 @@ public final class SwitchTask implements Runnable {
                 // The metrics service may be absent. Metrics are therefore optional, and only a
                 // warning is logged.
                 MediaMetricsManager metricsManager = (MediaMetricsManager) context.getSystemService("media_metrics");
-                MediaSessionState sessionState = metricsManager != null ? new MediaSessionState(context, metricsManager.createPlaybackSession()) : null;
+                PlaybackErrorHost sessionState = metricsManager != null ? new PlaybackErrorHost(context, metricsManager.createPlaybackSession()) : null;
 
                 if (sessionState == null) {
                     PhaseConstants.warn("ExoPlayerImpl", "MediaMetricsService unavailable.");
                 } else {
-                    ExoPlayerState playerState = player.analyticsCollector;
+                    AnalyticsDispatcher playerState = player.analyticsCollector;
 
                     playerState.listeners.add(sessionState);
                     LogSessionId sessionId = sessionState.playbackSession.getSessionId();
@@ -235,28 +238,28 @@ public final class SwitchTask implements Runnable {
             }
 
             case 7: {
-                var controller = (MediaSourceHost) firstArg;
+                var controller = (ControllerHost) firstArg;
                 var action = (String) secondArg;
                 var extras = (Bundle) thirdArg;
 
                 controller.verifyApplicationThread();
 
-                QueueHolder impl = controller.impl;
+                ControllerImpl impl = controller.impl;
 
-                Queue available;
+                CommandSet available;
 
                 // A disconnected controller sees no available commands.
                 if (!impl.isConnected()) {
-                    available = Queue.EMPTY;
+                    available = CommandSet.EMPTY;
                 } else {
                     available = impl.getAvailableCommands();
                 }
 
-                Iterator iterator = available.entries.iterator();
+                Iterator iterator = available.commands.iterator();
                 Object match = null;
 
                 while (iterator.hasNext()) {
-                    QueueEntry entry = (QueueEntry) iterator.next();
+                    CustomCommand entry = (CustomCommand) iterator.next();
                     // A custom command has command code 0, and the action must equal its custom
                     // action string exactly.
                     if (entry.commandCode == 0 && entry.customAction.equals(action)) {
@@ -268,25 +271,25 @@ public final class SwitchTask implements Runnable {
                 // Sent only when the action is among the available custom commands or is a known
                 // action. Otherwise nothing happens.
                 if (match != null || TextUtils2Helper.isKnownAction(action)) {
-                    QueueEntry command = new QueueEntry(action, extras);
+                    CustomCommand command = new CustomCommand(action, extras);
 
                     controller.verifyApplicationThread();
 
-                    ListenableResult result;
+                    ListenableFuture result;
 
                     if (impl.isConnected()) {
                         result = impl.sendCustomCommand(command, extras);
                     } else {
                         // When disconnected, nothing is sent, but the caller still gets a
                         // completed result carrying code -100.
-                        result = FutureUtils.immediateFuture(new QueueFailure(-100));
+                        result = Futures.immediateFuture(new CommandResult(-100));
                     }
 
                     StringKey key = new StringKey((byte) 5, action);
                     DirectExecutor executor = DirectExecutor.INSTANCE;
 
                     // The listener runs on whatever thread completes the result.
-                    result.addListener(new Listener(result, key, (byte) 0), executor);
+                    result.addListener(new FutureListener(result, key, (byte) 0), executor);
                 }
 
                 return;
@@ -294,18 +297,18 @@ public final class SwitchTask implements Runnable {
 
             case 8: {
                 var callbacksHolder = (MediaCallbacksHolder) firstArg;
-                var itemsHolder = (MediaItemsHolder) secondArg;
+                var itemsHolder = (ImmutableListBuilder) secondArg;
                 var periodId = (MediaSourceSpec) thirdArg;
 
-                ExoPlayerState playerState = callbacksHolder.playerState;
+                AnalyticsDispatcher playerState = callbacksHolder.playerState;
                 ImmutableBuilder items = itemsHolder.build();
 
-                JsonCodec queueTracker = playerState.queueTracker;
+                PeriodTracker queueTracker = playerState.periodTracker;
                 PlayerImpl player = playerState.player;
 
                 // Stores a copy of the new items as the queue. The first item becomes the playing
                 // period, and periodId is recorded, only when the list is not empty.
-                queueTracker.queue = ImmutableItems.copyOf(items);
+                queueTracker.queue = ImmutableBuilder.copyOf(items);
                 if (!items.isEmpty()) {
                     queueTracker.playingPeriod = (MediaSourceSpec) items.get(0);
                     queueTracker.auxiliary = periodId;
@@ -313,7 +316,7 @@ public final class SwitchTask implements Runnable {
 
                 // The current period is computed only if it is not already set.
                 if ((MediaSourceSpec) queueTracker.currentPeriod == null) {
-                    queueTracker.currentPeriod = JsonCodec.findCurrentPeriod(player, (ImmutableItems) queueTracker.queue,
+                    queueTracker.currentPeriod = PeriodTracker.findCurrentPeriod(player, (ImmutableBuilder) queueTracker.queue,
                             (MediaSourceSpec) queueTracker.playingPeriod, (PlaylistSpec) queueTracker.period);
                 }
 
@@ -327,7 +330,7 @@ public final class SwitchTask implements Runnable {
             }
 
             case 10: {
-                var keyHolder = (KeyEventHolder) firstArg;
+                var keyHolder = (MediaButtonHandler) firstArg;
                 var hostRef = (SessionHostRef) secondArg;
                 var keyEvent = (KeyEvent) thirdArg;
 
@@ -551,15 +554,15 @@ public final class SwitchTask implements Runnable {
             }
 
             case 16: {
-                var source = (ListenableResult) firstArg;
-                FutureTask target = (FutureTask) secondArg;
+                var source = (ListenableFuture) firstArg;
+                ResolvableFuture target = (ResolvableFuture) secondArg;
                 ResultMapper2 mapper = (ResultMapper2) thirdArg;
 
                 Object futureValue;
                 try {
                     // Copies the source's outcome to target. Cancellation cancels it, and an
                     // execution failure passes on its cause, or the wrapper if there is no cause.
-                    futureValue = FutureUtils.getDone(source);
+                    futureValue = Futures.getDone(source);
                 } catch (CancellationException cancelEx) {
                     target.cancel(false);
                     return;
@@ -587,9 +590,9 @@ public final class SwitchTask implements Runnable {
             }
 
             default: {
-                var future = (FutureTask) firstArg;
-                var task = (SwitchTask2) secondArg;
-                var result = (QueueFailure) thirdArg;
+                var future = (ResolvableFuture) firstArg;
+                var task = (Runnable) secondArg;
+                var result = (CommandResult) thirdArg;
 
                 try {
                     var value = future.value;
@@ -597,7 +600,7 @@ public final class SwitchTask implements Runnable {
                     // Pending. Any throw completes the future exceptionally.
                     if (!(value instanceof Pending)) {
                         task.run();
-                        future.setResult(result);
+                        future.set(result);
                     }
                 } catch (Throwable e) {
                     future.setException(e);
