@@ -6,7 +6,7 @@ import android.os.SystemClock;
 public final class AnalyticsDispatcher {
     public final PeriodTracker periodTracker = new PeriodTracker();
     public final ListenerSet listeners = new ListenerSet();
-    private final PlayerImpl player;
+    public final PlayerImpl player;
 
     public AnalyticsDispatcher(PlayerImpl player) {
         this.player = player;

@@ -9,6 +9,8 @@ public class ControllerHost {
     /** The app's MediaController.Listener. */
     public final Object listener;
     public boolean released;
+    /** The controller implementation, once one is attached. */
+    public ControllerImpl impl;
 
     public ControllerHost(Looper applicationLooper, Object listener) {
         this.applicationHandler = new Handler(applicationLooper);
@@ -21,6 +23,13 @@ public class ControllerHost {
             task.run();
         } else {
             applicationHandler.post(task);
+        }
+    }
+
+    /** Media3's verifyApplicationThread: a controller is used on its application looper only. */
+    public void verifyApplicationThread() {
+        if (Looper.myLooper() != applicationHandler.getLooper()) {
+            throw new IllegalStateException("MediaController method is called from a wrong thread.");
         }
     }
 

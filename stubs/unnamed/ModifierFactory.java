@@ -20,6 +20,10 @@ public class ModifierFactory implements ResultContract {
     /** Kind 3: asks for the one permission given as input. */
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 5) {
+            // The intent-sender request (ActionTask k22's IntentRequest) is launched with startIntentSenderForResult, not as an intent.
+            throw new UnsupportedOperationException("StartIntentSenderForResult is launched through its IntentSender");
+        }
         return new Intent(ResultRegistry.ACTION_REQUEST_PERMISSIONS).putExtra(ResultRegistry.EXTRA_PERMISSIONS, new String[]{(String) input});
     }
 

@@ -12,4 +12,9 @@ public final class PlaybackErrorHost {
         this.playbackSession = playbackSession;
         this.session = playbackSession;
     }
+
+    /** As the player builds it: the context isn't kept by this stand-in. */
+    public PlaybackErrorHost(android.content.Context context, PlaybackSession playbackSession) {
+        this(playbackSession);
+    }
 }

@@ -22,4 +22,23 @@ public final class Publisher {
     public void post(Runnable runnable) {
         ThreadUtils.postOrRun(handler, runnable);
     }
+
+    /**
+     * Media3's dispatchSessionTaskWithPlayerCommand: runs the task on the session's handler for the
+     * legacy controller of remoteUser; the plain session grants every player command.
+     */
+    public void dispatch(int commandCode, EventListener task, RemoteUser remoteUser, boolean callOnPlayerInteractionFinished) {
+        Subscriber controller = new Subscriber(remoteUser, 0, 0, false, null, android.os.Bundle.EMPTY);
+        post(() -> {
+            try {
+                task.a(controller);
+            } catch (android.os.RemoteException e) {
+                android.util.Log.w("MediaSessionLegacyStub", "Exception in " + controller, e);
+            }
+        });
+    }
+
+    /** Nothing to release: the plain session has no platform session. */
+    public void release() {
+    }
 }

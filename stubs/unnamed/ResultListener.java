@@ -5,7 +5,7 @@ public interface ResultListener {
     default void onLoadError(int windowIndex, MediaSourceSpec periodId, Exception error) {
     }
 
-    default void onLoadEvent(int windowIndex, MediaSourceSpec periodId, MediaCallbacks event) {
+    default void onLoadEvent(int windowIndex, MediaSourceSpec periodId, Object loadData) {
     }
 
     default void onSourceEvent(int windowIndex, MediaSourceSpec periodId, MediaSourceEvent event) {

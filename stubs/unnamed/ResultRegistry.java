@@ -67,6 +67,16 @@ public class ResultRegistry {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
         }
         launchedKeys.add(key);
+        if (input instanceof IntentRequest) {
+            // StartIntentSenderForResult: the registry starts the IntentSender itself, as ComponentActivity's does.
+            IntentRequest request = (IntentRequest) input;
+            try {
+                activity.startIntentSenderForResult(request.intentSender, requestCode, request.fillInIntent, request.flagsMask, request.flagsValues, 0);
+            } catch (android.content.IntentSender.SendIntentException e) {
+                dispatchResult(requestCode, Activity.RESULT_CANCELED, null);
+            }
+            return;
+        }
         Intent intent = contract.createIntent(activity, input);
         if (ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
             String[] permissions = intent.getStringArrayExtra(EXTRA_PERMISSIONS);

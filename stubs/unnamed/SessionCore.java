@@ -35,6 +35,12 @@ public final class SessionCore {
     public WrappedPlayer playerWrapper;
     /** Where controllers coming through the service connect. */
     public final SessionStub stub = new SessionStub(this);
+    /** The listener this session put on its player; null when none (the plain session listens through its wrapper). */
+    public ListenerHolder registeredListener;
+    /** The listeners added to the session's player, by wrapper. */
+    public ListenerRegistry listenerRegistry;
+    /** The legacy stub tasks of legacy controllers and media buttons go through. */
+    public Publisher dispatcher;
     private final Map<Subscriber, SessionController> controllers = new LinkedHashMap<>();
     private boolean released;
 
@@ -54,6 +60,13 @@ public final class SessionCore {
         this.state = new WrappedPlayer(player);
         this.player = this.state;
         this.playerWrapper = this.state;
+        this.listenerRegistry = new ListenerRegistry(player, this.handler.getLooper());
+        this.dispatcher = new Publisher(this);
+    }
+
+    /** Media3's isMediaNotificationController: the app's own controller may take a media button directly. */
+    public boolean canDispatchDirectly(Subscriber controller) {
+        return controller != null && context.getPackageName().equals(controller.getPackageName());
     }
 
     /** Checks the session is still usable before its player is handed out. */

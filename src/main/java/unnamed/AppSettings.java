@@ -40,6 +40,9 @@ public final class AppSettings {
             property("artLimit", "Ljava/lang/String;"),
             null, null,
             property("theme", "Ldev/aldanix/musicaxs/services/Theme;"),
+            // 16-21: not read by any caller; 22: the artwork limit as MusicService's artwork task (SwitchTask k15) reads it.
+            null, null, null, null, null, null,
+            property("artLimit", "Ljava/lang/String;"),
     };
     public static final KProperty[] delegatedProperties = PROPERTIES;
 
@@ -54,6 +57,8 @@ public final class AppSettings {
     public final SettingDelegate themeProperty = new SettingDelegate(this, "theme");
     public final SettingDelegate smartLimit = new SettingDelegate(this, "smartLimit");
     public final SettingDelegate artLimit = new SettingDelegate(this, "artLimit");
+    /** The artwork limit (artLimit's text) as a number: how many queue items may keep loaded artwork. */
+    public final NumberSettingDelegate artworkLimitDelegate = new NumberSettingDelegate(artLimit);
     /** The subscribed podcast feeds (SuspendWorker k18 writes them with PROPERTIES[10]; the delegate knows its field). */
     public final SettingDelegate feedsState = new SettingDelegate(this, "feeds");
 

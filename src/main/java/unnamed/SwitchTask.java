@@ -155,7 +155,7 @@ public final class SwitchTask implements Runnable {
 
                 var applicationHandler = session.applicationHandler;
                 // Completion is handed to the session's application handler.
-                CoroutineUtil.postOrRun(applicationHandler, new ControllerQueueTask(index, future, (byte) 10));
+                ThreadUtils.postOrRun(applicationHandler, new ControllerQueueTask(index, future, (byte) 10));
                 return;
             }
 
@@ -230,7 +230,7 @@ public final class SwitchTask implements Runnable {
                         LogSessionId noneId = LogSessionId.LOG_SESSION_ID_NONE;
                         // The id may be set only once. The check requires the current id to still
                         // be the none value.
-                        StateChecks.checkState(LogSessionIds.isNone(currentId));
+                        StateChecks.check(LogSessionIds.isNone(currentId));
                         idHolder.logSessionId = sessionId;
                     }
                 }
@@ -331,7 +331,7 @@ public final class SwitchTask implements Runnable {
 
             case 10: {
                 var keyHolder = (MediaButtonHandler) firstArg;
-                var hostRef = (SessionHostRef) secondArg;
+                var hostRef = (Subscriber) secondArg;
                 var keyEvent = (KeyEvent) thirdArg;
 
                 var session = (SessionCore) keyHolder.session;
@@ -342,7 +342,7 @@ public final class SwitchTask implements Runnable {
                     session.dispatchMediaButtonEvent(keyEvent, false, false);
                 } else {
                     var dispatcher = session.dispatcher;
-                    var target = hostRef.callbackTarget;
+                    var target = hostRef.remoteUser;
                     dispatcher.dispatch(1, new MediaEventWrapper(dispatcher, (byte) 1), target, true);
                 }
 

@@ -44,6 +44,7 @@ import unnamed.PlayerImpl;
 import unnamed.QueueStore;
 import unnamed.StateBus;
 import unnamed.Subscriber;
+import unnamed.Timeline2;
 import unnamed.TrackSource;
 
 /**
@@ -371,6 +372,14 @@ public final class MusicService extends MediaSessionService implements PlayerEve
 
     public static void handleCurrentItem(PlayerImpl player, boolean play) {
         handleGuestItem(player, play);
+    }
+
+    /** Until PlayerListener (whose queue job saves it) is registered, the service saves the queue itself. */
+    @Override
+    public void onTimelineChanged(Timeline2 timeline, int reason) {
+        if (sessionHost != null) {
+            saveQueue(player());
+        }
     }
 
     @Override
