@@ -8,7 +8,9 @@ public final class DisposeHandle implements DisposableResult {
     public final byte kind;
 
     /**
-     * kind 0: (Action onDispose, LifecycleSource owner, LifecycleObserver observer);
+     * kind 0: (Action onDispose, LifecycleSource owner, LifecycleObserver observer): the observer is
+     * removed, then the action runs (inferred: the lifecycle effects that capture an action run it on
+     * dispose, as LifecycleStartEffect's onStopOrDispose);
      * kind 2: (launcher, task, Event tasks); kind 4: (qm4 holder, key, entry).
      */
     public DisposeHandle(Object first, Object second, Object third, byte kind) {

@@ -61,4 +61,9 @@ public final class FloatRect {
         float y = Float.intBitsToFloat((int) offset);
         return new FloatRect(left + x, top + y, right + x, bottom + y);
     }
+
+    /** Compose's Rect.topLeft: the packed offset (x high, y low 32 bits). */
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
 }

@@ -156,4 +156,16 @@ public class LayoutNode {
             group.removeViewAt(group.getChildCount() - 1);
         }
     }
+
+    /** LayoutCoordinates.isAttached: the node is in a host. */
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    /** LayoutCoordinates.localBoundingBoxOf(child, clipBounds): the child's bounds relative to this node's top-left. */
+    public FloatRect localBoundingBoxOf(LayoutNode child, boolean clipBounds) {
+        FloatRect own = boundsInRoot();
+        FloatRect other = child.boundsInRoot();
+        return new FloatRect(other.left - own.left, other.top - own.top, other.right - own.left, other.bottom - own.top);
+    }
 }

@@ -6,4 +6,11 @@ public class za3 implements zw0 {
     public int p;
     public int q;
     public za3 s;
+    /** isAttached. */
+    public boolean A;
+
+    /** shouldAutoInvalidate. */
+    public boolean D0() {
+        return true;
+    }
 }

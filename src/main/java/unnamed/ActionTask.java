@@ -97,7 +97,7 @@ public final class ActionTask implements Action {
             }
             case 3: {
                 AsyncNodeProcessor processor = (AsyncNodeProcessor) first;
-                FloatRect bounds = AsyncNodeProcessor.resolveForNode(processor, (LayoutNode) second, (Action) third);
+                FloatRect bounds = AsyncNodeProcessor.computeLocalRect(processor, (LayoutNode) second, (Action) third);
                 if (bounds != null) {
                     BringIntoViewNode node = processor.config;
                     // -1 marks coordinates that are not yet measured. This is reported, but the

@@ -1,26 +1,31 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * Node that maps a child's rect into its own coordinates; attached is set only after positioning.
  */
 public final class AsyncNodeProcessor extends za3 implements e40, oi2 {
-   public xm0 config;
+   public BringIntoViewNode config;
    public boolean attached;
 
-   public static final je4 computeLocalRect(AsyncNodeProcessor node, hk3 childCoordinates, f5 rectProvider) {
+   public static final FloatRect computeLocalRect(AsyncNodeProcessor node, LayoutNode childCoordinates, Action rectProvider) {
       // Yields null unless the node is attached and positioned and the child's coordinates are
       // still attached.
       if (node.A && node.attached) {
-         hk3 nodeCoordinates = d26.U(node);
-         if (!childCoordinates.X0().A) {
+         LayoutNode nodeCoordinates = d26.U(node);
+         if (!childCoordinates.isAttached()) {
             childCoordinates = null;
          }
 
          if (childCoordinates != null) {
-            je4 rect = (je4)rectProvider.a();
+            FloatRect rect = (FloatRect)rectProvider.invoke();
             if (rect != null) {
                // Shift the rect by the child's position relative to this node
-               return rect.j(nodeCoordinates.T(childCoordinates, false).e());
+               return rect.translate(nodeCoordinates.localBoundingBoxOf(childCoordinates, false).topLeft());
             }
          }
       }
@@ -34,15 +39,15 @@ public final class AsyncNodeProcessor extends za3 implements e40, oi2 {
    }
 
    @Override
-   public final Object L(hk3 coordinates, f5 rectProvider, xn0 continuation) {
-      hr localRect = new hr(this, coordinates, rectProvider, (byte)3);
-      Object result = c60.s(new l40(this, coordinates, rectProvider, localRect, null), continuation);
+   public final Object L(LayoutNode coordinates, Action rectProvider, Continuation continuation) {
+      ActionTask localRect = new ActionTask(this, coordinates, rectProvider, (byte)3);
+      Object result = CoroutineScopeKt.coroutineScope(new l40(this, coordinates, rectProvider, localRect, null), continuation);
       // Propagates suspension; otherwise reports completion with unit.
-      return result == hp0.COROUTINE_SUSPENDED ? result : sp5.a;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    @Override
-   public final void m(qi2 coordinates) {
+   public final void m(LayoutNode coordinates) {
       this.attached = true;
    }
 }
