@@ -32,6 +32,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.plus(java.util.Collections.singletonList(element), (Iterable) collection);
     }
 
+    /** Kotlin's CollectionsKt.throwCountOverflow(): a count went past Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     /** Iterable.sortedWith(comparator): a new sorted list. */
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);

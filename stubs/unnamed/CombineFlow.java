@@ -18,6 +18,11 @@ public final class CombineFlow implements Flow {
         this.transform = transform;
     }
 
+    /** combine(first, second, transform) of two flows, as the merged flow class of the given kind writes it. */
+    public CombineFlow(Flow first, Flow second, Object transform, byte kind) {
+        this(new Flow[] {first, second}, transform, kind);
+    }
+
     public CombineFlow(byte kind, Flow[] sources, Object transform, boolean unused) {
         this(sources, transform, kind);
     }
@@ -26,6 +31,9 @@ public final class CombineFlow implements Flow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         Flow combined;
         switch (sources.length) {
+            case 2:
+                combined = FlowKt.combine(sources[0], sources[1], (kotlin.jvm.functions.Function3) transform);
+                break;
             case 3:
                 combined = FlowKt.combine(sources[0], sources[1], sources[2], (Function4) transform);
                 break;

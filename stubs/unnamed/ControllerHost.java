@@ -17,6 +17,31 @@ public class ControllerHost {
         this.listener = listener;
     }
 
+    /**
+     * MediaController's constructor as MediaController.Builder.buildAsync calls it: connects to the
+     * token's session service in process, on the application looper, once the service runs (as a
+     * binding waits for it), and tells the holder whether the session accepted.
+     */
+    public ControllerHost(android.content.Context context, ServiceToken token, android.os.Bundle connectionHints, Object listener,
+            Looper applicationLooper, ViewExecutorHost connectionCallback, Object bitmapLoader) {
+        this(applicationLooper, listener);
+        androidx.media3.session.MediaSessionService.whenRunning(token.componentName, service -> applicationHandler.post(() -> {
+            if (released) {
+                return;
+            }
+            Subscriber self = new Subscriber(new RemoteUser(context.getPackageName(), android.os.Process.myPid(), android.os.Process.myUid()),
+                    0, 0, true, null, connectionHints);
+            SessionController result = service.connect(self);
+            if (result != null && result.accepted) {
+                impl = new ControllerImpl(this);
+                impl.sessionBinder = service;
+                connectionCallback.onAccepted();
+            } else {
+                connectionCallback.onRejected();
+            }
+        }));
+    }
+
     /** Runs the task on the application looper: at once when already there (Media3's runOnApplicationLooper). */
     public void post(Runnable task) {
         if (Looper.myLooper() == applicationHandler.getLooper()) {

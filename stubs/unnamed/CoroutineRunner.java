@@ -15,6 +15,11 @@ public class CoroutineRunner {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
+    /** androidx.core's ContextCompat.getMainExecutor: runs tasks on the context's main thread. */
+    public static java.util.concurrent.Executor mainExecutor(Context context) {
+        return context.getMainExecutor();
+    }
+
     /** The same check under the name the view models give it. */
     public static int checkPermission(Context context, String permission) {
         return checkSelfPermission(context, permission);

@@ -162,8 +162,16 @@ public final class MainScreen {
             list(composer, feeds);
             return Unit.INSTANCE;
         });
-        // The Orbit tab's screen (ScreenContentLambda kinds 14-21) is still left out of the build.
-        pages.put(TabType.ORBIT.name(), (Function2) (c, changed) -> Unit.INSTANCE);
+        // The Orbit tab: the join screen over the activity's OrbitJoinViewModel, which takes the
+        // orbit://join links that MainActivity posts (ScreenContentLambda's Orbit screen is still left out).
+        pages.put(TabType.ORBIT.name(), (Function2) (c, changed) -> {
+            Composer composer = (Composer) c;
+            ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
+            OrbitJoinViewModel model = (OrbitJoinViewModel) StateAndClassifier.viewModel(ReflectionFactoryHolder.FACTORY.getOrCreateKClass(OrbitJoinViewModel.class),
+                    owner, null, CreationHelpers.defaultExtras(owner), composer);
+            OrbitJoinScreen.renderContent(model, composer, 0);
+            return Unit.INSTANCE;
+        });
         return pages;
     }
 

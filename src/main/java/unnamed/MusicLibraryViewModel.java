@@ -20,16 +20,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restores the selected tab, exposes songs joined with MusicService playback state, watches
  * MediaStore audio and connects a PlaybackController to MusicService.
  */
 public final class MusicLibraryViewModel extends ApplicationViewModel {
-    public PlaybackController playbackController;
+    public ControllerHost playbackController;
     public final Application appContext = this.application;
-    public final Preferences preferences;
-    public final PlaylistStore playlistStore;
+    public final AppSettings preferences;
+    public final PlaylistRepository playlistStore;
     public final AppContainer repository;
     public final SongCache songCache;
     public final SongCache albumCache;
@@ -37,22 +38,22 @@ public final class MusicLibraryViewModel extends ApplicationViewModel {
     public final MusicCacheImpl contentLoader;
     public final StateBus visibleCountState;
     public final StateRepository visibleCountFlow;
-    public final StateRepository sharedSongs;
+    public final ReadOnlyFlow sharedSongs;
     public final MediaObserver mediaObserver;
     public final ViewExecutorHost eventDispatcher;
 
     public MusicLibraryViewModel(Application context) {
         super(context);
-        this.preferences = Preferences.provider.getInstance(this.appContext);
-        this.playlistStore = PlaylistStore.provider.obtain(this.appContext);
+        this.preferences = AppSettings.provider.getInstance(this.appContext);
+        this.playlistStore = PlaylistRepository.provider.obtain(this.appContext);
         this.repository = AppContainer.provider.sharedInstance();
         this.songCache = SongCache.primaryProvider.instance();
         this.albumCache = SongCache.secondaryProvider.sharedInstance();
         this.artworkLoader = LocalCache.provider.from(this.appContext);
         this.contentLoader = new MusicCacheImpl(this.appContext);
-        int lastTab = ((Number) preferences.lastTabDelegate.getValue(Preferences.delegatedProperties[0], preferences)).intValue();
+        int lastTab = ((Number) preferences.lastTabDelegate.getValue(AppSettings.delegatedProperties[0], preferences)).intValue();
         List titles = preferences.getTitles();
-        ListHolder mediaBrowser = null;
+        CacheBitmapLoader mediaBrowser = null;
         int visibleCount;
         // Counts visible titles. The overflow check throws if the count wraps past
         // Integer.MAX_VALUE.
@@ -76,7 +77,7 @@ public final class MusicLibraryViewModel extends ApplicationViewModel {
         StateBus playbackState = MusicService.playbackState;
         StateRepository songs = repository.songsFlow;
         AppRequest request = new AppRequest(this, null);
-        this.sharedSongs = UiHelpers.stateIn(new MediaIndex(playbackState, songs, request, (byte) 21),
+        this.sharedSongs = UiHelpers.stateIn(new CombineFlow(playbackState, songs, request, (byte) 21),
                 ComposeUtils.scopeOf(this),
                 SharingPolicy.defaultPolicy,
                 null);
@@ -106,12 +107,12 @@ public final class MusicLibraryViewModel extends ApplicationViewModel {
         // Only a legacy session token gets a media browser holder; otherwise the controller
         // receives null.
         if (token.impl.isLegacy()) {
-            Object shared = ListHolder.shared;
+            Object shared = CacheBitmapLoader.shared;
             ComplexColor contextTask = new ComplexColor(app, (byte) 2);
-            LazyHolder holder = new LazyHolder(contextTask);
-            mediaBrowser = new ListHolder(holder, (byte) 9);
+            MemoizingSupplier holder = new MemoizingSupplier(contextTask);
+            mediaBrowser = new CacheBitmapLoader(holder, (byte) 9);
         }
-        PlaybackController controller = new PlaybackController(app, token, extras, callback, playerLooper, dispatcher, mediaBrowser);
+        ControllerHost controller = new ControllerHost(app, token, extras, callback, playerLooper, dispatcher, mediaBrowser);
         // The controller is built for the player looper. MediaCallback is posted to that looper,
         // so its work runs on that thread.
         ThreadUtils.post(new Handler(playerLooper), new MediaCallback(dispatcher, controller, (byte) 0));
@@ -219,7 +220,7 @@ public final class MusicLibraryViewModel extends ApplicationViewModel {
                         int track = cursor.getInt(trackColumn) % 1000;
                         long dateAdded = cursor.getLong(dateAddedColumn);
                         long dateModified = cursor.getLong(dateModifiedColumn);
-                        ret.add(new SongItem(id, title, artist, albumName, albumId, songUri, duration, artUri, track, dateAdded, dateModified));
+                        ret.add(new MediaItem2(id, title, artist, albumName, albumId, songUri, duration, artUri, track, dateAdded, dateModified));
                     }
                 }
             } catch (Throwable e) {
@@ -236,7 +237,7 @@ public final class MusicLibraryViewModel extends ApplicationViewModel {
     }
 
     public final void startLoadingSongs() {
-        CoroutineScopeHolder scope = ComposeUtils.scopeOf(this);
+        CoroutineScope scope = ComposeUtils.scopeOf(this);
         CoroutineDispatcher defaults = DispatcherDefaults.DEFAULT_VALUE;
         // Song loading runs as LoadSongsTask on the background dispatcher, off the calling thread.
         CoroutineRunner.launch(scope, DispatcherProvider.background, new LoadSongsTask(this, null, (byte) 9), 2);

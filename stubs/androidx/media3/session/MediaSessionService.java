@@ -22,6 +22,46 @@ public abstract class MediaSessionService extends Service {
     /** The listener set through d(); the plain service has nothing to report to it. */
     public Object serviceListener;
 
+    /** The services of this process that are created and not yet destroyed, by class name (in-process controllers find them here). */
+    private static final java.util.Map<String, MediaSessionService> RUNNING = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Callbacks waiting for a service to be created, by class name. */
+    private static final java.util.Map<String, List<java.util.function.Consumer<MediaSessionService>>> WAITING = new java.util.HashMap<>();
+
+    /** Hands the running service the component names to the callback: at once, or when the service is created. */
+    public static void whenRunning(android.content.ComponentName component, java.util.function.Consumer<MediaSessionService> callback) {
+        MediaSessionService service;
+        synchronized (WAITING) {
+            service = RUNNING.get(component.getClassName());
+            if (service == null) {
+                WAITING.computeIfAbsent(component.getClassName(), name -> new ArrayList<>()).add(callback);
+                return;
+            }
+        }
+        callback.accept(service);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        List<java.util.function.Consumer<MediaSessionService>> waiting;
+        synchronized (WAITING) {
+            RUNNING.put(getClass().getName(), this);
+            waiting = WAITING.remove(getClass().getName());
+        }
+        if (waiting != null) {
+            for (java.util.function.Consumer<MediaSessionService> callback : waiting) {
+                callback.accept(this);
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        RUNNING.remove(getClass().getName(), this);
+        super.onDestroy();
+    }
+
     /** The session for a controller, or null to turn it away. */
     public abstract MediaSessionHost onGetSession(Subscriber controllerInfo);
 

@@ -1,5 +1,7 @@
 package dev.aldanix.musicaxs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.DeepLinkBus;
+import unnamed.OrbitRepository;
 
 /**
  * The start: the app launched in Robolectric as a device would launch it (the manifest's Application,
@@ -46,12 +52,36 @@ public class AppStart {
     }
 
     @Test
+    @Config(shadows = ShadowOrbitP2pManager.class)
     public void joinLinkGivenToTheRunningActivityReachesTheOrbitJoinFlow() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        String link = "orbit://join?id=aa:bb&name=Host&session=s1";
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        shadowOf(controller.get().getApplication()).grantPermissions("android.permission.NEARBY_WIFI_DEVICES");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("orbit://join?id=aa:bb:cc:dd:ee:ff&name=Host&session=Party")));
+        assertTrue(clickText(controller.get().getWindow().getDecorView(), controller.get().getString(R.string.tab_orbit)));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(String.valueOf(unnamed.DeepLinkBus.bus.getValue()), link.equals(unnamed.DeepLinkBus.bus.getValue()));
+        OrbitRepository repository = OrbitRepository.companion.getInstance(controller.get().getApplication());
+        assertEquals("Host", repository.pendingHostName);
+        assertEquals("Party", repository.pendingSessionName);
+        assertNull(DeepLinkBus.bus.getValue());
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.hasOnClickListeners()) {
+                    return target.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void collectTexts(View view, List<String> texts) {

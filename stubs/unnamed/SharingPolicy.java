@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' SharingStarted (kotlinx.coroutines.flow) under a renamed name, as a marker its merged implementations carry; defaultPolicy is SharingStarted.Eagerly.
+package unnamed;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+public interface SharingPolicy {
+    SharingStarted defaultPolicy = EagerSharing.INSTANCE;
+}
