@@ -2,31 +2,21 @@
 package unnamed;
 
 import android.app.Activity;
-import android.util.Log;
 import android.view.ViewGroup;
 import android.window.SplashScreenView;
+
+import dev.aldanix.musicaxs.MainActivity;
 
 public class ApiLevel31Handler extends SharedFlow {
     public ApiLevel31Handler(Activity activity) {
         super(activity, (byte) 31);
     }
 
-    /**
-     * Sets SplashScreenRemover as the decor view's hierarchy listener. SplashScreenRemover names
-     * MainActivity, which is still off the build, so it is reached by name until both join.
-     */
+    /** Sets SplashScreenRemover as the decor view's hierarchy listener. */
     @Override
     public void install() {
-        try {
-            Class<?> activityClass = Class.forName("dev.aldanix.musicaxs.MainActivity");
-            Object listener = Class.forName("unnamed.SplashScreenRemover")
-                    .getConstructor(ApiLevel31Handler.class, activityClass)
-                    .newInstance(this, activityClass.cast(activity));
-            ((ViewGroup) activity.getWindow().getDecorView())
-                    .setOnHierarchyChangeListener((ViewGroup.OnHierarchyChangeListener) listener);
-        } catch (ReflectiveOperationException e) {
-            Log.w("SplashScreen", "SplashScreenRemover unavailable", e);
-        }
+        ((ViewGroup) activity.getWindow().getDecorView())
+                .setOnHierarchyChangeListener(new SplashScreenRemover(this, (MainActivity) activity));
     }
 
     public static void removeSplashView(SplashScreenView view) {

@@ -138,8 +138,8 @@ public class ModifierFactory implements ResultContract {
         return PaddingUtil.padding(modifier, horizontal, vertical);
     }
 
-    /** HorizontalDivider(modifier, thickness, color) under the name ComposeContent gives it. */
+    /** HorizontalDivider(modifier, thickness, color) under the name ComposeContent gives it (PaddingUtil's: divider above resets its layout params on recomposition). */
     public static void spacer(UiModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        divider(modifier, thickness, color, composer, changed, defaults);
+        PaddingUtil.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -15,6 +15,6 @@ public final class ValueSource {
 
     /** The settings rows' divider as ComposeContent calls it (changed, defaults, composer, unused): a HorizontalDivider. */
     public static void divider(int changed, int defaults, Composer composer, boolean unused) {
-        ModifierFactory.divider(null, 0.0f, 0L, composer, 0, 7);
+        PaddingUtil.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
     }
 }

@@ -22,6 +22,15 @@ public final class CurrentTrack {
         this.source = source;
     }
 
+    /** The Orbit device a GUEST item streams from; null for other items. */
+    public String deviceId;
+
+    /** A queue row as the queue screen builds it from a media item (SuspendWorker k20): URI, title, artist, artwork URI text, source, device. */
+    public CurrentTrack(String uri, String title, String artist, String artwork, TrackSource source, String deviceId) {
+        this(title, artist, uri, artwork != null ? Uri.parse(artwork) : null, source);
+        this.deviceId = deviceId;
+    }
+
     /** The player's current item, or null with no player or an empty queue. */
     public static CurrentTrack of(PlayerImpl player) {
         if (player == null || player.getMediaItemCount() == 0) {

@@ -23,6 +23,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class QueueViewModel extends ApplicationViewModel {
     public final SnapshotList queue = new SnapshotList();
+    /** The queue screen's rows made from the player's media items (SuspendWorker k20 fills both; k19 numbers trackInfos). */
+    public final SnapshotList trackInfos = new SnapshotList();
+    public final SnapshotList mediaItems = new SnapshotList();
     public final ReadOnlyFlow currentIndex = new ReadOnlyFlow(MusicService.indexState);
     public final ReadOnlyFlow isPlaying = new ReadOnlyFlow(MusicService.playingState);
     public final ReadOnlyFlow queueTitle;

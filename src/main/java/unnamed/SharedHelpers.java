@@ -576,7 +576,7 @@ public abstract class SharedHelpers implements Describable {
                     }
                 }
                 try {
-                    return MessageParser.parse(new JSONObject(new String(body, Charsets.UTF_8)));
+                    return MetadataTypes.parseMessage(new JSONObject(new String(body, Charsets.UTF_8)));
                 } catch (JSONException e) {
                     return null;
                 }

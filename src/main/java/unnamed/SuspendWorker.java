@@ -125,9 +125,9 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             case 18:
                 return new SuspendWorker((PodcastViewModel) this.firstArg, (String) secondArg, continuation, (byte) 18);
             case 19:
-                return new SuspendWorker((QueueHolder) this.firstArg, (MutableState) secondArg, continuation, (byte) 19);
+                return new SuspendWorker((QueueViewModel) this.firstArg, (MutableState) secondArg, continuation, (byte) 19);
             case 20:
-                cts = new SuspendWorker((QueueHolder) secondArg, continuation, (byte) 20);
+                cts = new SuspendWorker((QueueViewModel) secondArg, continuation, (byte) 20);
                 cts.firstArg = value;
                 return cts;
             case 21:
@@ -707,7 +707,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     ResultUtils.throwOnFailure(obj);
                     MutableState items = (MutableState) this.secondArg;
                     int queue = 0;
-                    SnapshotList holder = ((QueueHolder) this.firstArg).trackInfos;
+                    SnapshotList holder = ((QueueViewModel) this.firstArg).trackInfos;
                     ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(holder, 10));
                     ListIterator iterator = holder.listIterator();
 
@@ -723,7 +723,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                             throw null;
                         }
 
-                        TrackInfo track = (TrackInfo) next;
+                        CurrentTrack track = (CurrentTrack) next;
                         Long index = new Long(queue);
                         mapped.add(new PairHolder(index, track));
                         queue = nextIndex;
@@ -734,7 +734,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 }
                 case 20: {
                     Unit unit = Unit.INSTANCE;
-                    QueueHolder queueHolder = (QueueHolder) this.secondArg;
+                    QueueViewModel queueHolder = (QueueViewModel) this.secondArg;
 
                     SnapshotList trackInfoList = queueHolder.trackInfos;
                     SnapshotList events = queueHolder.mediaItems;
@@ -811,7 +811,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                             Uri artworkUri = metadata.artworkUri;
                             String artwork = artworkUri != null ? artworkUri.toString() : null;
 
-                            TrackInfo trackInfo = new TrackInfo(
+                            CurrentTrack trackInfo = new CurrentTrack(
                                     url, trackTitle, audioSource, artwork, sourceType, deviceId
                             );
                             infos.add(trackInfo);
