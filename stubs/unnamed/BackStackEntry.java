@@ -23,4 +23,9 @@ public class BackStackEntry {
         this.id = id;
         this.savedState = savedState;
     }
+
+    /** NavBackStackEntry.getArguments() as DispatchFunction kind 11 calls it. */
+    public Bundle arguments() {
+        return arguments;
+    }
 }

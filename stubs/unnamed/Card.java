@@ -29,6 +29,40 @@ public class Card {
         }
     }
 
+    /**
+     * The app's queue-item predicates on GUEST items (songs streamed from another Orbit device):
+     * a guest item whose owner is no longer in the Orbit session can't be streamed. PlayerListener
+     * hands such an item to the service's guest handler when it becomes current.
+     */
+    public static boolean matches(MediaItem item) {
+        return isGuest(item) && !ownerPresent(item);
+    }
+
+    /** MusicServiceTask kind 0: the queue drops guest items whose owner left the session. */
+    public static boolean shouldRemoveFromQueue(MediaItem item) {
+        return matches(item);
+    }
+
+    /** MusicServiceTask kind 1: a current guest item whose owner is in the session is reopened. */
+    public static boolean needsRefresh(MediaItem item) {
+        return isGuest(item) && ownerPresent(item);
+    }
+
+    private static boolean isGuest(MediaItem item) {
+        android.os.Bundle extras = item.mediaMetadata.extras;
+        return extras != null && "GUEST".equals(extras.getString("source"));
+    }
+
+    private static boolean ownerPresent(MediaItem item) {
+        String deviceId = item.mediaMetadata.extras.getString("deviceId");
+        for (Object member : (java.util.List) TypeTable.companion.getInstance().members.getValue()) {
+            if (((PeerInfo) member).deviceId.equals(deviceId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The app's Orbit library entry from a library_chunk song object; a missing id or title throws JSONException. */
     public static SongInfo parseMediaItem(org.json.JSONObject json) throws org.json.JSONException {
         return new SongInfo(json.getString("orbitId"), json.getString("ownerDeviceId"), json.getLong("localSongId"),

@@ -48,4 +48,10 @@ public final class ComposeBits {
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** SavedStateReader.getParcelableList: the key's parcelable list in the bundle (empty when absent). */
+    public static java.util.List getParcelableList(String key, android.os.Bundle bundle) {
+        java.util.List list = bundle.getParcelableArrayList(key);
+        return list != null ? list : new java.util.ArrayList();
+    }
 }

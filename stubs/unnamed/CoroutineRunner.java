@@ -54,4 +54,12 @@ public class CoroutineRunner {
     public static final unnamed.ContentSlot addToPlaylistIcon = new unnamed.ContentSlot(-1, false, new IconContent(dev.aldanix.musicaxs.R.drawable.plus, "Add to playlist"));
     /** A choice menu's mark on the rows that show one (ComposeContent kind 2). */
     public static final unnamed.ContentSlot fallbackSlot = new unnamed.ContentSlot(-1, false, new IconContent(dev.aldanix.musicaxs.R.drawable.check, "Selected"));
+
+    /** Kotlin's Float.roundToInt: NaN can't be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

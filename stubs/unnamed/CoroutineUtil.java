@@ -87,4 +87,9 @@ public class CoroutineUtil {
     public static final ContentSlot leadingRow = new ContentSlot(-1, false, new RowLabel(dev.aldanix.musicaxs.R.string.see_details));
     public static final ContentSlot middleRow = new ContentSlot(-1, false, new RowLabel(dev.aldanix.musicaxs.R.string.rename));
     public static final ContentSlot trailingRow = new ContentSlot(-1, false, new RowLabel(dev.aldanix.musicaxs.R.string.delete));
+
+    /** kotlinx's coroutineScope(block): runs the suspend block in a child scope and waits for its children. */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

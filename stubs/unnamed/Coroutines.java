@@ -49,4 +49,15 @@ public class Coroutines {
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
     }
+
+    /**
+     * Material 3's TextField(value, onValueChange, modifier, readOnly, label, textStyle, placeholder, leadingIcon, trailingIcon,
+     * singleLine, maxLines, minLines, shape, colors) as the artist-separator screen calls it: an EditText whose edits reach onValueChange.
+     */
+    public static void textField(String value, ContinuationFunction onValueChange, UiModifier modifier, boolean readOnly, ContentSlot label,
+            Object textStyle, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines,
+            Object shape, TextStyleConfig colors, Composer composer, int changed) {
+        InputFields.outlined(value, onValueChange, modifier, true, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                null, null, singleLine, maxLines, minLines, shape, colors, composer, changed, 0, 0);
+    }
 }

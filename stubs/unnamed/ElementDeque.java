@@ -4,4 +4,11 @@ package unnamed;
 import java.util.ArrayDeque;
 
 public final class ElementDeque extends ArrayDeque {
+
+    public ElementDeque() {
+    }
+
+    public ElementDeque(int initialCapacity) {
+        super(initialCapacity);
+    }
 }

@@ -58,4 +58,25 @@ public final class Flows {
     public static UiModifier background(UiModifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    /** Material 3's default text style for a text field (LocalTextStyle's default): nothing set. */
+    public static final TextStyleSpec DEFAULT_STYLE = new TextStyleSpec(Color.Unspecified, 0L, null, 0L, 0, 0L, 1);
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): the plain host does not animate, so the content
+     * (given no scope) is composed in a frame while visible is true.
+     */
+    public static void animatedVisibility(boolean visible, UiModifier modifier, EnterTransitionRef enter, ExitTransitionRef exit,
+            String label, Object content, Composer composer, int changed) {
+        android.widget.FrameLayout frame = ViewNodes.start(composer, android.widget.FrameLayout.class, android.widget.FrameLayout::new);
+        if (visible) {
+            composer.startReplaceGroup(1);
+            ContentSlot.invokeFunction(content, null, composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(0);
+            composer.end(false);
+        }
+        ViewNodes.end(composer, modifier);
+    }
 }

@@ -128,4 +128,9 @@ public final class ImageLoader {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         return new ImagePainter(context.getDrawable(resId));
     }
+
+    /** Material 3's CheckboxDefaults.colors(checkedColor, uncheckedColor, ...): the checked colour, kept (the plain CheckBox keeps its own look). */
+    public static Object checkboxColors(long checkedColor, long uncheckedColor, Composer composer, int defaults) {
+        return checkedColor;
+    }
 }

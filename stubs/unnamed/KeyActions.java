@@ -22,4 +22,9 @@ public final class KeyActions {
     public static java.util.Collection filter(com.google.common.base.Predicate predicate, java.util.Collection collection) {
         return com.google.common.collect.Collections2.filter(collection, predicate);
     }
+
+    /** SavedStateReader's missing-key error: a saved-state key that is present but holds no value. */
+    public static void reportMissing(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
 }

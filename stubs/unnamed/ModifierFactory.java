@@ -56,7 +56,9 @@ public class ModifierFactory implements ResultContract {
         long packedColor = (defaults & 4) != 0 ? DialogUtils.colorOf(0xFFCAC4D0L) : color;
         android.view.View view = ViewNodes.start(composer, android.view.View.class, android.view.View::new);
         int px = Math.max(1, Math.round(dp * view.getResources().getDisplayMetrics().density));
-        view.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, px));
+        if (view.getLayoutParams() == null) { // once: an attached view keeps the params its parent converted
+            view.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, px));
+        }
         Integer argb = ViewNodes.argb(packedColor);
         if (argb != null) {
             view.setBackgroundColor(argb);

@@ -38,4 +38,8 @@ public class NavigationHost {
     public String getCurrentRoute() {
         return (String) currentRoute.getValue();
     }
+
+    /** The controller's restore state (NavController's saved-state fields), filled by its saver's restore. */
+    public final NavStore store = new NavStore();
+    public boolean deepLinkHandled;
 }

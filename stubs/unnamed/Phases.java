@@ -29,4 +29,7 @@ public abstract class Phases {
         int start = Math.max(0, Math.min(from, measurer.entries.size()));
         return new java.util.ArrayList(measurer.entries.subList(start, measurer.entries.size()));
     }
+
+    /** The converter DispatchFunction's default kind maps a frame's input with (origin unidentified; unset). */
+    public static Converter converter;
 }

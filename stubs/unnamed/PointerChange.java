@@ -12,4 +12,6 @@ public class PointerChange {
     public void consume() {
         consumed = true;
     }
+
+    public long uptimeMillis;
 }

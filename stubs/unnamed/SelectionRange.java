@@ -34,4 +34,9 @@ public final class SelectionRange {
     public static boolean isCollapsed(long range) {
         return getStart(range) == getEnd(range);
     }
+
+    /** TextRange equality (both packed offsets the same). */
+    public static boolean sameRange(long first, long second) {
+        return first == second;
+    }
 }

@@ -63,4 +63,14 @@ public final class SliderMath {
     public static int random(IntProgression range) {
         return randomIn(range);
     }
+
+    /** Navigation's createNavController(context) as rememberNavController's saver calls it. */
+    public static NavigationHost createController(android.content.Context context) {
+        return new NavigationHost(context);
+    }
+
+    /** Kotlin's Float.coerceIn(minimum, maximum). */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }

@@ -13,4 +13,21 @@ public final class ToggleRow {
         }
         return copy;
     }
+
+    /** Material 3's Checkbox(checked, onCheckedChange, modifier, enabled, colors): an Android CheckBox whose toggle calls the callback. */
+    public static void checkbox(boolean checked, ContinuationFunction onCheckedChange, UiModifier modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        android.widget.CheckBox view = ViewNodes.start(composer, android.widget.CheckBox.class, android.widget.CheckBox::new);
+        view.setOnCheckedChangeListener(null);
+        if (view.isChecked() != checked) {
+            view.setChecked(checked);
+        }
+        view.setEnabled((defaults & 8) != 0 || enabled);
+        view.setOnCheckedChangeListener((button, isChecked) -> {
+            if (onCheckedChange != null) {
+                onCheckedChange.invoke(isChecked);
+            }
+        });
+        ViewNodes.end(composer, (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);
+    }
 }

@@ -6,4 +6,14 @@ public final class Unit2 {
 
     private Unit2() {
     }
+
+    /** The artist-separator footer's enter transition (fadeIn with its defaults); the plain host does not animate. */
+    public static EnterTransitionRef enterTransition() {
+        return EnterExitSpecs.fadeIn(null, 1);
+    }
+
+    /** The artist-separator footer's exit transition (fadeOut with its defaults). */
+    public static ExitTransitionRef exitTransition() {
+        return EnterExitSpecs.fadeOut(null, 1);
+    }
 }

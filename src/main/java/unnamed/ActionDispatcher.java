@@ -7,6 +7,12 @@ import android.view.accessibility.AccessibilityManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of several small actions picked by type; first and second are cast to whatever that
  * case needs.
@@ -128,7 +134,7 @@ public final class ActionDispatcher implements Action {
                 ((ObjectRef) first).element = ((Action) second).invoke();
                 return Unit.INSTANCE;
             case 4:
-                ((Completable) first).complete(second);
+                ((CompletableDeferred) first).complete(second);
                 return Unit.INSTANCE;
             case 5:
                 ContinuationFunction onSubmit = (ContinuationFunction) first;
@@ -150,24 +156,24 @@ public final class ActionDispatcher implements Action {
                 painterModifierNode.pendingPainter = painterModifierNode.contentScale.compute(size, contentScope.getLayoutDirection(), contentScope);
                 return Unit.INSTANCE;
             case 9:
-                TextValue textValue = (TextValue) first;
+                TextSelection textValue = (TextSelection) first;
                 MutableState mutableState2 = (MutableState) second;
                 // The state is replaced only when the selection or composition differs; other
                 // changes do not trigger a write.
-                if (!TextRanges.sameRange(textValue.selection, ((TextValue) mutableState2.getValue()).selection) || !ObjectUtil.areEqual(textValue.composition, ((TextValue) mutableState2.getValue()).composition)) {
+                if (!SelectionRange.sameRange(textValue.selection, ((TextSelection) mutableState2.getValue()).selection) || !ObjectUtil.areEqual(textValue.composition, ((TextSelection) mutableState2.getValue()).composition)) {
                     mutableState2.setValue(textValue);
                 }
                 return Unit.INSTANCE;
             case 10:
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                InputGuard inputGuard = (InputGuard) second;
+                MediaSessionHolder inputGuard = (MediaSessionHolder) second;
                 CoroutineRunner.launch(coroutineScope, null, new GuardBlock(inputGuard, null, (byte) 0), 3);
                 return Boolean.TRUE;
             case 11:
                 Action action = (Action) first;
                 LayoutNode layoutNode = (LayoutNode) second;
                 if (action != null) {
-                    BoundsRect bounds = (BoundsRect) action.invoke();
+                    FloatRect bounds = (FloatRect) action.invoke();
                     if (bounds != null) {
                         return bounds;
                     }

@@ -6,6 +6,10 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import java.util.function.Supplier;
+
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * One function type multiplexing many unrelated callbacks; kind selects which branch of invoke
@@ -31,14 +35,14 @@ public final class DispatchFunction implements ContinuationFunction {
     public final Object invoke(final Object p0) {
         byte kind = this.kind;
         float scrollAmount = 0.0f;
-        NavEntry entry = null;
+        BackStackEntry entry = null;
 
         boolean result = true;
 
         switch(kind) {
             case 0:
-                TargetHolder holder = (TargetHolder) this.target;
-                Marker marker = (Marker) p0;
+                EffectTarget holder = (EffectTarget) this.target;
+                DisposableScope marker = (DisposableScope) p0;
                 return new FunctionWrapper(holder, (byte) 10);
 
             case 1:
@@ -48,8 +52,8 @@ public final class DispatchFunction implements ContinuationFunction {
                 return item;
 
             case 2:
-                DragTarget dragTarget = null;
-                DragState state = (DragState) this.target;
+                PickerPosition dragTarget = null;
+                PickerDragState state = (PickerDragState) this.target;
                 Object obj = p0;
                 float amount = -(Float) obj;
 
@@ -60,7 +64,7 @@ public final class DispatchFunction implements ContinuationFunction {
                         // On entry the leftover pending scroll must be within half a unit; a
                         // larger value means an earlier drag did not settle it.
                         if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
-                            DragChecks.illegalState("entered drag with non-zero pending scroll");
+                            ErrorReporter.illegalState("entered drag with non-zero pending scroll");
                         }
 
                         state.dragging = true;
@@ -76,11 +80,11 @@ public final class DispatchFunction implements ContinuationFunction {
                             // The move is applied only if the primary target and, when present,
                             // the linked target can both be offset by k; if the linked one cannot,
                             // dragTarget stays null and nothing moves.
-                            final DragTarget d1 = ((DragTarget) state.targetState.getValue()).offsetBy(k, !state.reversed);
+                            final PickerPosition d1 = ((PickerPosition) state.targetState.getValue()).offsetBy(k, !state.reversed);
                             if(d1 != null) {
-                                DragTarget c = state.linkedTarget;
+                                PickerPosition c = state.linkedTarget;
                                 if (c != null) {
-                                    final DragTarget d2 = c.offsetBy(k, true);
+                                    final PickerPosition d2 = c.offsetBy(k, true);
                                     if (d2 != null) {
                                         state.linkedTarget = d2;
                                         dragTarget = d1;
@@ -99,9 +103,9 @@ public final class DispatchFunction implements ContinuationFunction {
                             } else {
                                 // When no move is possible, a running animation is cancelled
                                 // before settling on the resolved target so the two do not fight.
-                                Insets3 animation = state.pendingAnimation;
+                                Job animation = state.pendingAnimation;
                                 if (animation != null) {
-                                    animation.cancel();
+                                    animation.cancel(null);
                                 }
                                 state.settle(remainder - state.pendingScroll, state.resolvedTarget());
                             }
@@ -133,17 +137,17 @@ public final class DispatchFunction implements ContinuationFunction {
                 break;
 
             case 4:
-                ScrollPosition scrollState = (ScrollPosition) this.target;
-                TextLayoutInfo layoutResult = (TextLayoutInfo) p0;
+                TextSizeState scrollState = (TextSizeState) this.target;
+                LayoutResult layoutResult = (LayoutResult) p0;
 
                 layoutResult.getClass();
-                int v = SizeMapper.toPixels(layoutResult.input.style.metrics.size);
+                int v = SizeMapper.toPixels(layoutResult.layoutInput.style.fontSize);
 
                 scrollState.update(v);
                 return Unit.INSTANCE;
 
             case 5:
-                ContentScope p4 = (ContentScope) this.target;
+                ReleasableScope p4 = (ReleasableScope) this.target;
                 AnimationRunner p3 = (AnimationRunner) p0;
                 p4.release();
                 return Unit.INSTANCE;
@@ -155,7 +159,7 @@ public final class DispatchFunction implements ContinuationFunction {
                 return matched;
 
             case 7:
-                AnimatedValue p6 = (AnimatedValue) this.target;
+                AnimatedFloat p6 = (AnimatedFloat) this.target;
                 LayerScope p7 = (LayerScope) p0;
 
                 float fontSize = ((Number) p6.current()).floatValue();
@@ -172,7 +176,7 @@ public final class DispatchFunction implements ContinuationFunction {
 
             case 8:
                 DialogHolder p8 = (DialogHolder) this.target;
-                Marker marker1 = (Marker) p0;
+                DisposableScope marker1 = (DisposableScope) p0;
 
                 p8.show();
                 return new FunctionWrapper(p8, (byte) 11);
@@ -270,9 +274,9 @@ public final class DispatchFunction implements ContinuationFunction {
                                 List savedStates = ComposeBits.getParcelableList("android-support-nav:controller:backStackStates:" + stateId, bundle);
                                 // Entries are added in saved order, so the first saved bundle
                                 // stays first in the queue.
-                                BackStackEntryQueue queue = new BackStackEntryQueue(savedStates.size());
+                                ElementDeque queue = new ElementDeque(savedStates.size());
                                 for (Bundle savedState : (List<Bundle>) savedStates) {
-                                    queue.addLast(new BackStackEntry(savedState));
+                                    queue.addLast(new BackStackEntryState(savedState));
                                 }
                                 navigatorState.put(stateId, queue);
                             }
@@ -298,7 +302,7 @@ public final class DispatchFunction implements ContinuationFunction {
 
             case 11:
                 DestinationResolver p14 = (DestinationResolver) this.target;
-                NavEntry p13 = (NavEntry) p0;
+                BackStackEntry p13 = (BackStackEntry) p0;
 
                 p13.getClass();
                 Destination destination = p13.destination;
@@ -322,7 +326,7 @@ public final class DispatchFunction implements ContinuationFunction {
                 return entry;
 
             case 12:
-                Dispatcher p15 = (Dispatcher) this.target;
+                SeparatorDispatcher p15 = (SeparatorDispatcher) this.target;
                 Separator p17 = (Separator) p0;
 
                 p15.dispatch(p17);
@@ -330,14 +334,14 @@ public final class DispatchFunction implements ContinuationFunction {
 
             case 13:
                 List p17_2 = (List) this.target;
-                ItemListScope p18 = (ItemListScope) p0;
+                LazyItemsScope p18 = (LazyItemsScope) p0;
                 p18.getClass();
 
-                Counter counter = new Counter((byte) 24);
+                ItemTypeLambda counter = new ItemTypeLambda((byte) 24);
                 int count = p17_2.size();
-                KeyFactory keyFactory = new KeyFactory(counter, p17_2, (byte) 19);
-                ItemProvider p19 = new ItemProvider((byte) 6, p17_2);
-                ItemScope sources = new ItemScope(p17_2, p17_2, (byte) 5);
+                ItemTypeLookup keyFactory = new ItemTypeLookup(counter, p17_2, (byte) 19);
+                ItemAtLambda p19 = new ItemAtLambda((byte) 6, p17_2);
+                ItemContentLambda sources = new ItemContentLambda(p17_2, p17_2, (byte) 5);
 
                 p18.items(count, keyFactory, p19, new ContentSlot(2039820996, true, sources));
                 return Unit.INSTANCE;
@@ -378,7 +382,7 @@ public final class DispatchFunction implements ContinuationFunction {
                 // The state change and the job cancellation happen under one lock so other threads
                 // never see a running job with a shut-down state.
                 synchronized (p24.stateLock) {
-                    final CoroutineScopeNode job9 = p24.runnerJob;
+                    final Job job9 = p24.runnerJob;
                     if(job9 != null) {
                         final StateBus uiState2 = p24.stateFlow;
                         final RecomposerState shuttingDown = RecomposerState.ShuttingDown;
@@ -419,10 +423,10 @@ public final class DispatchFunction implements ContinuationFunction {
                 SpringMotion motion = (SpringMotion) this.target;
                 float delta = (Float) p0;
 
-                final PanicRecord rootScrollableState = motion.scrollState;
+                final SpacingSource rootScrollableState = motion.position;
                 // The carried fraction from the last call is added so sub-pixel movement is not
                 // lost between deltas.
-                float newPos = rootScrollableState.value() + delta + motion.fraction;
+                float newPos = rootScrollableState.value() + delta + motion.progress;
                 float coerced = SliderMath.coerceIn(newPos, 0.0f, motion.maxValue.get());
                 int atLimit = (newPos == coerced) ? 1 : 0;
                 float coercedDelta = coerced - rootScrollableState.value();
@@ -431,13 +435,13 @@ public final class DispatchFunction implements ContinuationFunction {
                 int roundedDelta = Math.round(coercedDelta);
                 rootScrollableState.setValue(rootScrollableState.value() + roundedDelta);
                 // Keep the sub-pixel part for the next delta
-                motion.fraction = coercedDelta - roundedDelta;
+                motion.progress = coercedDelta - roundedDelta;
                 // Within the limits the whole delta counts as consumed; at a limit only the part
                 // that fit within 0 and the maximum is reported.
                 return atLimit == 0 ? coercedDelta : delta;
 
             case 20:
-                StateHolderAlt stateHolderAlt_b2 = (StateHolderAlt) this.target;
+                OffsetTransformer stateHolderAlt_b2 = (OffsetTransformer) this.target;
                 EmissionValue emission = (EmissionValue) p0;
 
                 final long delayTime = stateHolderAlt_b2.transform(stateHolderAlt_b2.origin, emission.value, stateHolderAlt_b2.bounds);
@@ -452,11 +456,11 @@ public final class DispatchFunction implements ContinuationFunction {
 
                 // Selection is updated only with focus, non-empty text and a finished layout; only
                 // then is the pointer change consumed.
-                if (stateRef.hasFocus() && stateRef.currentValue().annotatedText.text.length() != 0) {
-                    final TextFieldCore core = stateRef.coreState;
+                if (stateRef.isFocused() && stateRef.getValue().text.text.length() != 0) {
+                    final LegacyTextFieldState core = stateRef.fieldState;
                     if (core != null) {
-                        if (core.layoutResult() != null) {
-                            input_b2.updateSelection(stateRef.currentValue(), uptimeMillis, false, SelectionMode.DEFAULT);
+                        if (core.getLayoutResult() != null) {
+                            input_b2.updateSelection(stateRef.getValue(), uptimeMillis, false, SelectionMode.DEFAULT);
                             handled = 1;
                         }
                     }
@@ -474,7 +478,7 @@ public final class DispatchFunction implements ContinuationFunction {
                 return Unit.INSTANCE;
 
             case 23:
-                ValueProvider vProvider = (ValueProvider) this.target;
+                Supplier vProvider = (Supplier) this.target;
                 List list = (List) p0;
                 list.add((Float) vProvider.get());
                 return true;
@@ -483,7 +487,7 @@ public final class DispatchFunction implements ContinuationFunction {
                 StyleDelta topPadding_p2 = (StyleDelta) this.target;
                 LayerScope style2_p1 = (LayerScope) p0;
                 // The elevation is three times the density, so at density 2 it is 6.
-                float b14 = style2_p1.density.value() * 3;
+                float b14 = style2_p1.density.X() * 3;
                 style2_p1.setShadowElevation(b14);
                 style2_p1.setShape(topPadding_p2.shape);
                 style2_p1.setClip(topPadding_p2.clip);
@@ -492,7 +496,7 @@ public final class DispatchFunction implements ContinuationFunction {
                 return Unit.INSTANCE;
 
             case 25:
-                StyleSource textStyle = (StyleSource) this.target;
+                GraphicsLayerModifierNode textStyle = (GraphicsLayerModifierNode) this.target;
                 LayerScope style3_p1 = (LayerScope) p0;
 
                 style3_p1.setScaleX(textStyle.scaleX);
@@ -538,25 +542,25 @@ public final class DispatchFunction implements ContinuationFunction {
                 style3_p1.setClip(textStyle.clip);
                 style3_p1.setAmbientShadowColor(textStyle.ambientShadowColor);
                 style3_p1.setSpotShadowColor(textStyle.spotShadowColor);
-                int Q_set = textStyle.strategy;
+                int Q_set = textStyle.compositingStrategy;
                 if (style3_p1.strategy != Q_set) {
                     style3_p1.dirtyFlags |= 32768;
                     style3_p1.strategy = Q_set;
                 }
 
-                int R_set = textStyle.mode;
+                int R_set = textStyle.blendMode;
                 if (style3_p1.mode != R_set) {
                     style3_p1.dirtyFlags |= 524288;
                     style3_p1.mode = R_set;
                 }
 
-                LayerFilter S_set = textStyle.filter;
+                LayerColorFilter S_set = textStyle.colorFilter;
                 if (!Equality.areEqual(style3_p1.filter, S_set)) {
                     style3_p1.dirtyFlags |= 262144;
                     style3_p1.filter = S_set;
                 }
 
-                LayerEffect T_set = textStyle.effect;
+                LayerOutsets T_set = textStyle.outsets;
                 if (!Equality.areEqual(style3_p1.effect, T_set)) {
                     style3_p1.dirtyFlags |= 1048576;
                     style3_p1.effect = T_set;
@@ -565,7 +569,7 @@ public final class DispatchFunction implements ContinuationFunction {
                 return Unit.INSTANCE;
 
             case 26:
-                Subscription subscription = (Subscription) this.target;
+                SnapshotSubscription subscription = (SnapshotSubscription) this.target;
                 SubscriptionKey key = subscription.owner;
                 key.getClass();
                 // A subscription manages one owner; a second owner is rejected.
@@ -633,14 +637,14 @@ public final class DispatchFunction implements ContinuationFunction {
                 // Only a result code of -1 sends the event; any other code is ignored.
                 if (code == -1) {
                     Command command = new Command((byte) 27);
-                    viewModel.onEvent(command);
+                    viewModel.save(command);
                 }
                 return Unit.INSTANCE;
             default:
                 ValueConsumer function = (ValueConsumer) this.target;
 
                 final Converter converter = Phases.converter;
-                Frame frame = (Frame) p0;
+                AnimationFrame frame = (AnimationFrame) p0;
 
                 final FrameNode stateNode = frame.state;
                 final Object value = stateNode.getValue();

@@ -56,7 +56,9 @@ public final class MainScreen {
         CoroutineScope scope = composer.effectScope();
 
         // The current song: MusicService's current URI looked up in the library (or in MediaStore).
-        String currentUri = (String) FlowCompose.collectAsState(MusicService.currentUriState, composer).getValue();
+        // PlayerListener publishes a Uri (an empty one once the queue is emptied).
+        Object current = FlowCompose.collectAsState(MusicService.currentUriState, composer).getValue();
+        String currentUri = current != null && !current.toString().isEmpty() ? current.toString() : null;
         List songs = (List) FlowCompose.collectAsState(AppContainer.provider.sharedInstance().state, composer).getValue();
         MutableState currentSong = state(composer, null);
         currentSong.setValue(songFor(application, currentUri, songs));

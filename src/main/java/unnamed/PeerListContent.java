@@ -2,6 +2,8 @@ package unnamed;
 
 import dev.aldanix.musicaxs.R;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,11 +17,11 @@ public final class PeerListContent implements TriFunction {
     public final ArrayList footerItems;
     public final SuspendFunction onItemClick;
     public final List selected;
-    public final ContentLambda onAddNew;
-    public final ContentLambda footer;
+    public final ContinuationFunction onAddNew;
+    public final ContinuationFunction footer;
     public final MutableState title;
 
-    public PeerListContent(List peers, ArrayList footerItems, SuspendFunction onItemClick, List selected, ContentLambda onAddNew, ContentLambda footer, MutableState title) {
+    public PeerListContent(List peers, ArrayList footerItems, SuspendFunction onItemClick, List selected, ContinuationFunction onAddNew, ContinuationFunction footer, MutableState title) {
         this.peers = peers;
         this.footerItems = footerItems;
         this.onItemClick = onItemClick;
@@ -37,8 +39,8 @@ public final class PeerListContent implements TriFunction {
         NodeSetter setMeasurePolicy = ScreenDefaults.SetMeasurePolicy;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
-        Swipeable startArrangement = CoroutineUtil.ScrollButton;
-        UnknownHostExceptionJvm centerVertically = ScreenDefaults.CenterVertically;
+        SpacedArrangement startArrangement = Arrangements.START;
+        VerticalAlignment centerVertically = ScreenDefaults.CenterVertically;
         // The body runs unless the bits 0x11 of arg3 equal 16. Otherwise skipToGroupEnd keeps the
         // previous output.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -51,7 +53,7 @@ public final class PeerListContent implements TriFunction {
             // policy, locals, key hash and modifier. It must be closed by a matching end(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Insets3.NODE_FACTORY;
+            NodeConstructor nodeFactory = Insets3.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -62,8 +64,8 @@ public final class PeerListContent implements TriFunction {
             ComposeUpdater.applyKeyHash(hashCode, composer, setKeyHash, composer);
             SharedHelpers.set(setModifier, composer, materialized);
             String stringResource = StringResources.stringResource(R.string.set_scr_artist_separators_desc, composer);
-            long descriptionColor = ((ContentColors) composer.consume(LocalContentColor.LOCAL)).onSurfaceVariant;
-            ComposeRenderer.text(stringResource, ModifierFactory.padding(companion, 20.0F, 8.0F), descriptionColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48,
+            long descriptionColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
+            ComposeRenderer.text(stringResource, ModifierFactory.paddingHV(companion, 20.0F, 8.0F), descriptionColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48,
                     0, 262136);
             ModifierFactory.divider(null, 0.0F, 0L, composer, 0, 7);
             // This replace group wraps the whole loop and is closed by the end(false) after it.
@@ -83,7 +85,7 @@ public final class PeerListContent implements TriFunction {
                     throw null;
                 }
                 String str = (String) next;
-                ImageVector fillWidth = Dimens.FILL_MAX_WIDTH;
+                UiModifier fillWidth = Dimens.FILL_MAX_WIDTH;
                 SuspendFunction suspendFunction = this.onItemClick;
                 // The click action is rebuilt when the callback, the item or the selected list
                 // instance changes, or on first use when the slot is EMPTY. Its keys must cover
@@ -96,8 +98,8 @@ public final class PeerListContent implements TriFunction {
                     clickAction = new SelectionToggleAction(suspendFunction, str, selectedList, (byte) 0);
                     composer.updateRememberedValue(clickAction);
                 }
-                UiModifier rowModifier = ModifierFactory.padding(ImageLoader.clickable(fillWidth, false, null, (Action) clickAction, 15), 20.0F, 4.0F);
-                Row rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                UiModifier rowModifier = ModifierFactory.paddingHV(ModifierFactory.clickable(fillWidth, false, null, (Action) clickAction, 15), 20.0F, 4.0F);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocals();
                 UiModifier rowMaterialized = ComposerUtils.materializeModifier(composer, rowModifier);
@@ -122,11 +124,11 @@ public final class PeerListContent implements TriFunction {
                     checkAction = new CallbackBinding(suspendFunction, str, (byte) 5);
                     composer.updateRememberedValue(checkAction);
                 }
-                ContentLambda onCheckedChange = (ContentLambda) checkAction;
-                LocalKey colorKey = LocalContentColor.LOCAL;
-                ToggleRow.checkbox(contains, onCheckedChange, null, false, ImageLoader.checkboxColors(((ContentColors) composer.consume(colorKey)).primary, 0L, composer, 62), composer, 0, 44);
+                ContinuationFunction onCheckedChange = (ContinuationFunction) checkAction;
+                LocalKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
+                ToggleRow.checkbox(contains, onCheckedChange, null, false, ImageLoader.checkboxColors(((ColorScheme) composer.consume(colorKey)).primary, 0L, composer, 62), composer, 0, 44);
                 long fontSize = SharedHelpers.sp(15);
-                long itemColor = ((ContentColors) composer.consume(colorKey)).onSurface;
+                long itemColor = ((ColorScheme) composer.consume(colorKey)).onSurface;
                 ComposeRenderer.text(str, new WeightElement(1.0F, true), itemColor, null, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24576, 0, 262120);
                 composer.end(true);
@@ -135,7 +137,7 @@ public final class PeerListContent implements TriFunction {
                 // slot layout stays consistent.
                 if (index < list.size() - 1) {
                     composer.startReplaceGroup(1958201788);
-                    AsyncImageRenderer.separator(6, 0, composer, false);
+                    ValueSource.divider(6, 0, composer, false);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1958266175);
@@ -151,8 +153,8 @@ public final class PeerListContent implements TriFunction {
             // through the enter and exit transitions.
             Flows.animatedVisibility(!items.isEmpty(), null, Unit2.enterTransition(), Unit2.exitTransition(), null, UiHelpers.composableLambda(-1114081099, new FooterContent(items, this.onAddNew, (byte) 0), composer), composer,
                     1600518);
-            UiModifier inputModifier = ModifierFactory.padding(Dimens.FILL_MAX_WIDTH, 12.0F, 8.0F);
-            Row inputPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            UiModifier inputModifier = ModifierFactory.paddingHV(Dimens.FILL_MAX_WIDTH, 12.0F, 8.0F);
+            RowMeasurePolicy inputPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int inputHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap inputLocals = composer.currentLocals();
             UiModifier inputMaterialized = ComposerUtils.materializeModifier(composer, inputModifier);
@@ -170,13 +172,13 @@ public final class PeerListContent implements TriFunction {
             String str2 = (String) titleState.getValue();
             WeightElement weight = new WeightElement(1.0F, true);
             long transparent = Color.Transparent;
-            LocalKey colorKey2 = LocalContentColor.LOCAL;
-            long primary = ((ContentColors) composer.consume(colorKey2)).primary;
-            long outline = ((ContentColors) composer.consume(colorKey2)).outline;
+            LocalKey colorKey2 = ColorSchemes.LOCAL_COLOR_SCHEME;
+            long primary = ((ColorScheme) composer.consume(colorKey2)).primary;
+            long outline = ((ColorScheme) composer.consume(colorKey2)).outline;
             long unspecified = Color.Unspecified;
             // Two color slots become transparent and two take the theme primary and outline. Every
             // other slot is passed Color.Unspecified.
-            TextStyleConfig fieldColors = TextComponent.textFieldColors((ContentColors) composer.consume(colorKey2), (TypeScale) composer.consume(TypographyKey.LOCAL))
+            TextStyleConfig fieldColors = TextComponent.textFieldColors((ColorScheme) composer.consume(colorKey2), (TypographySet) composer.consume(TypographyKey.LOCAL))
                     .copy(unspecified, unspecified, unspecified, unspecified, transparent, transparent, unspecified, unspecified, unspecified, unspecified, null, primary, outline,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -187,8 +189,8 @@ public final class PeerListContent implements TriFunction {
                 onValueChange = new TitleAction(titleState, (byte) 2);
                 composer.updateRememberedValue(onValueChange);
             }
-            Coroutines.textField(str2, (ContentLambda) onValueChange, weight, false, null, Flows.DEFAULT_STYLE, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960);
-            ContentLambda contentLambda = this.footer;
+            Coroutines.textField(str2, (ContinuationFunction) onValueChange, weight, false, null, Flows.DEFAULT_STYLE, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960);
+            ContinuationFunction contentLambda = this.footer;
             boolean footerChanged = composer.changed(contentLambda);
             Object addAction = composer.rememberedValue();
             // Rebuilt when the footer callback changes. It captures both footer and titleState.
@@ -198,7 +200,7 @@ public final class PeerListContent implements TriFunction {
             }
             // The add button is enabled only while the current title is not blank, as read at
             // composition time.
-            ShowScreenBackground.iconButton((Action) addAction, null, !StringCheckUtils.isBlank((String) titleState.getValue()), null, null,
+            Buttons.iconButton((Action) addAction, null, !StringCheckUtils.isBlank((String) titleState.getValue()), null, null,
                     UiHelpers.composableLambda(1726270047, new ToggleItem(titleState, (byte) 3), composer), composer, 1572864, 58);
             // The first end closes the input row, the second the outer column.
             composer.end(true);

@@ -1360,4 +1360,12 @@ public final class PlaybackUtil implements BufferFactory, BufferPairFilter, Type
             playTrack(this, context, track);
         }
     }
+
+    /** Refreshes the running service's session (its command buttons) when the song changes. */
+    public static void refresh() {
+        MusicService service = MusicService.instance;
+        if (service != null) {
+            MusicService.refreshSession(service.sessionHost);
+        }
+    }
 }

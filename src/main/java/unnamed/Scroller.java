@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards drag deltas to its owner and runs scroll work inside a scoped coroutine.
  */
@@ -20,13 +24,13 @@ public final class Scroller implements DragTarget {
     }
 
     @Override
-    public final Object run(Callback callback, ResumeHandle continuation) {
-        Object result = CCoroutineUtil.runScoped(new SuspendLambdaBodies(this, callback, null, (byte) 15), continuation);
+    public final Object run(Function2 callback, Continuation continuation) {
+        Object result = CoroutineUtil.runScoped(new SuspendLambdaBodies(this, callback, null, (byte) 15), continuation);
         // A suspended result must be passed up unchanged so the caller suspends too; otherwise the
         // work finished and unit is returned.
-        if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SpringMotion implements MotionTarget {
     public final SpacingSource position;
     public final SpacingSource velocity;
     public final SpacingSource target;
     public final MutableState runningState;
-    public final ActionRunner lock;
-    public final ComputedValue settledFlag;
-    public final ComputedValue restingFlag;
+    public final MutationLock lock;
+    public final ReadableState settledFlag;
+    public final ReadableState restingFlag;
     public float progress;
     public final SpacingSource maxValue;
     public final MotionSolver solver;
@@ -24,7 +27,7 @@ public final class SpringMotion implements MotionTarget {
         velocity = new SpacingSource(0);
         target = new SpacingSource(0);
         runningState = StateFactory.createState(Boolean.FALSE);
-        lock = new ActionRunner();
+        lock = new MutationLock();
         // 1 | (-1 >>> 1) equals Integer.MAX_VALUE, so the upper bound starts effectively
         // unbounded.
         maxValue = new SpacingSource(1 | (-1 >>> 1));
@@ -32,8 +35,8 @@ public final class SpringMotion implements MotionTarget {
         solver = new MotionSolver(navigateCallback);
         // Both flags are derived states, so reads through isSettled and isResting recompute only
         // when their inputs change.
-        settledFlag = StateDerivation.derive(new MotionFlagLambda(this, (byte) 0));
-        restingFlag = StateDerivation.derive(new MotionFlagLambda(this, (byte) 1));
+        settledFlag = DerivedStates.derived(new MotionFlagLambda(this, (byte) 0));
+        restingFlag = DerivedStates.derived(new MotionFlagLambda(this, (byte) 1));
     }
 
     @Override
@@ -57,12 +60,12 @@ public final class SpringMotion implements MotionTarget {
     }
 
     @Override
-    public final Object animate(final MotionPriority request, final SuspendFunction playback,
-                                final TaskContinuation continuation) {
+    public final Object animate(final MutationPriority request, final SuspendFunction playback,
+                                final Continuation continuation) {
         // The suspended marker must be passed through unchanged so the caller's coroutine
         // suspends; any other result completes with Unit.
         final Object result = solver.animate(request, playback, continuation);
-        if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

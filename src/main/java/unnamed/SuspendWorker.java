@@ -843,7 +843,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 default: {
                     ResultUtils.throwOnFailure(obj);
                     StateBus uiControls = ((ActionState) this.firstArg).statusState;
-                    ActionResult running = ActionResult.INSTANCE;
+                    LoadingStateB running = LoadingStateB.INSTANCE;
                     uiControls.getClass();
                     uiControls.set(null, running);
 
@@ -851,14 +851,14 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                         Function0 action = (Function0) this.secondArg;
                         action.invoke();
                     } catch (SecurityException securityError) {
-                        ActionError actionError = ActionError.INSTANCE;
+                        StorageDeniedState actionError = StorageDeniedState.INSTANCE;
                         uiControls.getClass();
                         uiControls.set(null, actionError);
                     } catch (Exception error) {
                         String errorMessage = error.getMessage();
                         String message = errorMessage == null ? "Unknown error" : errorMessage;
 
-                        ActionFailure failure = new ActionFailure(message);
+                        ErrorState failure = new ErrorState(message);
                         uiControls.getClass();
                         uiControls.set(null, failure);
                     }

@@ -166,6 +166,20 @@ public class MusicServiceTest {
     }
 
     @Test
+    public void playingASongPublishesItToTheScreens() throws Exception {
+        Uri song = insertSong("Red", "Band", "Sky", 1, 3L);
+        Intent intent = new Intent(context, MusicService.class);
+        intent.putExtra("extra_uri", song.toString());
+        start(intent);
+
+        // What MainScreen and PlayerSheet read: the current URI, the index and the playing state.
+        waitFor(() -> Boolean.TRUE.equals(MusicService.playingState.getValue()));
+        assertEquals(song, MusicService.currentUriState.getValue());
+        assertEquals(0, MusicService.indexState.getValue());
+        assertEquals(1, ((List<?>) MusicService.queueState.getValue()).size());
+    }
+
+    @Test
     public void playTrackOfAMissingSongReportsAnError() throws Exception {
         Intent intent = new Intent(context, MusicService.class);
         intent.putExtra("extra_uri", "content://media/external/audio/media/999");

@@ -41,10 +41,10 @@ import unnamed.PlaybackSource;
 import unnamed.PlaybackUtil;
 import unnamed.PlayerEventListener;
 import unnamed.PlayerImpl;
+import unnamed.PlayerListener;
 import unnamed.QueueStore;
 import unnamed.StateBus;
 import unnamed.Subscriber;
-import unnamed.Timeline2;
 import unnamed.TrackSource;
 
 /**
@@ -117,6 +117,7 @@ public final class MusicService extends MediaSessionService implements PlayerEve
                 Bundle.EMPTY, serviceState.notifier);
         mediaSession = sessionHost;
         playbackHolder = sessionHost;
+        player.addListener(new PlayerListener(player, this));
         player.addListener(this);
         addSession(sessionHost);
         instance = this;
@@ -372,14 +373,6 @@ public final class MusicService extends MediaSessionService implements PlayerEve
 
     public static void handleCurrentItem(PlayerImpl player, boolean play) {
         handleGuestItem(player, play);
-    }
-
-    /** Until PlayerListener (whose queue job saves it) is registered, the service saves the queue itself. */
-    @Override
-    public void onTimelineChanged(Timeline2 timeline, int reason) {
-        if (sessionHost != null) {
-            saveQueue(player());
-        }
     }
 
     @Override

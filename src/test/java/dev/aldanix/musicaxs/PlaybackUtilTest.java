@@ -47,7 +47,7 @@ import unnamed.QueueStore;
 
 /**
  * The queue jobs as the app calls them (PlaybackUtil, MusicService's companion), on songs the test
- * inserts into MediaStore (FakeMediaStore). Staged until PlaybackUtil compiles.
+ * inserts into MediaStore (FakeMediaStore).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -66,10 +66,13 @@ public class PlaybackUtilTest {
         }
         MediaSessionHost.sessions.clear();
         MusicService.shuffleEnabled = false;
+        // The tests run with a plain Application: playback is allowed as ProcessLifecycleListener's ON_START would allow it.
+        MusicAxsApplication.initialized = true;
     }
 
     @After
     public void tearDown() {
+        MusicAxsApplication.initialized = false;
         if (service != null && MusicService.instance == service.get()) {
             service.destroy();
         }

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified lookup by index (origin unclear): the matched value, or null.
+package unnamed;
+
+public interface IndexCheck {
+    Object check(Integer index);
+}

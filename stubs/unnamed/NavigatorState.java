@@ -1,0 +1,17 @@
+// Stand-in for Navigation's NavigatorState (androidx.navigation): makes back stack entries for a navigator.
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public class NavigatorState {
+    public final Context context;
+
+    public NavigatorState(Context context) {
+        this.context = context;
+    }
+
+    public BackStackEntry createEntry(Destination destination, Bundle arguments) {
+        return PlaybackUtil.createEntry(context, destination, arguments, LifecycleState.CREATED, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified transition builder scope (origin unclear).
+package unnamed;
+
+public interface TransitionBuilder {
+}
