@@ -25,4 +25,17 @@ public interface AnimationRunner extends Density {
     default DrawContextState getDrawContext() {
         return null;
     }
+
+    /** DrawScope.size under the name a draw node calls. */
+    default long size() {
+        return getSize();
+    }
+
+    /** Compose's drawRect(color, ...) with its defaults mask: the plain host draws nothing. */
+    static void drawRect(float alpha, int defaultsMask, long color, long topLeft, AnimationRunner scope) {
+    }
+
+    /** Compose's drawRect(brush, ...) with its defaults mask: the plain host draws nothing. */
+    static void drawImage(AnimationRunner scope, BrushShader brush, long topLeft, long size, float alpha, Object style, int defaultsMask) {
+    }
 }

@@ -14,4 +14,9 @@ public abstract class BackCallback {
     }
 
     public abstract void onEnabledChanged(boolean enabled);
+
+    /** The back-event info of the current entry, and of the entries back and forward of it. */
+    public Object currentInfo;
+    public java.util.List backInfos = java.util.Collections.emptyList();
+    public java.util.List forwardInfos = java.util.Collections.emptyList();
 }

@@ -132,4 +132,9 @@ public final class CollectionUtil {
     public static List drop(int count, List list) {
         return CollectionsKt.drop(list, count);
     }
+
+    /** Kotlin's List.dropLast(1) as the code calls it: all but the last element. */
+    public static List dropLast(List list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, 1);
+    }
 }

@@ -18,6 +18,9 @@ public final class ColorScheme {
     public final long onSurfaceContainer;
     public final long outline;
     public final long outlineVariant;
+    // Baseline secondary and error roles (as fromToken gives them); the app's screens read them as fields.
+    public final long secondary = DialogUtils.colorOf(0xFF625B71L);
+    public final long error = DialogUtils.colorOf(0xFFB3261EL);
     // Material's defaultTextFieldColorsCached: the text-field colours built from this scheme (MetadataTypes.cachedColors).
     public TextStyleConfig cachedStyles;
 

@@ -12,4 +12,9 @@ public final class ComposeSetter {
     public static void applyKeyHash(int hash, Composer composer, Object first, Object second) {
         Updater.setKeyHash(hash, composer, first, second);
     }
+
+    /** A font size in sp as a packed TextUnit (SharedHelpers.packInt), under the name ComposableLabels calls. */
+    public static long packInt(int value) {
+        return SharedHelpers.packInt(value);
+    }
 }

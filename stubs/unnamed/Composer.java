@@ -712,4 +712,14 @@ public class Composer {
     public void k0() {
         useNode();
     }
+
+    /** Compose's slot table as tooling reads it; the plain composer keeps its groups as a tree, so this table stays empty. */
+    public final SlotTable slotTable = new SlotTable();
+    /** The source information recorded for tooling; the plain composer records none. */
+    public Object sourceInfo;
+
+    /** The composition's caller trace for tooling (empty: the plain composer records no source information). */
+    public java.util.List getCallerTrace() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -79,4 +79,7 @@ public final class Flows {
         }
         ViewNodes.end(composer, modifier);
     }
+
+    /** Compose's RectangleShape, as a background node compares its shape with it. */
+    public static final UiShape Inside = MixedUtils.RECTANGLE_SHAPE;
 }

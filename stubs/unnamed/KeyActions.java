@@ -27,4 +27,11 @@ public final class KeyActions {
     public static void reportMissing(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
     }
+
+    /** Compose's Offset.round(): the packed float offset as a packed int offset (IntOffset). */
+    public static long roundToOffset(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -18,4 +18,11 @@ public final class KeyCodeMap {
     public static long keyOf(int keyCode) {
         return fromKeyCode(keyCode);
     }
+
+    /** Compose's IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long toSize(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32));
+        long height = Float.floatToRawIntBits((float) (int) intSize);
+        return (width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Outline (androidx.compose.ui.graphics) as a graphics layer's shape makes it: only its bounds.
 package unnamed;
 
-public final class LayerOutline {
+public class LayerOutline {
     private final FloatRect bounds;
 
     public LayerOutline(FloatRect bounds) {

@@ -42,4 +42,7 @@ public class Lookup {
         currentPage.setValue(Math.max(0, Math.min(page, count - 1)));
         return Unit.INSTANCE;
     }
+
+    /** The index range of pages near the current one, as the pager's item provider reads it (the plain host shows one page). */
+    public final NearestRange state = new NearestRange(new kotlin.ranges.IntRange(0, 0));
 }

@@ -4,4 +4,17 @@ package unnamed;
 public abstract class ModifierNode extends za3 {
     public void onAttach() {
     }
+
+    /** The node before this one in its chain (toward the head), or null. */
+    public ModifierNode parent;
+
+    /** Compose's Modifier.Node.shouldAutoInvalidate, under the name the code writes; za3's D0 answers it. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
+    @Override
+    public boolean D0() {
+        return shouldAutoInvalidate();
+    }
 }

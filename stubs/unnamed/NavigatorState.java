@@ -14,4 +14,9 @@ public class NavigatorState {
     public BackStackEntry createEntry(Destination destination, Bundle arguments) {
         return PlaybackUtil.createEntry(context, destination, arguments, LifecycleState.CREATED, null);
     }
+
+    /** Guards the back stack, as Navigation's backStackLock does. */
+    public final Object lock = new Object();
+    /** The entries of this navigator's back stack (a List), as a state flow. */
+    public final StateBus backStack = new StateBus(java.util.Collections.emptyList());
 }

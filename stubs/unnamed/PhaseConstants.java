@@ -44,4 +44,12 @@ public class PhaseConstants {
         }
         return bitmap;
     }
+
+    /** Compose's CompositionLocalConsumerModifierNode.currentValueOf(local): the value provided to the node's layout node, else the local's default. */
+    public static Object readLocal(LocalConsumer node, LocalKey key) {
+        if (node.locals != null && node.locals.containsKey(key)) {
+            return node.locals.get(key);
+        }
+        return key.getDefaultValue();
+    }
 }

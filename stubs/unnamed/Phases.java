@@ -32,4 +32,22 @@ public abstract class Phases {
 
     /** The converter DispatchFunction's default kind maps a frame's input with (origin unidentified; unset). */
     public static Converter converter;
+
+    /** Compose runtime's trace of a slot-table position (source information of the groups up to the root); the plain table records none. */
+    public static java.util.ArrayList traceFrom(SlotReader reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
+
+    /** Compose's MutableVector pop for a node stack that may not exist yet: the last node, or null. */
+    public static ModifierNode pop(SortedRuns stack) {
+        return stack == null ? null : stack.removeLast();
+    }
+
+    /** Compose's requireOwner(): the owner of an attached node. */
+    public static DensityOwner requireOwner(ScrollLayoutState node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return node.owner;
+    }
 }

@@ -19,4 +19,9 @@ public final class SpacingSource {
     public void setValue(int value) {
         state.setValue(value);
     }
+
+    /** MutableIntState.getIntValue. */
+    public int getIntValue() {
+        return value();
+    }
 }

@@ -42,4 +42,9 @@ public class SpacingTokens {
         }
         composer.endGroup(false);
     }
+
+    /** Compose's ObserverModifierNode.observeReads(block): runs the block (the plain host re-runs a draw on its own). */
+    public static void updatePainter(ModifierNode node, Action block) {
+        block.invoke();
+    }
 }

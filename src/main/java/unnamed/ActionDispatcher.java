@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -153,7 +154,7 @@ public final class ActionDispatcher implements Action {
                 PainterModifierNode painterModifierNode = (PainterModifierNode) first;
                 ContentScope contentScope = (ContentScope) second;
                 long size = contentScope.drawScope.getSize();
-                painterModifierNode.pendingPainter = painterModifierNode.contentScale.compute(size, contentScope.getLayoutDirection(), contentScope);
+                painterModifierNode.pendingPainter = painterModifierNode.contentScale.create(size, contentScope.getLayoutDirection(), contentScope);
                 return Unit.INSTANCE;
             case 9:
                 TextSelection textValue = (TextSelection) first;
@@ -171,7 +172,7 @@ public final class ActionDispatcher implements Action {
                 return Boolean.TRUE;
             case 11:
                 Action action = (Action) first;
-                LayoutNode layoutNode = (LayoutNode) second;
+                SizedNode layoutNode = (SizedNode) second;
                 if (action != null) {
                     FloatRect bounds = (FloatRect) action.invoke();
                     if (bounds != null) {
@@ -184,7 +185,7 @@ public final class ActionDispatcher implements Action {
                     layoutNode = null;
                 }
                 if (layoutNode != null) {
-                    return SharedHelpers.offsetRect(0L, KeyCodeMap.toSize(layoutNode.size));
+                    return SharedHelpers.rectOf(0L, KeyCodeMap.toSize(layoutNode.size));
                 }
                 return null;
             case 12:
@@ -261,7 +262,7 @@ public final class ActionDispatcher implements Action {
                 entryNavigator.pop(poppedEntry, false);
                 return Unit.INSTANCE;
             case 17:
-                ((ObjectRef) first).element = ((ValueProvider) second).current();
+                ((ObjectRef) first).element = ((CurrentValue) second).current();
                 return Unit.INSTANCE;
             case 18:
                 ((ObjectRef) first).element = PhaseConstants.readLocal((LocalConsumer) second, DefaultLocal.KEY);
@@ -275,9 +276,9 @@ public final class ActionDispatcher implements Action {
                 NodeChain nodeChain = ownerNode.nodes;
                 ModifierNode headNode = (ModifierNode) nodeChain.head;
                 // walk the chain from the tail and apply every node of kind 8, including delegated ones
-                if ((headNode.aggregateKinds & 8) != 0) {
+                if ((headNode.q & 8) != 0) {
                     for (ModifierNode chainNode = (TailNode) nodeChain.tail; chainNode != null; chainNode = chainNode.parent) {
-                        if ((chainNode.kinds & 8) != 0) {
+                        if ((chainNode.p & 8) != 0) {
                             ModifierNode current = chainNode;
                             SortedRuns pending = null;
                             while (current != null) {
@@ -294,11 +295,11 @@ public final class ActionDispatcher implements Action {
                                         ((SemanticsConfig) configRef.element).clearDescendants = true;
                                     }
                                     semanticsModifier.applySemantics((SemanticsReceiver) configRef.element);
-                                } else if ((current.kinds & 8) != 0 && (current instanceof DelegatingNode)) {
+                                } else if ((current.p & 8) != 0 && (current instanceof DelegatingNode)) {
                                     ModifierNode delegateNode = ((DelegatingNode) current).delegate;
                                     int matched = 0;
                                     while (delegateNode != null) {
-                                        if ((delegateNode.kinds & 8) != 0) {
+                                        if ((delegateNode.p & 8) != 0) {
                                             matched++;
                                             // A single matching delegate is followed straight
                                             // away; once there are more, the current node and the
@@ -316,7 +317,7 @@ public final class ActionDispatcher implements Action {
                                                 pending.add(delegateNode);
                                             }
                                         }
-                                        delegateNode = delegateNode.child;
+                                        delegateNode = (ModifierNode) delegateNode.s;
                                     }
                                     if (matched == 1) {
                                         continue;
@@ -331,15 +332,15 @@ public final class ActionDispatcher implements Action {
             case 21:
                 DerivedState listState = (DerivedState) first;
                 ListContentScope listScope = (ListContentScope) second;
-                ListContent listContent = (ListContent) listState.getValue();
-                IndexRange indexRange = (IndexRange) listScope.state.range.getValue();
+                ListIntervalContent listContent = (ListIntervalContent) listState.getValue();
+                IntRange indexRange = (IntRange) listScope.state.range.getValue();
                 Promise promise = new Promise(indexRange, listContent);
                 return new ListItemsProvider(listScope, listContent, promise);
             case 22:
                 DerivedState pageState = (DerivedState) first;
                 Lookup lookup = (Lookup) second;
                 PageContent pageContent = (PageContent) pageState.getValue();
-                IndexRange pageRange = (IndexRange) ((StateValue) lookup.state.range).getValue();
+                IntRange pageRange = (IntRange) ((ReadableState) lookup.state.range).getValue();
                 Promise promise2 = new Promise(pageRange, pageContent);
                 return new PageItemsProvider(lookup, pageContent, promise2);
             case 23:
@@ -359,7 +360,7 @@ public final class ActionDispatcher implements Action {
                 CoroutineScope sheetScope = (CoroutineScope) second;
                 // The sheet action starts only when a PartiallyExpanded anchor exists; the case
                 // always returns true.
-                if ((Boolean) sheetState.anchoredState.anchors.hasAnchor(SheetValue.PartiallyExpanded)) {
+                if ((Boolean) sheetState.anchoredState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)) {
                     CoroutineRunner.launch(sheetScope, null, new SheetAction(sheetState, null, (byte) 7), 3);
                 }
                 return Boolean.TRUE;
@@ -401,7 +402,7 @@ public final class ActionDispatcher implements Action {
                 backCallback.currentInfo = currentInfo;
                 backCallback.backInfos = backInfos;
                 backCallback.forwardInfos = emptyList;
-                ClassDescriptor classDescriptor = backCallback.registration;
+                BackEventDispatcher classDescriptor = backCallback.registration;
                 if (classDescriptor != null) {
                     ((BackDispatcher) classDescriptor.owner).onCallbackChanged(backCallback);
                 }
@@ -410,7 +411,7 @@ public final class ActionDispatcher implements Action {
                 RefHolder refHolder = (RefHolder) first;
                 Releasable releasable = (Releasable) second;
                 // Release happens only when the counter reads zero at the moment of this call.
-                if (((AtomicCounter) refHolder.counter).get() == 0) {
+                if (((AtomicCounter) refHolder.counter).counter.get() == 0) {
                     releasable.release();
                 }
                 return Unit.INSTANCE;

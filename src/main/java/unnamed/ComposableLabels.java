@@ -2,6 +2,9 @@ package unnamed;
 
 import dev.aldanix.musicaxs.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 that picks which fixed label or icon to draw by index; an unlisted index falls
  * through to the red delete label.
@@ -25,7 +28,7 @@ public final class ComposableLabels implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The last argument is the default mask; 262138 differs from 262142 by the bit
                     // for the explicitly passed color.
-                    ComposeRenderer.render(StringResources.resolve(R.string.download, composer), null, ((ContentColors) composer.consume(LocalContentColor.LOCAL)).primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.render(StringResources.resolve(R.string.download, composer), null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +72,7 @@ public final class ComposableLabels implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Icon tinted with the secondary content color; flag 8 and default mask 4
                     // leave only the modifier defaulted.
-                    IconComposable.draw(ImageLoader.load(R.drawable.cross, composer), StringResources.resolve(R.string.delete, composer), null, ((ContentColors) composer.consume(LocalContentColor.LOCAL)).secondary, composer, 8, 4);
+                    ActionButton.render(ImageLoader.painterResource(R.drawable.cross, composer), StringResources.resolve(R.string.delete, composer), null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).secondary, composer, 8, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +94,7 @@ public final class ComposableLabels implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Content description is a fixed English string, not a resource, so it is not
                     // translated.
-                    IconComposable.draw(ImageLoader.load(R.drawable.settings, composer), "Item options", null, ((ContentColors) composer.consume(LocalContentColor.LOCAL)).onSurface, composer, 56, 4);
+                    ActionButton.render(ImageLoader.painterResource(R.drawable.settings, composer), "Item options", null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +104,7 @@ public final class ComposableLabels implements Function2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeRenderer.render(StringResources.resolve(R.string.see_details, composer), null, ((ContentColors) composer.consume(LocalContentColor.LOCAL)).primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.render(StringResources.resolve(R.string.see_details, composer), null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +114,7 @@ public final class ComposableLabels implements Function2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeRenderer.render(StringResources.resolve(R.string.add_to, composer), null, ((ContentColors) composer.consume(LocalContentColor.LOCAL)).primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.render(StringResources.resolve(R.string.add_to, composer), null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +124,7 @@ public final class ComposableLabels implements Function2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeRenderer.render(StringResources.resolve(R.string.rm_from_queue, composer), null, ((ContentColors) composer.consume(LocalContentColor.LOCAL)).primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.render(StringResources.resolve(R.string.rm_from_queue, composer), null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +134,7 @@ public final class ComposableLabels implements Function2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposable.draw(ImageLoader.load(R.drawable.back, composer), "Back", null, ((ContentColors) composer.consume(LocalContentColor.LOCAL)).onSurface, composer, 56, 4);
+                    ActionButton.render(ImageLoader.painterResource(R.drawable.back, composer), "Back", null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,7 +154,7 @@ public final class ComposableLabels implements Function2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposable.draw(ImageLoader.load(R.drawable.check, composer), "Confirm", null, ((ContentColors) composer.consume(LocalContentColor.LOCAL)).onSurface, composer, 56, 4);
+                    ActionButton.render(ImageLoader.painterResource(R.drawable.check, composer), "Confirm", null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -169,7 +172,7 @@ public final class ComposableLabels implements Function2 {
                     // in the mask 262058.
                     long packInt = ComposeSetter.packInt(20);
                     // 1597440 marks the size and bold weight as static arguments.
-                    ComposeRenderer.render(title, null, ((ContentColors) composer.consume(LocalContentColor.LOCAL)).onSurface, null, packInt, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    ComposeRenderer.render(title, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface, null, packInt, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +196,7 @@ public final class ComposableLabels implements Function2 {
                     long packInt = ComposeSetter.packInt(12);
                     // Size 12 with the boolean argument set to true; the masks 3072 and 253930
                     // reflect the extra explicit arguments.
-                    ComposeRenderer.render(description, null, ((ContentColors) composer.consume(LocalContentColor.LOCAL)).secondary, null, packInt, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 24576, 3072, 253930);
+                    ComposeRenderer.render(description, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).secondary, null, packInt, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 24576, 3072, 253930);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,11 +215,11 @@ public final class ComposableLabels implements Function2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    PainterResource painterResource = ImageLoader.load(R.drawable.eye, composer);
-                    long color = ((ContentColors) composer.consume(LocalContentColor.LOCAL)).onSurface;
+                    ImagePainter painterResource = ImageLoader.painterResource(R.drawable.eye, composer);
+                    long color = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface;
                     // Explicit 38 size, so the default mask is 0 and flags 440 mark the arguments
                     // as static.
-                    IconComposable.draw(painterResource, "View filtered songs", PaddingFactory.size(modifier, 38.0F), color, composer, 440, 0);
+                    ActionButton.render(painterResource, "View filtered songs", PaddingFactory.size(modifier, 38.0F), color, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +229,7 @@ public final class ComposableLabels implements Function2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposable.draw(ImageLoader.load(R.drawable.back, composer), "Back", null, ((ContentColors) composer.consume(LocalContentColor.LOCAL)).onSurface, composer, 56, 4);
+                    ActionButton.render(ImageLoader.painterResource(R.drawable.back, composer), "Back", null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,10 +239,10 @@ public final class ComposableLabels implements Function2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    PainterResource painterResource = ImageLoader.load(R.drawable.back, composer);
-                    long color = ((ContentColors) composer.consume(LocalContentColor.LOCAL)).onSurface;
+                    ImagePainter painterResource = ImageLoader.painterResource(R.drawable.back, composer);
+                    long color = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface;
                     // Same back icon as cases 10 and 18 but with an explicit size of 25.
-                    IconComposable.draw(painterResource, "Back", PaddingFactory.size(modifier, 25.0F), color, composer, 440, 0);
+                    ActionButton.render(painterResource, "Back", PaddingFactory.size(modifier, 25.0F), color, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -249,9 +252,9 @@ public final class ComposableLabels implements Function2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    PainterResource painterResource = ImageLoader.load(R.drawable.settings, composer);
-                    long color = ((ContentColors) composer.consume(LocalContentColor.LOCAL)).onSurface;
-                    IconComposable.draw(painterResource, "Song options", PaddingFactory.size(modifier, 25.0F), color, composer, 440, 0);
+                    ImagePainter painterResource = ImageLoader.painterResource(R.drawable.settings, composer);
+                    long color = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface;
+                    ActionButton.render(painterResource, "Song options", PaddingFactory.size(modifier, 25.0F), color, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,7 +266,7 @@ public final class ComposableLabels implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Hard-coded English labels from here on; unlike cases 7 and 8 they do not go
                     // through string resources.
-                    ComposeRenderer.render("See details", null, ((ContentColors) composer.consume(LocalContentColor.LOCAL)).primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    ComposeRenderer.render("See details", null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -273,7 +276,7 @@ public final class ComposableLabels implements Function2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeRenderer.render("Add to", null, ((ContentColors) composer.consume(LocalContentColor.LOCAL)).primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    ComposeRenderer.render("Add to", null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +287,7 @@ public final class ComposableLabels implements Function2 {
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Destructive actions use the error color.
-                    ComposeRenderer.render("Delete", null, ((ContentColors) composer.consume(LocalContentColor.LOCAL)).error, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    ComposeRenderer.render("Delete", null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).error, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -309,7 +312,7 @@ public final class ComposableLabels implements Function2 {
                     long packInt = ComposeSetter.packInt(25);
                     // Title at size 25 with default weight, so only the size bit is cleared in the
                     // mask.
-                    ComposeRenderer.render(title, null, ((ContentColors) composer.consume(LocalContentColor.LOCAL)).onSurface, null, packInt, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    ComposeRenderer.render(title, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface, null, packInt, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,7 +322,7 @@ public final class ComposableLabels implements Function2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeRenderer.render(StringResources.resolve(R.string.see_details, composer), null, ((ContentColors) composer.consume(LocalContentColor.LOCAL)).primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.render(StringResources.resolve(R.string.see_details, composer), null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -329,7 +332,7 @@ public final class ComposableLabels implements Function2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeRenderer.render(StringResources.resolve(R.string.add_to, composer), null, ((ContentColors) composer.consume(LocalContentColor.LOCAL)).primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.render(StringResources.resolve(R.string.add_to, composer), null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,7 +342,7 @@ public final class ComposableLabels implements Function2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeRenderer.render(StringResources.resolve(R.string.rm_from_playlist, composer), null, ((ContentColors) composer.consume(LocalContentColor.LOCAL)).primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.render(StringResources.resolve(R.string.rm_from_playlist, composer), null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -349,7 +352,7 @@ public final class ComposableLabels implements Function2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeRenderer.render(StringResources.resolve(R.string.delete, composer), null, ((ContentColors) composer.consume(LocalContentColor.LOCAL)).error, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.render(StringResources.resolve(R.string.delete, composer), null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).error, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,14 +5,14 @@ package unnamed;
  * content scale, so a redraw at unchanged values reuses the same painter.
  */
 public final class PainterModifierNode extends ModifierNode
-        implements DrawModifier, MeasureModifier, SemanticsModifier {
-    public ImageBitmap image;
-    public ContentColor contentScale;
-    public Context2 cachedLayoutDirection;
-    public ContentColor cachedScale;
-    public ViewModelKey pendingPainter;
+        implements DrawNode, MeasureModifier, SemanticsModifierNode {
+    public BrushShader image;
+    public UiShape contentScale;
+    public LayoutDirection cachedLayoutDirection;
+    public UiShape cachedScale;
+    public LayerOutline pendingPainter;
     public float alpha;
-    public ViewModelKey cachedPainter;
+    public LayerOutline cachedPainter;
     public long tintColor;
     public long cachedSize;
 
@@ -29,7 +29,7 @@ public final class PainterModifierNode extends ModifierNode
         this.cachedLayoutDirection = null;
         this.cachedPainter = null;
         this.cachedScale = null;
-        Repainter.invalidate(this);
+        Repainter.invalidateDraw(this);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PainterModifierNode extends ModifierNode
             if (!ColorKt.equalTo(tintColor, Color.Unspecified)) {
                 AnimationRunner.drawRect(0.0f, 126, tintColor, 0L, scope);
             }
-            ImageBitmap bitmap = this.image;
+            BrushShader bitmap = this.image;
             if (bitmap != null) {
                 AnimationRunner.drawImage(scope, bitmap, 0L, 0L, this.alpha, null, 118);
             }
@@ -49,7 +49,7 @@ public final class PainterModifierNode extends ModifierNode
             return;
         }
 
-        ViewModelKey painter;
+        LayerOutline painter;
         // Reuse needs all three keys unchanged; any single difference resolves the painter again.
         if (SizeUtils.equalSize(context.size(), this.cachedSize) && scope.getLayoutDirection() == this.cachedLayoutDirection && ActionData.areEqual(this.cachedScale, this.contentScale)) {
             painter = this.cachedPainter;
@@ -74,7 +74,7 @@ public final class PainterModifierNode extends ModifierNode
             Helpers.drawPainter(scope, painter, tint);
         }
 
-        ImageBitmap bitmap = this.image;
+        BrushShader bitmap = this.image;
         if (bitmap == null) {
             scope.drawContent();
             return;
@@ -85,12 +85,12 @@ public final class PainterModifierNode extends ModifierNode
         // The image is fitted to the painter's shape: the rectangle bounds, the rounded rectangle,
         // or the brush.
         if (painter instanceof RectPainter) {
-            IntSize sz = ((RectPainter) painter).bounds;
+            FloatRect sz = ((RectPainter) painter).bounds;
             long src = packFloats(sz.left, sz.top);
             long dstSize = Helpers.packedSize(sz);
             scope.drawImage(bitmap, src, dstSize, a, style);
         } else if (painter instanceof RoundRectPainter) {
-            Brush brush;
+            OutlinePath brush;
             RoundRectPainter rp = (RoundRectPainter) painter;
             brush = ((RoundRectPainter) painter).brush;
             if (brush == null) {
@@ -108,7 +108,7 @@ public final class PainterModifierNode extends ModifierNode
                 scope.drawImageWithBrush(brush, bitmap, a, style, 3);
             }
         } else if (painter instanceof VectorPainter) {
-            Brush brush = ((VectorPainter) painter).brush;
+            OutlinePath brush = ((VectorPainter) painter).brush;
             scope.drawImageWithBrush(brush, bitmap, a, style, 3);
         } else {
             // Any other painter type is reported and drawContent is skipped for this frame.
@@ -126,7 +126,7 @@ public final class PainterModifierNode extends ModifierNode
     }
 
     @Override
-    public final void applySemantics(SemanticsScope scope) {
+    public final void applySemantics(SemanticsReceiver scope) {
         SemanticsKt.setContentColor(scope, this.contentScale);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the third input of a SpanLayout (ActionDispatcher kind 23; unidentified Compose text piece); type only.
+package unnamed;
+
+public interface SpanSink {
+}
