@@ -73,4 +73,9 @@ public final class SliderMath {
     public static float coerceIn(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(maximum, value));
     }
+
+    /** Compose's getString(Strings.X) as Material 3 resolves its built-in strings: the app resource of that id. */
+    public static String resolveString(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

@@ -47,4 +47,9 @@ public class SpacingTokens {
     public static void updatePainter(ModifierNode node, Action block) {
         block.invoke();
     }
+
+    /** Material 3 TextField's minimizedLabelHalfHeight: half the small label's line height (16 sp), in dp. */
+    public static float getTopSpacing(Composer composer) {
+        return 8.0f;
+    }
 }

@@ -21,22 +21,21 @@ public final class AppRoot implements Function2 {
             composer.updateRememberedValue(remembered);
         }
         NavigationHost navController = (NavigationHost) remembered;
-        NavHosts.navHost(navController, "main", graph(navController), composer, 0);
+        // The activity's library view model, as the screens resolve theirs (one per activity).
+        ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
+        MusicLibraryViewModel libraryViewModel = (MusicLibraryViewModel) StateAndClassifier.viewModel(
+                ReflectionFactoryHolder.FACTORY.getOrCreateKClass(MusicLibraryViewModel.class), owner, null,
+                CreationHelpers.defaultExtras(owner), composer);
+        NavHosts.navHost(navController, "main", graph(navController, libraryViewModel), composer, 0);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 
     /**
-     * The navigation graph. The app's full graph is MultiLambda kind 1 (every route, built with the
-     * library view model and the AppContainer); while MultiLambda is left out of the build, the graph
-     * holds the main route as kind 1 adds it. Once it joins, this returns
-     * new MultiLambda(navController, libraryViewModel, AppContainer.provider.sharedInstance(), (byte) 1).
+     * The navigation graph: MultiLambda kind 1 adds every route (main, song details, playlists,
+     * search, filter, settings, albums, artists, ...) over the library view model and the AppContainer.
      */
-    static Function1 graph(NavigationHost navController) {
-        return builder -> {
-            Assertions.addRoute((RouteGraphBuilder) builder, "main",
-                    new ContentSlot(2125218843, true, new ScreenContentWithModel(navController, null, (byte) 1)));
-            return Unit.INSTANCE;
-        };
+    static Function1 graph(NavigationHost navController, MusicLibraryViewModel libraryViewModel) {
+        return new MultiLambda(navController, libraryViewModel, AppContainer.provider.sharedInstance(), (byte) 1);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import dev.aldanix.musicaxs.R;
 
+import kotlin.Unit;
+
 /**
  * Renders an error-message text field in one of two forms: kind 0 takes text content and an
  * optional icon, kind 1 plain string content.
@@ -9,14 +11,14 @@ import dev.aldanix.musicaxs.R;
 public final class ErrorMessageContent implements SuspendFunction {
    public final byte kind;
    public final Object content;
-   public final MediaCallbacks callbacks;
-   public final ContentColor color;
+   public final VisualTransformation callbacks;
+   public final UiShape color;
    public final boolean dismissible;
    public final boolean enabled;
-   public final BorderStroke border;
+   public final KeyboardOptionsSpec border;
    public final ContinuationFunction onClick;
-   public final ActionRunner runner;
-   public final ShapeOption shape;
+   public final StateFlowCollector runner;
+   public final KeyboardActionsSpec shape;
    public final ContentSlot icon;
    public final TextStyleConfig textStyle;
    public final boolean expanded;
@@ -24,7 +26,7 @@ public final class ErrorMessageContent implements SuspendFunction {
    public final RenderCallback renderCallback;
    public final UiModifier timeline;
 
-   public ErrorMessageContent(UiModifier timeline, ContentSlot icon, TextStyleConfig textStyle, TextValue content, ContinuationFunction onClick, boolean enabled, RenderCallback renderer, BorderStroke border, ShapeOption shape, boolean dismissible, int variant, int expanded, MediaCallbacks callbacks, ActionRunner runner, ContentColor color) {
+   public ErrorMessageContent(UiModifier timeline, ContentSlot icon, TextStyleConfig textStyle, TextSelection content, ContinuationFunction onClick, boolean enabled, RenderCallback renderer, KeyboardOptionsSpec border, KeyboardActionsSpec shape, boolean dismissible, int variant, int expanded, VisualTransformation callbacks, StateFlowCollector runner, UiShape color) {
       this.kind = 0;
       this.timeline = timeline;
       this.icon = icon;
@@ -44,7 +46,7 @@ public final class ErrorMessageContent implements SuspendFunction {
       this.color = color;
    }
 
-   public ErrorMessageContent(UiModifier timeline, TextStyleConfig textStyle, String content, ContinuationFunction onClick, boolean enabled, RenderCallback renderer, BorderStroke border, ShapeOption shape, boolean dismissible, int variant, int expanded, MediaCallbacks callbacks, ActionRunner runner, ContentSlot icon, ContentColor color) {
+   public ErrorMessageContent(UiModifier timeline, TextStyleConfig textStyle, String content, ContinuationFunction onClick, boolean enabled, RenderCallback renderer, KeyboardOptionsSpec border, KeyboardActionsSpec shape, boolean dismissible, int variant, int expanded, VisualTransformation callbacks, StateFlowCollector runner, ContentSlot icon, UiShape color) {
       // This constructor gives kind 1, so content is a String.
       this.kind = 1;
       this.timeline = timeline;
@@ -100,9 +102,9 @@ public final class ErrorMessageContent implements SuspendFunction {
             // The field is at least 280 wide and 56 high.
             modifier = Dimens.minSize(modifier, 280.0F, 56.0F);
             TextStyleConfig textStyle = this.textStyle;
-            AnimationConfig animationConfig = new AnimationConfig(textStyle.colorValue);
-            // Kind 0 always stores TextValue content, so this cast holds.
-            TextValue content = (TextValue) this.content;
+            AnimationConfig animationConfig = new AnimationConfig(textStyle.cursorColor);
+            // Kind 0 always stores TextSelection content, so this cast holds.
+            TextSelection content = (TextSelection) this.content;
             // Different cache keys keep the two forms' labels apart.
             ContentSlot label = UiHelpers.rememberCachedLambda(674541106, new FieldDecoration(content, this.enabled, this.dismissible, this.callbacks, this.runner, this.icon, textStyle, this.color), composer);
             ColorTokens.fieldWithValue(content, this.onClick, modifier, this.enabled, this.renderCallback, this.border, this.shape, this.dismissible, this.variant, this.expanded ? 1 : 0, this.callbacks, null, this.runner, animationConfig, label, composer, 0);
@@ -120,7 +122,7 @@ public final class ErrorMessageContent implements SuspendFunction {
             SliderMath.resolveString(R.string.default_error_message, composer);
             UiModifier modifier = Dimens.minSize(this.timeline, 280.0F, 56.0F);
             TextStyleConfig textStyle = this.textStyle;
-            AnimationConfig animationConfig = new AnimationConfig(textStyle.colorValue);
+            AnimationConfig animationConfig = new AnimationConfig(textStyle.cursorColor);
             // Kind 1 always stores a String.
             String content = (String) this.content;
             ContentSlot label = UiHelpers.rememberCachedLambda(1451491557, new FieldDecoration(content, this.enabled, this.dismissible, this.callbacks, this.runner, this.icon, this.color, textStyle), composer);

@@ -8,9 +8,9 @@ public final class SettingsContent implements TwoArgFunction {
     public final FavouritePlaylists viewModel;
     public final NavigationHost navController;
     public final Context context;
-    public final StateHolder onClick;
+    public final MutableState onClick;
 
-    public SettingsContent(long timeoutMs, FavouritePlaylists viewModel, NavigationHost navController, Context context, StateHolder onClick) {
+    public SettingsContent(long timeoutMs, FavouritePlaylists viewModel, NavigationHost navController, Context context, MutableState onClick) {
         this.timeoutMs = timeoutMs;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -23,7 +23,7 @@ public final class SettingsContent implements TwoArgFunction {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
-            StringResources.applyStyle(composer, new StyleConfig(1.0f, true));
+            StringResources.spacer(composer, new WeightElement(1.0f, true));
             final long j = this.timeoutMs;
             EmptyValue empty = ComposerSentinels.EMPTY;
             // Values 0 to 4 get no extra entry.
@@ -39,14 +39,14 @@ public final class SettingsContent implements TwoArgFunction {
                 // onClick holder is captured but is not a key.
                 boolean changedInstance = composer.changedInstance(playlists) | composer.changedLong(j);
                 Object rememberedValue = composer.rememberedValue();
-                final StateHolder mutableState = this.onClick;
+                final MutableState mutableState = this.onClick;
                 if (changedInstance || rememberedValue == empty) {
                     rememberedValue = new SettingsAction(playlists, j, mutableState);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The content lambda is cached under a fixed key and receives the same onClick
                 // holder.
-                UiHelpers.Surface((Callback) rememberedValue, null, false, null, PaddingFactory2.of(0.0f), ComposableFactory.rememberCachedLambda(-2039232157, new ClickHandler(mutableState, (byte) 10), composer), composer, 1572864, 30);
+                Buttons.iconButton((Fn0) rememberedValue, null, false, null, PaddingFactory2.of(0.0f), ComposableFactory.rememberCachedLambda(-2039232157, new ClickHandler(mutableState, (byte) 10), composer), composer, 1572864, 30);
                 composer.endReplaceGroup(false);
             }
 
@@ -62,7 +62,7 @@ public final class SettingsContent implements TwoArgFunction {
                 composer.updateRememberedValue(settingsAction);
                 rememberedValue2 = settingsAction;
             }
-            UiHelpers.Surface((Callback) rememberedValue2, null, false, null, PaddingFactory2.of(0.0f), ThreadContextUtils.ICON_PRIMARY, composer, 1572864, 30);
+            Buttons.iconButton((Fn0) rememberedValue2, null, false, null, PaddingFactory2.of(0.0f), ThreadContextUtils.ICON_PRIMARY, composer, 1572864, 30);
             // Read in the same order as the first action, so each remembered value stays in its
             // own slot.
             boolean changedInstance3 = composer.changedInstance(navController) | composer.changedInstance(context) | composer.changedLong(j);
@@ -71,7 +71,7 @@ public final class SettingsContent implements TwoArgFunction {
                 rememberedValue3 = new SettingsAction(navController, context, j, (byte) 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            UiHelpers.Surface((Callback) rememberedValue3, null, false, null, PaddingFactory2.of(0.0f), ThreadContextUtils.ICON_SECONDARY, composer, 1572864, 30);
+            Buttons.iconButton((Fn0) rememberedValue3, null, false, null, PaddingFactory2.of(0.0f), ThreadContextUtils.ICON_SECONDARY, composer, 1572864, 30);
         } else {
             composer.skipToGroupEnd();
         }

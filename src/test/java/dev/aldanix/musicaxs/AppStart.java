@@ -5,15 +5,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -23,12 +27,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import dev.aldanix.musicaxs.services.MusicService;
+import dev.aldanix.musicaxs.settings.SettingsSave$QueueEntry;
+
+import unnamed.AppSettings;
 import unnamed.DeepLinkBus;
 import unnamed.OrbitRepository;
+import unnamed.TrackSource;
 
 /**
  * The start: the app launched in Robolectric as a device would launch it (the manifest's Application,
@@ -41,7 +51,22 @@ public class AppStart {
 
     @Test
     public void launchesToTheMainScreen() throws Exception {
+        // The device's state: one song in MediaStore, left in the queue by an earlier run.
+        Application application = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+        ContentValues song = new ContentValues();
+        song.put("title", "Morning Song");
+        song.put("artist", "The Players");
+        song.put("duration", 180_000L);
+        Uri uri = application.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song);
+        shadowOf(application.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(new byte[4096]));
+        AppSettings.provider.get(application).setQueue(List.of(new SettingsSave$QueueEntry(uri.toString(), "Morning Song", "The Players", null,
+                180_000L, TrackSource.LOCAL, null)));
+
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // Robolectric records the services that the app starts; as the host, it runs them here.
+        Intent started = shadowOf(application).getNextStartedService();
+        Robolectric.buildService(MusicService.class, started).create().startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idle();
         View root = controller.get().getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
@@ -49,6 +74,7 @@ public class AppStart {
         System.out.println("Screen texts: " + texts);
         saveScreenshot(root, new File("target/start-screen.png"));
         assertTrue(texts.toString(), texts.contains(controller.get().getString(R.string.tab_songs)));
+        assertTrue(texts.toString(), texts.contains("Morning Song"));
     }
 
     @Test
