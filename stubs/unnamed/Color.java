@@ -23,6 +23,11 @@ public final class Color {
         this.value = value;
     }
 
+    /** Compose's Color.toString of a packed colour (GraphicsLayerElement.kt). */
+    public static String toString(long color) {
+        return ColorValue.describe(color);
+    }
+
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }

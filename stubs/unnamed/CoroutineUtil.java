@@ -88,6 +88,14 @@ public class CoroutineUtil {
     public static final ContentSlot middleRow = new ContentSlot(-1, false, new RowLabel(dev.aldanix.musicaxs.R.string.rename));
     public static final ContentSlot trailingRow = new ContentSlot(-1, false, new RowLabel(dev.aldanix.musicaxs.R.string.delete));
 
+    /** Compose's BlendMode.toString: the mode's name by its value (GraphicsLayerElement.kt). */
+    public static String blendModeName(int mode) {
+        String[] names = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop",
+                "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",
+                "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+        return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
+    }
+
     /** kotlinx's coroutineScope(block): runs the suspend block in a child scope and waits for its children. */
     public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);

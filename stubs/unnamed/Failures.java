@@ -18,4 +18,9 @@ public final class Failures {
     public static void unreachable() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** Kotlin's coroutine state-machine failure ("call to 'resume' before 'invoke' with coroutine"). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

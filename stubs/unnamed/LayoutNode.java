@@ -168,4 +168,11 @@ public class LayoutNode {
         FloatRect other = child.boundsInRoot();
         return new FloatRect(other.left - own.left, other.top - own.top, other.right - own.left, other.bottom - own.top);
     }
+
+    /** The coordinator that GraphicsLayerElement.kt asks to update its layer block (NodeCoordinator.wrapped); none in the plain host. */
+    public LayoutNode lookaheadDelegate;
+
+    /** NodeCoordinator.updateLayerBlock(block, forceUpdateLayerParameters): the plain host draws no layers. */
+    public void invalidateLayer(ContinuationFunction layerBlock, boolean forceLayerBitmap) {
+    }
 }

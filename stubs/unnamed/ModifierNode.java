@@ -5,6 +5,9 @@ public abstract class ModifierNode extends za3 {
     public void onAttach() {
     }
 
+    /** Modifier.Node.coordinator: the NodeCoordinator (LayoutNode in this tree) it is attached to; the plain host attaches none. */
+    public LayoutNode coordinator;
+
     /** The node before this one in its chain (toward the head), or null. */
     public ModifierNode parent;
 

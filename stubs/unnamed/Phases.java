@@ -43,6 +43,14 @@ public abstract class Phases {
         return stack == null ? null : stack.removeLast();
     }
 
+    /** Compose's DelegatableNode.requireCoordinator(kind): the coordinator the node is attached to. */
+    public static LayoutNode requireCoordinator(ModifierNode node, int kind) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("This node is not attached.");
+        }
+        return node.coordinator;
+    }
+
     /** Compose's requireOwner(): the owner of an attached node. */
     public static DensityOwner requireOwner(ScrollLayoutState node) {
         if (node.owner == null) {

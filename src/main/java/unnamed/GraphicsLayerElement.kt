@@ -16,7 +16,7 @@ internal class GraphicsLayerElement(
     public val rotationZ: Float,
     public val cameraDistance: Float,
     public val transformOrigin: Long,
-    public val shape: ContentColor,
+    public val shape: UiShape,
     public val clip: Boolean,
     public val ambientShadowColor: Long,
     public val spotShadowColor: Long,
@@ -114,8 +114,8 @@ internal class GraphicsLayerElement(
         if (qwVar.coordinator.isAttached) {
             val lookaheadDelegate = Phases.requireCoordinator(qwVar, 2).lookaheadDelegate
             lookaheadDelegate?.invalidateLayer(
-                layerBlock = invalidator,
-                forceLayerBitmap = true
+                invalidator,
+                true
             )
         }
     }

@@ -201,6 +201,11 @@ public abstract class JsonUtils {
     return prefix + value + suffix;
   }
 
+  /** The same join under the name GraphicsLayerElement.kt calls (CompositingStrategy's toString). */
+  public static String formatInt(String prefix, int value, String suffix) {
+    return join(prefix, value, suffix);
+  }
+
   /** A string template's five parts joined. */
   public static String concat(String a, String b, String c, String d, String e) {
     return a + b + c + d + e;

@@ -13,6 +13,9 @@ import java.io.RandomAccessFile
 import java.net.Socket
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.Continuation2 as Continuation
+import unnamed.UnitRef as UnitValue
 
 // One suspend lambda class shared by many call sites; caseIndex picks the body that runs.
 class MediaSuspendLambda(
@@ -42,7 +45,7 @@ class MediaSuspendLambda(
      * item, then hands the result to the main dispatcher.
      */
     private fun readMediaInfo(o: Any?): Any? {
-        val context = this.argTwo as MediaContext
+        val context = this.argTwo as ScreenViewModel
         val s = this.invoked
         val cursor: Cursor
         if (!s) {
@@ -50,23 +53,23 @@ class MediaSuspendLambda(
             // The item is looked up in the current library list by URI equality. If it is not
             // found, the text fields become "", the track number "0", and the duration is
             // formatted from 0.
-            val value = (PlayerController.instance.session().library.items.getValue() as Iterable<*>)
+            val value = (AppContainer.current.state.getValue() as Iterable<*>)
             val uri = this.argThree as Uri
             val mediaItem = value.firstOrNull { (it as MediaItem2).uri == uri } as MediaItem2?
-            cursor = context.appContext.contentResolver.query(
+            cursor = context.application.contentResolver.query(
                 uri, arrayOf("mime_type", "_size", "_data"), null, null, null
             ) ?: return UnitValue.INSTANCE
             var o3: Any? = null
             try {
                 if (cursor.moveToFirst()) {
                     val mimeType = cursor.getString(cursor.getColumnIndexOrThrow("mime_type")) ?: ""
-                    val sizeText = MediaContext.formatSize(cursor.getLong(cursor.getColumnIndexOrThrow("_size")))
+                    val sizeText = ScreenViewModel.formatFileSize(cursor.getLong(cursor.getColumnIndexOrThrow("_size")))
                     val dataPath = cursor.getString(cursor.getColumnIndexOrThrow("_data"))
                     val title = mediaItem?.title ?: ""
                     val artist = mediaItem?.artist ?: ""
                     val album = mediaItem?.album ?: ""
-                    val trackNumber = mediaItem?.trackNumber?.toString() ?: "0"
-                    val duration = MediaContext.formatDuration(mediaItem?.duration ?: 0L)
+                    val trackNumber = mediaItem?.track?.toString() ?: "0"
+                    val duration = ScreenViewModel.formatDuration(mediaItem?.duration ?: 0L)
                     val w = MediaInfo(
                         context, title, artist, album, trackNumber, duration, mimeType, sizeText, dataPath, null
                     )
@@ -221,7 +224,7 @@ class MediaSuspendLambda(
                 h1.argOne = t
                 return h1
             }
-            26 -> return MediaSuspendLambda(argTwo as MediaContext?, v as Uri?, wn, 26)
+            26 -> return MediaSuspendLambda(argTwo as ScreenViewModel?, v as Uri?, wn, 26)
             27 -> return MediaSuspendLambda(
                 this.argOne as FlingBlock?, argTwo as ScrollScopeRef?, v as VelocityEvent?, wn, 27
             )
@@ -229,7 +232,8 @@ class MediaSuspendLambda(
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val o: Any? = result.exceptionOrNull()?.let { ResultUtils.failure(it) } ?: result.getOrNull()
         when (caseIndex.toInt()) {
             0 -> {
                 val hp = SuspendState.COROUTINE_SUSPENDED
@@ -772,7 +776,7 @@ class MediaSuspendLambda(
                         }
                     }
                     while (o2 as Boolean) {
-                        u.next() as UnitValue
+                        u.next() as Unit
                         // For each signal received, the pending flag is cleared first. The global
                         // snapshot is then advanced only when it has modified objects.
                         ApplyFlags.pending.set(false)
@@ -1229,9 +1233,9 @@ class MediaSuspendLambda(
         // Case 16 collects a flow that is never expected to finish normally. Its immediate result
         // is dropped, and the caller is always told the coroutine suspended.
         if (caseIndex.toInt() == 16) {
-            lambda.invokeSuspend(a)
+            lambda.invokeSuspend(Result.success(a))
             return SuspendState.COROUTINE_SUSPENDED
         }
-        return lambda.invokeSuspend(a)
+        return lambda.invokeSuspend(Result.success(a))
     }
 }
