@@ -49,4 +49,11 @@ public abstract class ActionData {
     public static void resumeCancellable(Continuation continuation, Object result) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
+
+    /** Media3's MediaUtils.areSessionPositionInfosInSamePeriodOrAd: both positions in the same period and the same ad (or none). */
+    public static boolean canReplace(SessionPosition first, SessionPosition second) {
+        return first.periodIndex == second.periodIndex
+                && first.adGroupIndex == second.adGroupIndex
+                && first.adIndexInAdGroup == second.adIndexInAdGroup;
+    }
 }

@@ -35,6 +35,10 @@ public interface AnimationRunner extends Density {
     static void drawRect(float alpha, int defaultsMask, long color, long topLeft, AnimationRunner scope) {
     }
 
+    /** DrawScope.drawRect(brush, topLeft, size, alpha, style, ...) with its defaults mask: the plain host draws nothing. */
+    static void draw(AnimationRunner scope, AnimationConfig brush, long topLeft, long size, float alpha, Interpolator style, int defaultsMask) {
+    }
+
     /** Compose's drawRect(brush, ...) with its defaults mask: the plain host draws nothing. */
     static void drawImage(AnimationRunner scope, BrushShader brush, long topLeft, long size, float alpha, Object style, int defaultsMask) {
     }

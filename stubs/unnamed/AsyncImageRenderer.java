@@ -13,6 +13,10 @@ public class AsyncImageRenderer {
     public static void invalidateMeasurement(ModifierNode node) {
     }
 
+    /** Compose's invalidateDraw for PainterElement.kt's node: the plain host draws nothing, so nothing to do. */
+    public static void requestRedraw(ModifierNode node) {
+    }
+
     /** kotlin-reflect's wrapEnhancement (TypeWithEnhancementKt), under this merged holder: see ValueSource.wrapFlexible. */
     public static ChainableModifier wrapEnhancement(ChainableModifier type, ChainableModifier enhancement) {
         return ValueSource.wrapFlexible(type, enhancement);

@@ -10,4 +10,9 @@ public final class CollectionHelpers {
     public static ItemSequence listOf(Object[] elements) {
         return () -> Arrays.asList(elements).iterator();
     }
+
+    /** Kotlin's toList (CollectionsKt). */
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -66,4 +66,12 @@ public class ControllerHost {
         released = true;
         applicationHandler.removeCallbacksAndMessages(null);
     }
+
+    /** Set once the session's connection result has been applied. */
+    public boolean connected;
+
+    /** Media3's notifyAccepted: the controller is connected, every connection field set. */
+    public void notifyConnected() {
+        connected = true;
+    }
 }

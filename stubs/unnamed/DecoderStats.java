@@ -6,4 +6,5 @@ public final class DecoderStats {
     public int decoderReleaseCount;
     public int renderedOutputBufferCount;
     public int droppedBufferCount;
+    public int skippedOutputBufferCount;
 }

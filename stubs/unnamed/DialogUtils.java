@@ -9,4 +9,10 @@ public final class DialogUtils {
     public static long colorOf(long argb) {
         return argb << 32;
     }
+
+    /** Compose foundation's detectDragGestures(scope, onDragStart, onDragEnd, onDragCancel, onDrag) as the text drag observer uses it: the plain host delivers no pointer events, so no drag starts and it returns at once. */
+    public static Object observe(Session2 session, CallbackAction onDragStart, CallbackHandler onDragEnd, CallbackHandler onDragCancel,
+            CallbackListener onDrag, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

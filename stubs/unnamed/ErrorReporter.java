@@ -57,4 +57,9 @@ public final class ErrorReporter {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throws the failure with its cause (Gson's wrapped reflective failures). */
+    public static void raise(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

@@ -10,6 +10,21 @@ import com.google.gson.internal.GsonTypes;
 import java.lang.reflect.Type;
 
 public final class Flows {
+    /** Compose's DistanceAndFlags (HitTestResult): the distance in the high 32 bits. */
+    public static float unpackX(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    /** DistanceAndFlags.isInExpandedBounds (flag bit 1 of the low word). */
+    public static boolean isValid(long packed) {
+        return (packed & 1L) != 0;
+    }
+
+    /** DistanceAndFlags.isInLayer (flag bit 2 of the low word). */
+    public static boolean isSkipped(long packed) {
+        return (packed & 2L) != 0;
+    }
+
     private Flows() {
     }
 

@@ -16,4 +16,40 @@ public final class Insets3 {
     public SemanticsConfig config() {
         return null;
     }
+
+    /** Compose's LayoutNode.requireOwner(): the host the node is attached to. */
+    public static OwnerView requireOwner(LayoutNode node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return node.owner;
+    }
+
+    // As Compose's LayoutNode for MeasureWrapper (InnerNodeCoordinator): the plain host builds no such nodes, so these stay empty.
+    public Object modifierSource;
+    public final NodeLookup lookup = new NodeLookup();
+    public final LayoutDelegate layout = new LayoutDelegate();
+    public final NodeMeasureScope measureScope = new NodeMeasureScope();
+    private final RootOwner owner = new RootOwner();
+    private final NodeList children = new NodeList();
+
+    public RootOwner owner() {
+        return owner;
+    }
+
+    public int getDepth() {
+        return 0;
+    }
+
+    public NodeList getChildren() {
+        return children;
+    }
+
+    public NodeList getMeasuredChildren() {
+        return children;
+    }
+
+    public boolean isHittable() {
+        return false;
+    }
 }

@@ -5,6 +5,11 @@ public final class KeyCodeMap {
     private KeyCodeMap() {
     }
 
+    /** PainterElement.kt's content scale for a style at a density (origin unidentified): the density's font scale. */
+    public static float scaleFor(RenderCallback style, Density density) {
+        return density.a();
+    }
+
     public static long fromKeyCode(int keyCode) {
         return ((long) keyCode) << 32;
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LayerOutsets {
+    /** No outsets: the one value UiHelpers.graphicsLayer passes, so equal layers give equal elements. */
+    public static final LayerOutsets NONE = new LayerOutsets();
 }

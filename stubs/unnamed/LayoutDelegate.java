@@ -3,4 +3,6 @@ package unnamed;
 
 public final class LayoutDelegate {
     public Context2 layoutDirection = Context2.Ltr;
+    /** The measure pass state (MeasureWrapper reads it). */
+    public final MeasureState state = new MeasureState();
 }

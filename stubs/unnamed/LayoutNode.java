@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode extends Placeable {
     public final Context context;
     private View view;
     /** True while the view is the container this node made itself, so a measure policy may still change it. */
@@ -174,5 +174,100 @@ public class LayoutNode {
 
     /** NodeCoordinator.updateLayerBlock(block, forceUpdateLayerParameters): the plain host draws no layers. */
     public void invalidateLayer(ContinuationFunction layerBlock, boolean forceLayerBitmap) {
+    }
+
+    /** LayoutNode.density: the host's display density and font scale. */
+    public Density getDensity() {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new UnitDensity(metrics.density, context.getResources().getConfiguration().fontScale);
+    }
+
+    /** LayoutNode.layoutState as RectUpdateHandler.kt reads it (-4 skips the rect refresh); 0 here. */
+    public int layoutState;
+
+    // As a NodeCoordinator (MeasureWrapper, Compose's InnerNodeCoordinator, extends this): the plain host lets Android views
+    // measure, place, draw and hit-test, so these are inert.
+
+    /** The Compose layout node (Insets3 in this tree) a coordinator belongs to. */
+    public Insets3 node;
+    public boolean detached;
+
+    /** A coordinator of a Compose layout node (typed Object so that super(null) still means the Context constructor). */
+    public LayoutNode(Object layoutNode) {
+        this.context = null;
+        this.node = (Insets3) layoutNode;
+    }
+
+    public void ensureDelegate() {
+    }
+
+    public Measurable getDelegate() {
+        return null;
+    }
+
+    public ModifierNode getMeasurer() {
+        return null;
+    }
+
+    public int minIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    public int minIntrinsicHeight(int width) {
+        return 0;
+    }
+
+    public int maxIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    public int maxIntrinsicHeight(int width) {
+        return 0;
+    }
+
+    public void hitTestDescendants(HitTestPolicy policy, long position, HitResult result, int pointerType, boolean isInLayer) {
+    }
+
+    public void paint(long position, float zIndex, ContinuationFunction layerBlock) {
+    }
+
+    public void paintInternal(long position, float zIndex, ContinuationFunction layerBlock, Object layer) {
+    }
+
+    public Placeable remeasureAt(long constraints) {
+        measureSelf(constraints);
+        return this;
+    }
+
+    public void measureSelf(long constraints) {
+    }
+
+    public void placeAt(MeasureResult result) {
+        width = result.width;
+        height = result.height;
+    }
+
+    public void clearPending() {
+    }
+
+    public int getAlignmentLine(AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
+
+    /** Whether a packed position lies inside the measured size. */
+    public boolean isBoundsHit(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= 0 && y >= 0 && x < width && y < height;
+    }
+
+    /** The distance from a packed position to a packed size's bounds (Compose's distanceInMinimumTouchTarget); none without a touch target. */
+    public float distanceFrom(long position, long size) {
+        return Float.POSITIVE_INFINITY;
+    }
+
+    /** The measured size, packed as two floats. */
+    public long getCurrentSize() {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

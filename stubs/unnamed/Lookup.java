@@ -43,6 +43,11 @@ public class Lookup {
         return Unit.INSTANCE;
     }
 
+    /** scrollToPage(page, pageOffsetFraction) under the name LazyDataLoadContinuation calls; the plain host keeps no offset fraction. */
+    public Object load(int page, float pageOffsetFraction, Continuation continuation) {
+        return scrollToPage(page, continuation);
+    }
+
     /** The index range of pages near the current one, as the pager's item provider reads it (the plain host shows one page). */
     public final NearestRange state = new NearestRange(new kotlin.ranges.IntRange(0, 0));
 }

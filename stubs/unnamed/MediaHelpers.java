@@ -22,4 +22,9 @@ public final class MediaHelpers {
                 return -1;
         }
     }
+
+    /** Media3's Log.w. */
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -19,4 +19,8 @@ public class NavigatorState {
     public final Object lock = new Object();
     /** The entries of this navigator's back stack (a List), as a state flow. */
     public final StateBus backStack = new StateBus(java.util.Collections.emptyList());
+
+    /** Ends the entry's enter/exit transition; the plain host runs no transitions, so there is nothing to end. */
+    public void finishTransition(BackStackEntry entry) {
+    }
 }

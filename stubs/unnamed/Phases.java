@@ -51,6 +51,16 @@ public abstract class Phases {
         return node.coordinator;
     }
 
+    /** Compose's DelegatableNode.requireLayoutNode(): the layout node the modifier node is attached to. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        return requireCoordinator(node, 2);
+    }
+
+    /** Compose's Paint() (AndroidPaint). */
+    public static PaintSpec newPaint() {
+        return new PaintSpec();
+    }
+
     /** Compose's requireOwner(): the owner of an attached node. */
     public static DensityOwner requireOwner(ScrollLayoutState node) {
         if (node.owner == null) {

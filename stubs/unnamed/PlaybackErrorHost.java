@@ -3,7 +3,7 @@ package unnamed;
 
 import android.media.metrics.PlaybackSession;
 
-public final class PlaybackErrorHost {
+public final class PlaybackErrorHost implements PlaybackAnalyticsListener {
     public final PlaybackSession playbackSession;
     /** The same metrics session, under the name some callers read it by. */
     public final PlaybackSession session;
@@ -17,4 +17,8 @@ public final class PlaybackErrorHost {
     public PlaybackErrorHost(android.content.Context context, PlaybackSession playbackSession) {
         this(playbackSession);
     }
+
+    /** Decoder buffers dropped and skipped over the playback, summed from each decoder's counters. */
+    public int droppedBufferTotal;
+    public int skippedBufferTotal;
 }

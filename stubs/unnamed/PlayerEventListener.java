@@ -49,4 +49,24 @@ public interface PlayerEventListener {
     /** The video surface size changed to width by height. */
     default void onEvent(int width, int height) {
     }
+
+    /** Media3's onMediaMetadataChanged under the name MultiTypeDispatcher calls: the same event as onMediaDetailsChanged. */
+    default void onMetadataChanged(EmptyMetadata metadata) {
+        onMediaDetailsChanged(metadata);
+    }
+
+    /** Media3's onAudioAttributesChanged. */
+    default void onAttributesChanged(AudioAttributesWrapper audioAttributes) {
+    }
+
+    default void onDeviceInfoChanged(DeviceInfoData deviceInfo) {
+    }
+
+    /** Media3's onTrackSelectionParametersChanged. */
+    default void onParametersChanged(TrackSelectionParameters parameters) {
+    }
+
+    /** The event with the list of track entries that MultiTypeDispatcher kind 13 hands on. */
+    default void onTracksChanged(java.util.List tracks) {
+    }
 }

@@ -23,4 +23,15 @@ public final class ServiceToken {
                 ? ServiceTokenImpl.TYPE_SESSION_SERVICE : ServiceTokenImpl.TYPE_BROWSER_SERVICE_LEGACY;
         this.impl = new ServiceTokenImpl(componentName, type);
     }
+
+    /** The extension data the connection result carried (Media3's SessionToken extras of the connection). */
+    public android.os.Bundle extensionData;
+
+    /** A connected session's token, as MediaControllerImplBase builds it from the connection result. */
+    public ServiceToken(int uid, int libraryVersion, int interfaceVersion, String packageName, SessionBinder sessionBinder,
+            android.os.Bundle extras, android.media.session.MediaSession.Token platformToken, android.os.Bundle extensionData) {
+        this.componentName = null;
+        this.impl = new ServiceTokenImpl(uid, libraryVersion, interfaceVersion, packageName, sessionBinder, extras, platformToken);
+        this.extensionData = extensionData;
+    }
 }

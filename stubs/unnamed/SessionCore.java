@@ -250,4 +250,17 @@ public final class SessionCore {
             MediaSessionHost.sessions.values().remove(host);
         }
     }
+
+    /**
+     * MediaSessionStub's setMediaItems with a start index and position: replaces the player's items
+     * (C.INDEX_UNSET = -1 and C.TIME_UNSET = no start given) and answers at once.
+     */
+    public ListenableFuture setMediaItems(Subscriber controller, List items, int startIndex, long startPositionMs) {
+        checkThread();
+        player.player.setMediaItems(items);
+        if (startIndex >= 0) {
+            player.player.seekTo(startIndex, startPositionMs == -9223372036854775807L ? 0 : startPositionMs, false);
+        }
+        return Futures.immediateFuture(new CommandResult(0));
+    }
 }

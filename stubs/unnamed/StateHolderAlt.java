@@ -32,6 +32,11 @@ public class StateHolderAlt {
         return toOffset(consumer.consume(toFloat(offset)));
     }
 
+    /** ScrollingLogic.doFlingAnimation: the plain host runs no fling, so the whole velocity is left over (boxed Velocity). */
+    public Object execute(long availableVelocity, kotlin.coroutines.Continuation continuation) {
+        return new PackedOffset(availableVelocity);
+    }
+
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ThreadContextUtils {
+    /** A design-token spacing that SpacingConstants copies; its value is not in the tree and nothing reads the copy, so it stays unset. */
+    public static float baseSpacing;
+
     public ThreadContextUtils() {
     }
 

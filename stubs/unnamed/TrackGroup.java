@@ -4,10 +4,13 @@ package unnamed;
 public final class TrackGroup {
     public final String id;
     public final Format2[] formats;
+    /** The number of formats (Media3's TrackGroup.length). */
+    public final int length;
 
     public TrackGroup(String id, Format2... formats) {
         this.id = id;
         this.formats = formats;
+        this.length = formats.length;
     }
 
     public Format2 getFormat(int index) {

@@ -10,8 +10,6 @@ public final class TransformOrigin {
     }
 
     public static String toString(long origin) {
-        float x = Float.intBitsToFloat((int) (origin >> 32));
-        float y = Float.intBitsToFloat((int) origin);
-        return "TransformOrigin(packedValue=" + origin + ") (" + x + ", " + y + ")";
+        return "TransformOrigin(packedValue=" + origin + ")";
     }
 }

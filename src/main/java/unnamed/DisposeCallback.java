@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisposeCallback implements Listener {
+public final class DisposeCallback implements NodeListener {
     public final ChildState parent;
     public final CoroutineScopeNode observer;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 class GatewayLambda(
 	val worker: Worker2,
 	val kind: Byte,

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class LazyDataLoadContinuation extends ContinuationDelegate {
-    public LazyData L$0;
+    public Lookup L$0;
     public Integer L$1;
     public int I$0;
     public Object result;
     public int label;
-    public final LazyData owner;
+    public final Lookup owner;
 
-    public LazyDataLoadContinuation(LazyData owner, ContinuationDelegate continuation) {
+    public LazyDataLoadContinuation(Lookup owner, ContinuationDelegate continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -47,7 +47,7 @@ public final class MeasureWrapper extends LayoutNode {
     public final int minIntrinsicWidth(int w) {
         // Intrinsic sizes come from the owner's intrinsic measurer, using the owner's root and
         // depth instead of this node's children.
-        NodeOwner owner = node.owner();
+        RootOwner owner = node.owner();
         IntrinsicMeasurer intrinsics = owner.intrinsicMeasurer();
         Insets3 ownerNode = (Insets3) owner.node;
         return intrinsics.minWidth((LayoutNode) ownerNode.lookup.root, ownerNode.getDepth(), w);
@@ -55,7 +55,7 @@ public final class MeasureWrapper extends LayoutNode {
 
     @Override
     public final int minIntrinsicHeight(int h) {
-        NodeOwner owner = node.owner();
+        RootOwner owner = node.owner();
         IntrinsicMeasurer intrinsics = owner.intrinsicMeasurer();
         Insets3 ownerNode = (Insets3) owner.node;
         return intrinsics.minHeight((LayoutNode) ownerNode.lookup.root, ownerNode.getDepth(), h);
@@ -63,14 +63,14 @@ public final class MeasureWrapper extends LayoutNode {
 
     @Override
     public final void hitTestDescendants(
-            HitTester hitTester,
+            HitTestPolicy hitTester,
             long j,
             HitResult hitResult,
             int i,
             boolean z) {
         Insets3 layoutNode = node;
         boolean hittable = false;
-        boolean shouldHit = hitTester.shouldHit(layoutNode);
+        boolean shouldHit = hitTester.isNotRestricted(layoutNode);
         if (shouldHit) {
             if (!isBoundsHit(j)) {
                 // Outside the bounds, a finite distance still counts for this hit type
@@ -93,12 +93,12 @@ public final class MeasureWrapper extends LayoutNode {
         for (int index = measuredChildren.size - 1; index >= 0; index--) {
             Insets3 child = (Insets3) nodes[index];
             if (child.isHittable()) {
-                hitTester.hit(child, j, hitResult, i, z);
+                hitTester.seekToTime(child, j, hitResult, i, z);
                 long resultFlags = hitResult.getResult();
                 // Stops at the first child that gives a valid, unskipped hit with a negative x the
                 // tester has not finished.
                 if (Flows.unpackX(resultFlags) < 0.0f && Flows.isValid(resultFlags) && !Flows.isSkipped(resultFlags) &&
-                        !hitTester.isDone(hitResult, child)) {
+                        !hitTester.canSkip(hitResult, child)) {
                     break;
                 }
             }
@@ -137,7 +137,7 @@ public final class MeasureWrapper extends LayoutNode {
 
     @Override
     public final int maxIntrinsicWidth(int w) {
-        NodeOwner owner = node.owner();
+        RootOwner owner = node.owner();
         IntrinsicMeasurer intrinsics = owner.intrinsicMeasurer();
         Insets3 ownerNode = (Insets3) owner.node;
         return intrinsics.maxWidth((LayoutNode) ownerNode.lookup.root, ownerNode.getDepth(), w);
@@ -145,7 +145,7 @@ public final class MeasureWrapper extends LayoutNode {
 
     @Override
     public final int maxIntrinsicHeight(int h) {
-        NodeOwner owner = node.owner();
+        RootOwner owner = node.owner();
         IntrinsicMeasurer intrinsics = owner.intrinsicMeasurer();
         Insets3 ownerNode = (Insets3) owner.node;
         return intrinsics.maxHeight((LayoutNode) ownerNode.lookup.root, ownerNode.getDepth(), h);
@@ -174,7 +174,7 @@ public final class MeasureWrapper extends LayoutNode {
                 measureFlags.needsRelayout = true;
             }
         }
-        MeasurePass measurePass = measureState.getMeasurePass();
+        NestingPass measurePass = measureState.getMeasurePass();
         boolean z = measurePass.nested;
         // Marks the pass as nested while the children measure, then restores the earlier flag.
         measurePass.nested = true;

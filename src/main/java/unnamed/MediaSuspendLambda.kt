@@ -16,6 +16,17 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import unnamed.Continuation2 as Continuation
 import unnamed.UnitRef as UnitValue
+import kotlinx.coroutines.CoroutineStart as StartMode
+import unnamed.Card as ContinuationUtils
+import unnamed.LifecycleRegistry as LifecycleRef
+import unnamed.MutableState as MutableValueState
+import unnamed.MutationPriority as MutatePriority
+import unnamed.ReadableState as ValueState
+import unnamed.FileRecord as RecordStore
+import unnamed.MutableRef as InteractionSource
+import unnamed.Source as PressInteraction
+import unnamed.Source as HoverInteraction
+import kotlinx.coroutines.DisposableHandle as CompletionCallback
 
 // One suspend lambda class shared by many call sites; caseIndex picks the body that runs.
 class MediaSuspendLambda(
@@ -53,7 +64,7 @@ class MediaSuspendLambda(
             // The item is looked up in the current library list by URI equality. If it is not
             // found, the text fields become "", the track number "0", and the duration is
             // formatted from 0.
-            val value = (AppContainer.current.state.getValue() as Iterable<*>)
+            val value = (AppContainer.current.getSongs() as Iterable<*>)
             val uri = this.argThree as Uri
             val mediaItem = value.firstOrNull { (it as MediaItem2).uri == uri } as MediaItem2?
             cursor = context.application.contentResolver.query(
@@ -255,7 +266,7 @@ class MediaSuspendLambda(
                 }
                 val v = argThree as CompletionCallback?
                 if (v != null) {
-                    v.onComplete()
+                    v.dispose()
                 }
                 return UnitValue.INSTANCE
             }
@@ -376,7 +387,7 @@ class MediaSuspendLambda(
                 val hp = SuspendState.COROUTINE_SUSPENDED
                 val s = invoked
                 val u: RecordStore
-                val t: SuspendMutex
+                val t: RecordLock
                 if (s) {
                     if (!s) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -385,12 +396,12 @@ class MediaSuspendLambda(
                     // After resuming from lock(), the store and mutex come back from the fields
                     // saved before suspending.
                     u = argTwo as RecordStore
-                    t = argOne as SuspendMutex
+                    t = argOne as RecordLock
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
                     u = argThree as RecordStore
-                    t = u.mutex
+                    t = u.resource
                     // The mutex and store are saved before lock() may suspend. The resumed call
                     // needs them to run the rewrite and to unlock.
                     argOne = t
@@ -738,7 +749,7 @@ class MediaSuspendLambda(
                 }
                 val v = argThree as CompletionCallback?
                 if (v != null) {
-                    v.onComplete()
+                    v.dispose()
                 }
                 return UnitValue.INSTANCE
             }
@@ -870,7 +881,7 @@ class MediaSuspendLambda(
                         ResultUtils.throwOnFailure(o)
                         // The collection in case 16 is not expected to resume normally. A
                         // successful resume ends in unreachable().
-                        RuntimeErrors.unreachable()
+                        Failures.unreachable()
                     }
                 } else {
                     ResultUtils.throwOnFailure(o)

@@ -40,6 +40,8 @@ public final class MetadataTypes implements ClearableEquivalence, IterableProvid
     public static final MetadataTypes KIND_27 = new MetadataTypes((byte) 27);
     public static final MetadataTypes KIND_28 = new MetadataTypes((byte) 28);
     public static final MetadataTypes KIND_29 = new MetadataTypes((byte) 29);
+    /** Media3's MetadataDecoderFactory.DEFAULT, which ConstantsHolder names; createDecoder/isMetadataMime don't depend on the kind (1 is unused). */
+    public static final MetadataTypes DEFAULT = new MetadataTypes((byte) 1);
 
     public static final NamedDescriptorFactory PACKAGE_VIEW_FACTORY = new NamedDescriptorFactory((byte) 6, "PackageViewDescriptorFactory");
     public static SharedState sharedState;

@@ -12,14 +12,16 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 import java.util.Objects;
 
+import com.google.common.base.Predicate;
+
 /**
  * One object that carries a target and a kind byte and serves many callback interfaces. Each
  * method casts the target to the type its kind expects, so a mismatched kind throws
  * ClassCastException.
  */
 public final class MultiTypeDispatcher
-        implements ConnectionTask, InstanceFactory, ListenerEvent, SeiConsumer, EntryTransformer, TrackInfoFactory,
-        ControllerTask, SessionTask, CallbackTask, Deliverable, PositionMapper, FlowSource {
+        implements ResultCallback, InstanceCreator, ListenerEvent, SeiConsumer, EntryTransformer, TrackInfoFactory,
+        ControllerTask, StubSessionTask, RemoteControllerTask, Deliverable, TimeConverter, FlowSource {
     public final Object target;
     public final byte kind;
 
@@ -43,7 +45,7 @@ public final class MultiTypeDispatcher
             case 20: {
                 ConnectionState payload = (ConnectionState) state;
                 SessionBinder callback = payload.sessionBinder;
-                SessionTokenInfo remoteSession = connection.requestedToken;
+                ServiceToken remoteSession = connection.requestedToken;
                 ControllerHost stub = connection.host;
 
                 if (connection.sessionBinder != null) {
@@ -51,7 +53,7 @@ public final class MultiTypeDispatcher
                             + " Probably a bug or malicious app.");
                     stub.release();
                 } else {
-                    Timestamp buttons = payload.buttonCandidates;
+                    ImmutableBuilder buttons = payload.buttonCandidates;
                     Bundle connectionHints = payload.tokenExtras;
 
                     connection.sessionBinder = callback;
@@ -82,7 +84,7 @@ public final class MultiTypeDispatcher
                     MapBuilder indexedMap = new MapBuilder(4);
                     // Only buttons whose command code is 0 are indexed by custom action. The
                     // finished map is not kept.
-                    for (int i = 0; i < buttons.q; i++) {
+                    for (int i = 0; i < buttons.size(); i++) {
                         CommandButton item = (CommandButton) buttons.get(i);
                         CustomCommand token = item.sessionCommand;
                         if (token != null && token.commandCode == 0) {
@@ -111,7 +113,7 @@ public final class MultiTypeDispatcher
                         return;
                     }
 
-                    connection.connectedToken = new SessionTokenInfo(remoteSession.impl.getUid(),
+                    connection.connectedToken = new ServiceToken(remoteSession.impl.getUid(),
                             payload.libraryVersion,
                             payload.interfaceVersion,
                             remoteSession.impl.getPackageName(),
@@ -152,7 +154,7 @@ public final class MultiTypeDispatcher
                     if (Looper.myLooper() == stub.applicationHandler.getLooper()) {
                         onLooper = true;
                     }
-                    Assertions.y(onLooper);
+                    Assertions.checkState(onLooper);
                     stub.listener.getClass();
                 }
                 break;
@@ -161,26 +163,26 @@ public final class MultiTypeDispatcher
     }
 
     @Override
-    public void onUpdate(Object update) {
+    public void invoke(Object update) {
         byte type = this.kind;
         Object state = this.target;
         switch (type) {
             case 5: {
                 DecoderStats payload = (DecoderStats) state;
-                PlaybackErrorHost builder = (PlaybackErrorHost) ((AnalyticsSink) update);
+                PlaybackErrorHost builder = (PlaybackErrorHost) ((PlaybackAnalyticsListener) update);
                 // Kind 5 adds the decoder's dropped and skipped buffer counts to the running
                 // totals.
-                builder.droppedBufferTotal += payload.droppedBuffers;
-                builder.skippedBufferTotal += payload.skippedBuffers;
+                builder.droppedBufferTotal += payload.droppedBufferCount;
+                builder.skippedBufferTotal += payload.skippedOutputBufferCount;
                 break;
             }
             case 6: {
-                AnalyticsSink builder = (AnalyticsSink) update;
+                PlaybackAnalyticsListener builder = (PlaybackAnalyticsListener) update;
                 builder.getClass();
                 break;
             }
             case 9: {
-                PlaybackAttributes trackGroupsOverride = (PlaybackAttributes) state;
+                AudioAttributesWrapper trackGroupsOverride = (AudioAttributesWrapper) state;
                 ((PlayerEventListener) update).onAttributesChanged(trackGroupsOverride);
                 break;
             }
@@ -195,12 +197,12 @@ public final class MultiTypeDispatcher
                 break;
             }
             case 12: {
-                PlaybackSettings settings = (PlaybackSettings) state;
+                TrackSelectionParameters settings = (TrackSelectionParameters) state;
                 ((PlayerEventListener) update).onParametersChanged(settings);
                 break;
             }
             case 13: {
-                Timestamp tracks = (Timestamp) state;
+                ImmutableBuilder tracks = (ImmutableBuilder) state;
                 ((PlayerEventListener) update).onTracksChanged(tracks);
                 break;
             }
@@ -213,7 +215,7 @@ public final class MultiTypeDispatcher
     }
 
     @Override
-    public void forward(Object message) {
+    public void onResult(Object message) {
         MutableState historyState = (MutableState) this.target;
         // The target's current value is read on each call, so the latest callback gets the
         // message.
@@ -230,8 +232,8 @@ public final class MultiTypeDispatcher
     public Object transformList(Object key, Object value) {
         FilteredMultimap owner = (FilteredMultimap) this.target;
         List items = (List) value;
-        EventInfo predicate = owner.predicate;
-        KeyedPredicate adapter = new KeyedPredicate(predicate, key);
+        Predicate predicate = owner.predicate;
+        ValuePredicate adapter = new ValuePredicate(predicate, key);
         // Keeps only the items that pass the owner's predicate for this key.
         return KeyActions.filter(adapter, items);
     }
@@ -242,14 +244,14 @@ public final class MultiTypeDispatcher
     }
 
     @Override
-    public long convertPosition(long position) {
+    public long toTargetTime(long position) {
         SeekTableSource provider = (SeekTableSource) this.target;
         // Turns microseconds into a sample index clamped to 0..totalSamples-1. For example, 500000
         // us at 44100 Hz gives 22050. The product can overflow a long for huge positions.
         long result = position * provider.sampleRate / 1000000L;
         long low = 0L;
         long highBound = provider.totalSamples - 1L;
-        long yielded = MathUtil.constrain(result, low, highBound);
+        long yielded = ThreadUtils.clamp(result, low, highBound);
         return yielded;
     }
 
@@ -274,13 +276,13 @@ public final class MultiTypeDispatcher
     }
 
     @Override
-    public Timestamp buildGroups(int groupIndex, TrackGroupData trackGroups, int[] flags) {
-        TrackParameters track = (TrackParameters) this.target;
-        ListBuilder adapterSet = ImmutableBuilder.builder();
+    public ImmutableBuilder buildGroups(int groupIndex, TrackGroup trackGroups, int[] flags) {
+        TrackSelectionParameters track = (TrackSelectionParameters) this.target;
+        ImmutableListBuilder adapterSet = ImmutableBuilder.builder();
         // One entry per track, each paired with the flag at the same index, so flags must be at
         // least as long as the group.
         for (int track2 = 0; track2 < trackGroups.length; ++track2) {
-            adapterSet.add(new TrackEntry(groupIndex,
+            adapterSet.add(new TrackInfoEntry(groupIndex,
                     trackGroups,
                     track2,
                     track,
@@ -305,14 +307,14 @@ public final class MultiTypeDispatcher
                         | IllegalAccessException e) {
                     if (e instanceof InstantiationException) {
                         throw new RuntimeException(
-                                "Failed to invoke constructor '" + ReflectionHelper.describe(ctor) + "' with no args",
+                                "Failed to invoke constructor '" + ReflectionSupport.describe(ctor) + "' with no args",
                                 e);
                     } else if (e instanceof InvocationTargetException) {
                         ErrorReporter.raise(
-                                "Failed to invoke constructor '" + ReflectionHelper.describe(ctor) + "' with no args",
+                                "Failed to invoke constructor '" + ReflectionSupport.describe(ctor) + "' with no args",
                                 e.getCause());
                     } else {
-                        ValueSource source = ReflectionHelper.accessFilter;
+                        com.google.gson.ReflectionAccessFilter source = ReflectionSupport.accessFilter;
                         ErrorReporter.raise(
                                 "Unexpected IllegalAccessException occurred (Gson "
                                         + "2.15.0). Certain ReflectionAccessFilter features require Java >= 9 to "
@@ -367,7 +369,7 @@ public final class MultiTypeDispatcher
                 MediaItem item = (MediaItem) state;
                 // Replaces the items with this single one. The index -1 and the minimum long time
                 // mean no start item and no start position given.
-                return core.setMediaItems(session, ImmutableBuilder.of(item), -1, -9223372036854775807L);
+                return core.setMediaItems(session, ImmutableBuilder.ofSingle(item), -1, -9223372036854775807L);
             }
         }
     }
@@ -379,7 +381,7 @@ public final class MultiTypeDispatcher
         return new CombinedFlow(provider.source(), new FlowTransform(new LambdaAction((byte) 5)));
     }
 
-    public MultiTypeDispatcher(AnalyticsHost outer, DecoderStats state) {
+    public MultiTypeDispatcher(AnalyticsDispatcher outer, DecoderStats state) {
         this.kind = 5;
         this.target = state;
     }
@@ -387,7 +389,7 @@ public final class MultiTypeDispatcher
     /**
      * The outer host and the timestamp are not stored. Only the token is kept.
      */
-    public MultiTypeDispatcher(AnalyticsHost outer, Object token, long pushedAtMs) {
+    public MultiTypeDispatcher(AnalyticsDispatcher outer, Object token, long pushedAtMs) {
         this.kind = 6;
         this.target = token;
     }

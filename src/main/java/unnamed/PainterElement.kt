@@ -11,7 +11,7 @@ internal class PainterElement(
     public val sizeToIntrinsics: Boolean = sizeToIntrinsics != 0
 
     public override fun create(): ModifierNode {
-        val bwVar = PainterModifierNode()
+        val bwVar = PainterNode()
         bwVar.painter = painter
         bwVar.sizeToIntrinsics = sizeToIntrinsics
         bwVar.alignment = alignment
@@ -35,7 +35,7 @@ internal class PainterElement(
     public override fun update(
         node: ModifierNode
     ) {
-        val bwVar = node as PainterModifierNode
+        val bwVar = node as PainterNode
         val painterIsDifferent = bwVar.painter != painter
         val sizeToIntrinsics = sizeToIntrinsics
         val alignment = alignment

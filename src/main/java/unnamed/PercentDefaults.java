@@ -17,7 +17,7 @@ public abstract class PercentDefaults {
 
     static {
         if (100.0F < 0.0F || 100.0F > 100.0F) {
-            ValidationLogger.fail("The percent should be in the range of [0, 100]");
+            Preconditions.fail("The percent should be in the range of [0, 100]");
         }
     }
 }

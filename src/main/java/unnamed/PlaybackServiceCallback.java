@@ -14,7 +14,7 @@ public interface PlaybackServiceCallback {
    default void onError(int sequence) throws RemoteException {
    }
 
-   default void onItemChanged(int sequence, et4 item) throws RemoteException {
+   default void onItemChanged(int sequence, CustomCommand item) throws RemoteException {
    }
 
    default void onListChanged(int sequence, List items) throws RemoteException {

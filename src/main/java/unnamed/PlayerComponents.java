@@ -39,33 +39,19 @@ public final class PlayerComponents {
     }
 
     /**
-     * The queue sheet: its close button, the heading and the player's queue, a row per item;
-     * tapping a row plays that item.
+     * The queue sheet: UiHelpers' queue screen (its rows play, move and remove), closed by its back
+     * button; tapping a row plays that item.
      */
     public static void queueSheet(Action onClose, ContinuationFunction indicatorModifier, Object unused, Composer composer, int changed) {
-        ContentColorValues colors = (ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS);
-        ViewNodes.start(composer, LinearLayout.class, PlayerComponents::column);
-        Buttons.iconButton(onClose, null, true, null, null, new IconContent(R.drawable.cross, "Close"), composer, 0, 0);
-        ViewNodes.text(composer, composer.context.getString(R.string.queue), null, colors.value, ComposeSupport.sp(18), 1);
-        MusicService service = MusicService.instance;
-        PlayerImpl player = service == null || service.sessionHost == null ? null : service.player();
-        int count = player == null ? 0 : player.getMediaItemCount();
-        int current = player == null ? -1 : player.getCurrentMediaItemIndex();
-        for (int i = 0; i < count; i++) {
-            MediaItem item = player.getMediaItemAt(i);
-            CharSequence title = item.mediaMetadata.title;
-            final int index = i;
-            Function0 play = () -> {
-                player.seekTo(index, 0L, false);
-                player.setPlayWhenReady(true);
-                return kotlin.Unit.INSTANCE;
-            };
-            composer.startMovableGroup(-1249466513, item.mediaId + "#" + i);
-            ViewNodes.text(composer, title != null ? title : "", Clickables.clickable(ModifierCompanion.INSTANCE, null, null, true, null, play, 0),
-                    i == current ? colors.accent : colors.value, ComposeSupport.sp(15), 1);
-            composer.endMovableGroup();
-        }
-        ViewNodes.end(composer, ModifierCompanion.INSTANCE);
+        Fn1 onPlay = index -> {
+            MusicService service = MusicService.instance;
+            if (service != null && service.sessionHost != null) {
+                service.player().seekTo((Integer) index, 0L, false);
+                service.player().setPlayWhenReady(true);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiHelpers.queueScreen(onClose, onPlay, null, composer, 0);
     }
 
     private static LinearLayout column(android.content.Context context) {

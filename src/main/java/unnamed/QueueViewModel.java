@@ -38,7 +38,7 @@ public final class QueueViewModel extends ApplicationViewModel {
         queueTitle = new ReadOnlyFlow(StateFlowKt.MutableStateFlow(application.getString(R.string.queue)));
         Function2 publish = (rows, continuation) -> {
             queue.clear();
-            queue.addAll((List) rows);
+            queue.addAll(MusicService.queueEntries((List) rows));
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(MusicService.queueState, publish), scope);

@@ -16,4 +16,14 @@ public final class RecordLock {
     public void release(Object owner) {
         lock.unlock();
     }
+
+    /** The suspend-style lock(continuation) MediaSuspendLambda kind 6 calls: takes the lock (blocking) and returns at once. */
+    public Object lock(Object continuation) {
+        acquire();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public void unlock(Object owner) {
+        release(owner);
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.future.await
 
-class RectUpdateHandler : FocusNodeHolder() {
+class RectUpdateHandler : ElementSpec() {
 
     var holder: NodeHolder? = null
 
-    var pass: LayoutPass? = null
+    var pass: PassDeferred? = null
 
     override fun create(): ModifierNode = NodeHolder(this)
 
@@ -23,7 +24,7 @@ class RectUpdateHandler : FocusNodeHolder() {
      * calls reuse the same pass and only await it.
      */
     suspend fun awaitPass() {
-        val layoutPass = pass ?: LayoutPass(true).also { new ->
+        val layoutPass = pass ?: PassDeferred(true).also { new ->
             new.initParent(null)
             pass = new
             val owner = holder

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ReleaseCallback implements Listener {
+public final class ReleaseCallback implements NodeListener {
     public final ReleaseDelegate delegate;
 
     public ReleaseCallback(final ReleaseDelegate delegate) {
@@ -10,7 +10,7 @@ public final class ReleaseCallback implements Listener {
     }
 
     @Override
-    public final void onSignal(final Signal disposeScope) {
+    public final void onDispose(final Signal disposeScope) {
         // Releases the delegate with Unit whenever the signal fires, ignoring the scope.
         this.delegate.release(Unit.INSTANCE);
     }

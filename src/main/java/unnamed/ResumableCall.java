@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ResumableCall extends xn0 {
+public final class ResumableCall extends ContinuationDelegate {
     
     public Target pending;
     public Object input;
     public int state;
     public final StateHolderAlt source;
     
-    public ResumableCall(StateHolderAlt source, xn0 nested) {
+    public ResumableCall(StateHolderAlt source, ContinuationDelegate nested) {
         super(nested);
         this.source = source;
     }
     
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Keeps the incoming result for source to read when re-entered.
         input = result;
         

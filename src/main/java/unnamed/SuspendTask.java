@@ -169,12 +169,12 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction 
                 case 2: {
                     ResultUtils.throwOnFailure(result);
                     Iterable value = (Set) ((MutableState) this.receiver).getValue();
-                    ScreenNavigator navigator = (OverlayNavigator) this.argument;
+                    OverlayNavigator navigator = (OverlayNavigator) this.argument;
                     SnapshotList disposing = (SnapshotList) this.extra;
                     // Finishes transitions for entries that have left the back stack and are not
                     // being disposed.
                     for (BackStackEntry entry : (Iterable<BackStackEntry>) value) {
-                        if (!((List) navigator.getState().backStack.entries.getValue()).contains(entry) && !disposing.contains(entry)) {
+                        if (!((List) navigator.getState().backStack.getValue()).contains(entry) && !disposing.contains(entry)) {
                             navigator.getState().finishTransition(entry);
                         }
                     }

@@ -10,9 +10,9 @@ public final class TimedInterpolation implements ContinuationFunction {
     public final AnimationConfig config;
     public final long startTime;
     public final long endTime;
-    public final PaintStyle paintStyle;
+    public final Interpolator paintStyle;
 
-    public TimedInterpolation(AnimationConfig animationConfig, long l, long l2, PaintStyle paintStyle) {
+    public TimedInterpolation(AnimationConfig animationConfig, long l, long l2, Interpolator paintStyle) {
         this.config = animationConfig;
         this.startTime = l;
         this.endTime = l2;

@@ -20,7 +20,7 @@ public final class ToggleContent implements SuspendFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is always set before the mask goes through updateChangedFlags.
-        AsyncImageRenderer.separator(ComposeBits.updateChangedFlags(this.mask | 1), this.checked ? 1 : 0, composer, this.enabled);
+        ValueSource.divider(ComposeBits.updateChangedFlags(this.mask | 1), this.checked ? 1 : 0, composer, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -251,8 +251,8 @@ public abstract class UiHelpers {
         boolean finalClip = (defaults & 0x1000) != 0 ? false : clip;
         long finalAmbient = (defaults & 0x4000) != 0 ? GraphicsDefaults.DEFAULT_SHADOW_COLOR : ambientShadowColor;
         long finalSpot = (defaults & 0x8000) != 0 ? GraphicsDefaults.DEFAULT_SHADOW_COLOR : spotShadowColor;
-        NoInspectorInfo inspectorInfo = NoInspectorInfo.INSTANCE;
-        return modifier.then(new GraphicsLayerModifier(finalScaleX, finalScaleY, finalAlpha, 0.0F, 0.0F,
+        LayerOutsets inspectorInfo = LayerOutsets.NONE;
+        return modifier.then(new GraphicsLayerElement(finalScaleX, finalScaleY, finalAlpha, 0.0F, 0.0F,
                 finalShadowElevation, 0.0F, 0.0F, finalRotationZ, 8.0F, finalTransformOrigin, finalShape, finalClip,
                 finalAmbient, finalSpot, 0, 3, null, inspectorInfo));
     }

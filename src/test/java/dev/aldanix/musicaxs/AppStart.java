@@ -23,6 +23,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +38,9 @@ import dev.aldanix.musicaxs.settings.SettingsSave$QueueEntry;
 
 import unnamed.AppSettings;
 import unnamed.DeepLinkBus;
+import unnamed.MediaSessionHost;
 import unnamed.OrbitRepository;
+import unnamed.PlayerImpl;
 import unnamed.TrackSource;
 
 /**
@@ -51,23 +54,7 @@ public class AppStart {
 
     @Test
     public void launchesToTheMainScreen() throws Exception {
-        // The device's state: one song in MediaStore, left in the queue by an earlier run.
-        Application application = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
-        ContentValues song = new ContentValues();
-        song.put("title", "Morning Song");
-        song.put("artist", "The Players");
-        song.put("duration", 180_000L);
-        Uri uri = application.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song);
-        shadowOf(application.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(new byte[4096]));
-        AppSettings.provider.get(application).setQueue(List.of(new SettingsSave$QueueEntry(uri.toString(), "Morning Song", "The Players", null,
-                180_000L, TrackSource.LOCAL, null)));
-
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        // Robolectric records the services that the app starts; as the host, it runs them here.
-        Intent started = shadowOf(application).getNextStartedService();
-        Robolectric.buildService(MusicService.class, started).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<MainActivity> controller = launchWithQueue("Morning Song", "Evening Song");
         View root = controller.get().getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
@@ -75,6 +62,76 @@ public class AppStart {
         saveScreenshot(root, new File("target/start-screen.png"));
         assertTrue(texts.toString(), texts.contains(controller.get().getString(R.string.tab_songs)));
         assertTrue(texts.toString(), texts.contains("Morning Song"));
+    }
+
+    @Before
+    public void setUp() {
+        // Sessions are process-wide; each case starts its own service.
+        MediaSessionHost.sessions.clear();
+    }
+
+    /** The device's state: songs in MediaStore, left in the queue by an earlier run; then the app's start. */
+    private static ActivityController<MainActivity> launchWithQueue(String... titles) {
+        Application application = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+        List<SettingsSave$QueueEntry> queue = new ArrayList<>();
+        for (String title : titles) {
+            ContentValues song = new ContentValues();
+            song.put("title", title);
+            song.put("artist", "The Players");
+            song.put("duration", 180_000L);
+            Uri uri = application.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song);
+            shadowOf(application.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(new byte[4096]));
+            queue.add(new SettingsSave$QueueEntry(uri.toString(), title, "The Players", null, 180_000L, TrackSource.LOCAL, null));
+        }
+        AppSettings.provider.get(application).setQueue(queue);
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // Robolectric records the services that the app starts; as the host, it runs them here.
+        Intent started = shadowOf(application).getNextStartedService();
+        Robolectric.buildService(MusicService.class, started).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    @Test
+    public void theFullPlayersQueueShowsPlaysAndRemovesSongs() {
+        ActivityController<MainActivity> controller = launchWithQueue("Morning Song", "Evening Song");
+        View root = controller.get().getWindow().getDecorView();
+        assertTrue(clickText(root, "Morning Song"));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Queue", "Morning Song", "Evening Song", "Playing")));
+
+        PlayerImpl player = MusicService.instance.player();
+        assertTrue(clickText(root, "Evening Song"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        assertTrue(player.getPlayWhenReady());
+
+        List<View> removeButtons = new ArrayList<>();
+        findByDescription(root, "Remove", removeButtons);
+        assertTrue(removeButtons.get(0).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, player.getMediaItemCount());
+        assertEquals("Evening Song", player.getMediaItemAt(0).mediaMetadata.title.toString());
+    }
+
+    private static void findByDescription(View view, String description, List<View> found) {
+        if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.hasOnClickListeners()) {
+                    found.add(target);
+                    return;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findByDescription(((ViewGroup) view).getChildAt(i), description, found);
+            }
+        }
     }
 
     @Test

@@ -393,6 +393,15 @@ public final class MusicService extends MediaSessionService implements PlayerEve
 
     /** Writes a queue and its current index to the settings (PlayerListener's queue job, after each timeline change). */
     public void saveQueue(List<MediaItem> items, int index) {
+        AppSettings settings = getSettings();
+        settings.setQueue(queueEntries(items));
+        if (!items.isEmpty()) {
+            settings.saveIndex(index);
+        }
+    }
+
+    /** The queue entries (as the settings and the queue screen keep them) of the player's items. */
+    public static List<SettingsSave$QueueEntry> queueEntries(List<MediaItem> items) {
         ArrayList<SettingsSave$QueueEntry> entries = new ArrayList<>();
         for (MediaItem item : items) {
             EmptyMetadata metadata = item.mediaMetadata;
@@ -410,11 +419,7 @@ public final class MusicService extends MediaSessionService implements PlayerEve
             entries.add(new SettingsSave$QueueEntry(uriOf(item), text(metadata.title), text(metadata.artist),
                     metadata.artworkUri != null ? metadata.artworkUri.toString() : null, 0L, source, deviceId));
         }
-        AppSettings settings = getSettings();
-        settings.setQueue(entries);
-        if (!items.isEmpty()) {
-            settings.saveIndex(index);
-        }
+        return entries;
     }
 
     private static String text(CharSequence value) {

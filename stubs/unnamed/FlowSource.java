@@ -1,0 +1,6 @@
+// Stand-in for a source that hands out its values as a flow (kotlinx.coroutines.flow): asFlow().
+package unnamed;
+
+public interface FlowSource {
+    DataFlow asFlow();
+}
