@@ -3,4 +3,12 @@ package unnamed;
 
 public abstract class DelegatingNode extends ModifierNode {
     public ModifierNode delegate;
+
+    /** Compose's DelegatingNode.delegate: adds the node to this node's delegates (the first is kept here) and answers it. */
+    public <T extends ModifierNode> T delegate(T node) {
+        if (delegate == null) {
+            delegate = node;
+        }
+        return node;
+    }
 }

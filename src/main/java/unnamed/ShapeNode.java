@@ -4,20 +4,20 @@ package unnamed;
  * A delegating node that installs a nested-scroll dispatcher and contributes semantics derived
  * from paint.
  */
-public final class ShapeNode extends DelegateNode implements SemanticsProvider {
+public final class ShapeNode extends DelegatingNode implements SemanticsModifierNode {
 
     public float radius;
     public AnimationConfig shape;
-    public ContentColor paint;
+    public UiShape paint;
     public NodeState state;
-    public final Scroller scroller;
+    public final CacheDrawNode scroller;
 
-    public ShapeNode(float radius, AnimationConfig shape, ContentColor paint) {
+    public ShapeNode(float radius, AnimationConfig shape, UiShape paint) {
         this.radius = radius;
         this.shape = shape;
         this.paint = paint;
         final ScrollCallback callback = new ScrollCallback(this, (byte) 12);
-        Scroller nestedScrollDispatcher = new Scroller(new StyleDelegate(), callback);
+        CacheDrawNode nestedScrollDispatcher = new CacheDrawNode(new StyleDelegate(), callback);
         // The dispatcher must be delegated before it is stored, so its lifecycle follows this
         // node.
         delegate(nestedScrollDispatcher);
@@ -30,13 +30,13 @@ public final class ShapeNode extends DelegateNode implements SemanticsProvider {
     }
 
     @Override
-    public final boolean shouldMergeDescendants() {
+    public final boolean mergesDescendants() {
         return false;
     }
 
     @Override
-    public final void applySemantics(DrawScope drawScope) {
+    public final void applySemantics(SemanticsReceiver drawScope) {
         // Semantics come only from paint; radius and shape do not contribute.
-        SemanticsProps.apply(drawScope, this.paint);
+        SemanticsKt.setContentColor(drawScope, this.paint);
     }
 }

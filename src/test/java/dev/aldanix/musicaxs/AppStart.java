@@ -118,6 +118,21 @@ public class AppStart {
         assertEquals("Evening Song", player.getMediaItemAt(0).mediaMetadata.title.toString());
     }
 
+    @Test
+    public void settingsReachedFromTheMainScreenStoreASwitch() {
+        ActivityController<MainActivity> controller = launchWithQueue("Morning Song");
+        View root = controller.get().getWindow().getDecorView();
+        List<View> settingsButtons = new ArrayList<>();
+        findByDescription(root, "Settings", settingsButtons);
+        assertTrue(settingsButtons.get(0).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(clickText(root, controller.get().getString(R.string.set_scr_library)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(clickText(root, controller.get().getString(R.string.set_scr_hide_wa_audio)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppSettings.provider.get(controller.get()).hideWhatsAppAudio());
+    }
+
     private static void findByDescription(View view, String description, List<View> found) {
         if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
             for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
