@@ -23,6 +23,11 @@ public final class Animatable {
         return snapTo(target, continuation);
     }
 
+    /** animateTo$default as MediaSuspendLambda calls it: the continuation typed Object, the initial velocity (defaults bit 4) ignored. */
+    public static Object animateTo(Animatable animatable, float target, AnimSpec spec, Object initialVelocity, Function1 block, Object continuation, int defaults) {
+        return animatable.animateTo(target, spec, block, (Continuation) continuation);
+    }
+
     public Object animateTo(float target, AnimSpec spec, Function1 block, Continuation continuation) {
         value = target;
         if (block != null) {

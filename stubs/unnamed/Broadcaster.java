@@ -22,4 +22,9 @@ public final class Broadcaster implements Flow<Object> {
         }
         return ((Flow<Object>) source).collect(collector, continuation);
     }
+
+    /** collect with Object-typed parameters, so a Kotlin caller can pass its own continuation explicitly. */
+    public Object collect(Object collector, Object continuation) {
+        return collect((FlowCollector<? super Object>) collector, (Continuation<? super kotlin.Unit>) continuation);
+    }
 }

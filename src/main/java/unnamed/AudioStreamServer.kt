@@ -10,6 +10,7 @@ import java.net.Socket
 import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -107,6 +108,12 @@ class AudioStreamServer(
             closeSocket(accepted)
         }
     }
+
+    // MediaSuspendLambda kind 17 calls handleRequest this way, passing its own continuation.
+    @Suppress("UNCHECKED_CAST")
+    fun handleConnection(socket: Socket, input: DataInputStream, continuation: Any?): Any? =
+        suspend { handleRequest(socket, input) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     fun stop() {
         job?.cancel()

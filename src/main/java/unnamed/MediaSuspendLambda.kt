@@ -13,6 +13,12 @@ import java.io.RandomAccessFile
 import java.net.Socket
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import unnamed.FlowCollectorRef as Collector
+import unnamed.FlowCollectorRef as CollectTarget
+import unnamed.Fn3 as FlowTransform
+import unnamed.Fn3 as ScopedCollector
+import unnamed.Animatable as AnimatableValue
+import unnamed.AnimSpec as AnimationSpecRef
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import unnamed.Continuation2 as Continuation
 import unnamed.UnitRef as UnitValue
@@ -27,6 +33,9 @@ import unnamed.MutableRef as InteractionSource
 import unnamed.Source as PressInteraction
 import unnamed.Source as HoverInteraction
 import kotlinx.coroutines.DisposableHandle as CompletionCallback
+import unnamed.AudioStreamServer as SocketServer
+import unnamed.SortOrder as PlaylistSort
+import unnamed.MusicLibraryViewModel as MediaLibraryRepository
 
 // One suspend lambda class shared by many call sites; caseIndex picks the body that runs.
 class MediaSuspendLambda(
@@ -204,7 +213,7 @@ class MediaSuspendLambda(
             }
             19 -> {
                 val h1 = MediaSuspendLambda(argTwo as Context?, v as MediaLibraryRepository?, wn, 19)
-                h1.argOne = t as Continuation?
+                h1.argOne = t
                 return h1
             }
             20 -> {
@@ -918,8 +927,8 @@ class MediaSuspendLambda(
                                 val s1 = stream.readUTF()
                                 // Removing the handler means each key is answered at most once. An
                                 // unknown key stores false in the result holder.
-                                val ha: SocketHandler? = u.pendingHandlers.remove(s1) as PendingHandler?
-                                v.value = if (ha != null) ha.accept(t) else false
+                                val ha = u.pendingRequests.remove(s1)
+                                v.value = if (ha != null) ha.complete(t) else false
                             }
                         } else {
                             invoked = true
@@ -933,7 +942,7 @@ class MediaSuspendLambda(
             }
             18 -> {
                 val v = argThree as PlaylistScreenModel
-                val u = argTwo as ValuePair?
+                val u = argTwo as kotlin.Pair<*, *>?
                 val hp = SuspendState.COROUTINE_SUSPENDED
                 val s = invoked
                 val t: PlaylistSort?
@@ -975,7 +984,7 @@ class MediaSuspendLambda(
             }
             19 -> {
                 val v = argThree as MediaLibraryRepository?
-                val t = (argOne as Continuation?) as ProducerTask?
+                val t = argOne as kotlinx.coroutines.channels.ProducerScope<Any?>?
                 val hp = SuspendState.COROUTINE_SUSPENDED
                 val s = invoked
                 if (s) {
@@ -1199,7 +1208,7 @@ class MediaSuspendLambda(
                     val qq = v as PlaybackTransition
                     val v1 = qq.listener
                     if (v1 != null) {
-                        v1.onEvent(qq, TransitionEvent.SETTLED, qq.tag)
+                        v1.onEvent(qq, PlaybackTransitionEvent.SETTLED, qq.tag)
                     }
                     t = qq.mutex
                     argOne = t
