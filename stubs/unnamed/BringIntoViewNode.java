@@ -18,6 +18,23 @@ public final class BringIntoViewNode {
         this.vertical = vertical;
     }
 
+    /** Whether a scroll animation is draining the requests; this host never animates, so it stays false. */
+    public boolean isAnimationRunning;
+
+    /** Compose's launchAnimation: scrolls until the requests are in view. This host can't scroll, so it resumes the newest requests already in view (null bounds count as in view) and leaves the rest waiting. */
+    public void launchAnimation(long unused) {
+        MutableVector pending = requests.vector;
+        while (pending.size > 0) {
+            BringIntoViewRequest newest = (BringIntoViewRequest) pending.content[pending.size - 1];
+            FloatRect rect = (FloatRect) newest.boundsProvider.invoke();
+            if (rect != null && !isInView(this, rect, 0L, 0L, 3)) {
+                break;
+            }
+            pending.removeAt(pending.size - 1);
+            newest.continuation.resume(kotlin.Unit.INSTANCE);
+        }
+    }
+
     public long viewportSize() {
         return coordinatesSize == -1L ? 0L : coordinatesSize;
     }

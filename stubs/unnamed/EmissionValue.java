@@ -5,9 +5,24 @@ import java.util.Locale;
 
 public final class EmissionValue {
     public final long value;
+    /** The same packed value, under the name some callers use. */
+    public final long packed;
 
     public EmissionValue(long value) {
         this.value = value;
+        this.packed = value;
+    }
+
+    public static float x(long offset) {
+        return TimeOffset.x(offset);
+    }
+
+    public static float y(long offset) {
+        return TimeOffset.y(offset);
+    }
+
+    public static long minus(long first, long second) {
+        return TimeOffset.pack(TimeOffset.x(first) - TimeOffset.x(second), TimeOffset.y(first) - TimeOffset.y(second));
     }
 
     public static long plus(long first, long second) {

@@ -62,6 +62,11 @@ public final class FloatRect {
         return new FloatRect(left + x, top + y, right + x, bottom + y);
     }
 
+    /** Compose's Rect.intersect: the area both rects share. */
+    public FloatRect intersect(FloatRect other) {
+        return new FloatRect(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
     /** Compose's Rect.topLeft: the packed offset (x high, y low 32 bits). */
     public long topLeft() {
         return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);

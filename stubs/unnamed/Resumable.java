@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Resumable {
     void resume(Object value);
+
+    /** CancellableContinuation.cancel(cause); only a cancellable continuation (CancellableTask) can be cancelled, others ignore it. */
+    default boolean cancel(Throwable cause) {
+        return false;
+    }
 }

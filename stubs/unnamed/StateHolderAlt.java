@@ -8,6 +8,8 @@ public class StateHolderAlt {
     public Object nestedScrollScope;
     /** The scrollable state's consumer: given the axis delta, answers the part it consumed; null consumes nothing. */
     public ScrollConsumer consumer;
+    /** The scrollable state's scope of the running scroll (ScrollingLogic.outerStateScope). */
+    public InnerScope innerScope;
 
     public long reverseIfNeeded(long offset) {
         return reverseDirection ? TimeOffset.times(-1.0f, offset) : offset;
@@ -35,6 +37,11 @@ public class StateHolderAlt {
     /** ScrollingLogic.doFlingAnimation: the plain host runs no fling, so the whole velocity is left over (boxed Velocity). */
     public Object execute(long availableVelocity, kotlin.coroutines.Continuation continuation) {
         return new PackedOffset(availableVelocity);
+    }
+
+    /** The nested-scroll scope under the name MediaSuspendLambda kind 24 reads (outerScope). */
+    public Object getOuterScope() {
+        return nestedScrollScope;
     }
 
     private static long pack(float x, float y) {

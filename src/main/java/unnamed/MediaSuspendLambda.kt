@@ -19,6 +19,9 @@ import unnamed.Fn3 as FlowTransform
 import unnamed.Fn3 as ScopedCollector
 import unnamed.Animatable as AnimatableValue
 import unnamed.AnimSpec as AnimationSpecRef
+import unnamed.LayoutNode as LayoutNodeRef
+import unnamed.Action as BoundsSupplier
+import unnamed.FloatRect as Bounds
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import unnamed.Continuation2 as Continuation
 import unnamed.UnitRef as UnitValue
@@ -33,6 +36,15 @@ import unnamed.MutableRef as InteractionSource
 import unnamed.Source as PressInteraction
 import unnamed.Source as HoverInteraction
 import kotlinx.coroutines.DisposableHandle as CompletionCallback
+import unnamed.Fn3 as DragHandler
+import unnamed.Fn3 as TriCallable
+import unnamed.Fn4 as QuadCallable
+import unnamed.PairHolder as ValuePair
+import unnamed.PointerEventBatch as PointerEvent
+import unnamed.EmissionValue as Offset2D
+import unnamed.StateValue as IntSize2D
+import unnamed.StateHolderAlt as TransformStateHolder
+import unnamed.Fn2 as TransformGesture
 import unnamed.AudioStreamServer as SocketServer
 import unnamed.SortOrder as PlaylistSort
 import unnamed.MusicLibraryViewModel as MediaLibraryRepository
@@ -168,7 +180,7 @@ class MediaSuspendLambda(
             }
             6 -> return MediaSuspendLambda(v as RecordStore?, wn, 6)
             7 -> return MediaSuspendLambda(
-                this.argOne as BringIntoViewNode?, argTwo as LayoutNodeRef?, v as BoundsSupplier?, wn, 7
+                this.argOne as AsyncNodeProcessor?, argTwo as LayoutNodeRef?, v as BoundsSupplier?, wn, 7
             )
             8 -> {
                 val h1 = MediaSuspendLambda(argTwo as Collector?, v as ChannelFlowSource?, wn, 8)
@@ -222,7 +234,7 @@ class MediaSuspendLambda(
                 return h1
             }
             21 -> return MediaSuspendLambda(
-                this.argOne as DragTarget?, argTwo as MutableValueState?, v as MutableValueState?, wn, 21
+                this.argOne as DragMoveTarget?, argTwo as MutableValueState?, v as MutableValueState?, wn, 21
             )
             22 -> {
                 val h1 = MediaSuspendLambda(argTwo as LifecycleRef?, v as LifecycleBlock?, wn, 22)
@@ -246,7 +258,7 @@ class MediaSuspendLambda(
             }
             26 -> return MediaSuspendLambda(argTwo as ScreenViewModel?, v as Uri?, wn, 26)
             27 -> return MediaSuspendLambda(
-                this.argOne as FlingBlock?, argTwo as ScrollScopeRef?, v as VelocityEvent?, wn, 27
+                this.argOne as FlingBlock?, argTwo as InnerScope?, v as VelocityEvent?, wn, 27
             )
             else -> return MediaSuspendLambda(v as BaseController?, wn, 28)
         }
@@ -332,7 +344,7 @@ class MediaSuspendLambda(
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val t = argOne as ValuePair
+                    val t = argOne as ValuePair<*, *>
                     val n = t.first as DragEvent?
                     val o2 = t.second
                     val u = argTwo as QuadCallable
@@ -355,7 +367,7 @@ class MediaSuspendLambda(
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val t = argOne as ValuePair
+                    val t = argOne as ValuePair<*, *>
                     val n = t.first as PointerEvent?
                     val o2 = t.second
                     val u = argTwo as QuadCallable
@@ -497,7 +509,7 @@ class MediaSuspendLambda(
             }
             7 -> {
                 val a = UnitValue.INSTANCE
-                val t = argOne as BringIntoViewNode
+                val t = argOne as AsyncNodeProcessor
                 val hp = SuspendState.COROUTINE_SUSPENDED
                 val s = invoked
                 if (s) {
@@ -508,20 +520,20 @@ class MediaSuspendLambda(
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val xm = t.responder
-                    val k = BoundsProvider(t, argTwo as LayoutNodeRef?, argThree as BoundsSupplier?)
+                    val xm = t.config
+                    val k = ActionTask(t, argTwo as LayoutNodeRef?, argThree as BoundsSupplier?, 3)
                     invoked = true
-                    val je = k.currentBounds() as Bounds?
+                    val je = k.invoke() as Bounds?
                     val o2: Any?
-                    if (je != null && !ContentInViewNode.isMaxVisible(xm, je, 0L, 0L, 3)) {
+                    if (je != null && !BringIntoViewNode.isInView(xm, je, 0L, 0L, 3)) {
                         // The caller suspends on this task until the request is served or
                         // cancelled. If the target is already fully visible, no task is created.
                         val g = CancellableTask(1, ContinuationUtils.intercepted(this))
                         g.initCancellability()
                         val um = BringIntoViewRequest(k, g)
                         val f = xm.requests
-                        val a1 = f.items
-                        val je1 = k.currentBounds() as Bounds?
+                        val a1 = f.vector
+                        val je1 = k.invoke() as Bounds?
                         if (je1 == null) {
                             g.resumeWith(a)
                         } else {
@@ -535,7 +547,7 @@ class MediaSuspendLambda(
                             run l4@{
                                 if (n <= o3) {
                                     while (true) {
-                                        val je2 = (a1.content[o3] as BringIntoViewRequest).bounds.currentBounds() as Bounds?
+                                        val je2 = (a1.content[o3] as BringIntoViewRequest).boundsProvider.invoke() as Bounds?
                                         if (je2 != null) {
                                             val je3 = je1.intersect(je2)
                                             // If the new bounds lie fully inside a queued
@@ -1039,7 +1051,7 @@ class MediaSuspendLambda(
             }
             21 -> {
                 val v: ValueState = argThree as MutableValueState
-                val t = argOne as DragTarget
+                val t = argOne as DragMoveTarget
                 val hp = SuspendState.COROUTINE_SUSPENDED
                 val s = invoked
                 if (s) {
@@ -1174,7 +1186,7 @@ class MediaSuspendLambda(
                 } else {
                     ResultUtils.throwOnFailure(o)
                     val t = argOne as FlingBlock
-                    val u = argTwo as ScrollScopeRef?
+                    val u = argTwo as InnerScope?
                     val c = (argThree as VelocityEvent).velocity
                     invoked = true
                     // A new fling block is built with this coroutine as its continuation. Its
@@ -1242,7 +1254,7 @@ class MediaSuspendLambda(
         val value: Any? = when (caseIndex.toInt()) {
             1 -> o as DragEvent?
             2 -> o as PointerEvent?
-            3, 4, 18 -> o as ValuePair?
+            3, 4, 18 -> o as ValuePair<*, *>?
             5, 12 -> o as ChannelProducerScope?
             9, 24 -> o as InnerScope?
             19 -> o as ProducerTask?

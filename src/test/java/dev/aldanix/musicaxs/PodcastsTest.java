@@ -21,10 +21,12 @@ import dev.aldanix.musicaxs.services.PodcastDownloadService;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -38,11 +40,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
+import unnamed.Action;
+import unnamed.ActionTask;
+import unnamed.AppSettings;
 import unnamed.EpisodeParser;
 import unnamed.LocalFilesViewModel;
+import unnamed.MutableState;
+import unnamed.PodcastViewModel;
 import unnamed.PodcastEpisode;
 import unnamed.PodcastParser;
 import unnamed.PodcastStorage;
+import unnamed.a43;
 
 /** Podcasts against a feed and audio served from 127.0.0.1 by the test. */
 @RunWith(RobolectricTestRunner.class)
@@ -161,6 +169,53 @@ public class PodcastsTest {
         NotificationManager notifications = service.notificationManager;
         assertNull(shadowOf(notifications).getNotification(episode.audioUrl.hashCode()));
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void addsFeedOnceFromTheAddFeedDialog() throws Exception {
+        Field settings = AppSettings.class.getDeclaredField("instance");
+        settings.setAccessible(true);
+        settings.set(null, null);
+        a43.r.n().feedSource.feeds.setValue(Collections.emptyList());
+        PodcastViewModel model = new PodcastViewModel(RuntimeEnvironment.getApplication());
+        int[] closed = {0};
+        Action onDone = new Action() {
+            @Override
+            public Object run() {
+                closed[0]++;
+                return null;
+            }
+        };
+        MutableState field = new MutableState("  " + base + "/feed.xml \n");
+
+        // The dialog's confirm (ActionTask kind 17) closes it at once; SuspendWorker kind 18 loads the feed on IO.
+        new ActionTask(model, onDone, field, (byte) 17).invoke();
+        assertEquals(1, closed[0]);
+        assertEquals("", field.getValue());
+        for (int i = 0; i < 100 && model.repository.getFeeds().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        PodcastFeed feed = (PodcastFeed) model.repository.getFeeds().get(0);
+        assertEquals(base + "/feed.xml", feed.getUrl());
+        assertEquals("Test Cast", feed.getTitle());
+        for (int i = 0; i < 100 && (Boolean) model.loadingState.getValue(); i++) {
+            Thread.sleep(50);
+        }
+        // Saved in settings.axs: a new store reads it back.
+        assertEquals(Collections.singletonList(feed), new AppSettings(RuntimeEnvironment.getApplication()).getFeeds());
+
+        field.setValue(base + "/feed.xml");
+        new ActionTask(model, onDone, field, (byte) 17).invoke();
+        assertEquals("Feed already added", model.errorState.getValue());
+        assertEquals(1, model.repository.getFeeds().size());
+
+        field.setValue(base + "/missing.xml");
+        new ActionTask(model, onDone, field, (byte) 17).invoke();
+        for (int i = 0; i < 100 && "Feed already added".equals(model.errorState.getValue()); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("Couldn't load feed \u2014 check the URL and try again", model.errorState.getValue());
+        assertEquals(1, model.repository.getFeeds().size());
     }
 
     /** Starts the service for one episode and waits for its download to end. */
