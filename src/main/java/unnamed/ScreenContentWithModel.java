@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -30,15 +32,25 @@ public final class ScreenContentWithModel implements Function4<Object, Object, O
 
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
-        // The main route is MainScreen and the settings route the settings screen; the viewFilter
-        // and song-detail screen composables are not in the tree, so those routes compose an empty
-        // group until they are.
+        // The main route is MainScreen, the settings route the settings screen and the song-detail
+        // route MediaFormats' details screen; the viewFilter screen composable is not in the tree, so
+        // that route composes an empty group until it is.
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1955236462 + kind);
         if (kind == 1) {
             MainScreen.render(navController, c);
         } else if (kind == 0) {
             settings(c);
+        } else if (kind == 3) {
+            // A finished save and the top bar's back button both leave the screen.
+            Action back = new Action() {
+                @Override
+                public Object invoke() {
+                    navController.popBackStack();
+                    return Unit.INSTANCE;
+                }
+            };
+            MediaFormats.ScreenContent(Uri.parse(songUri((BackStackEntry) entry)), back, back, c, 0);
         }
         c.endReplaceGroup();
         return Unit.INSTANCE;

@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.ArtworkCache;
+import unnamed.MediaFormats;
 import unnamed.ScreenViewModel;
 
 /** Song details: tags written to the file through the detail screen's model, and the album-art cache's entries. */
@@ -116,6 +117,8 @@ public class SongDetailsTest {
         assertEquals("New Artist", tag.getFirst(FieldKey.ARTIST));
         assertEquals("New Album", tag.getFirst(FieldKey.ALBUM));
         assertEquals("7", tag.getFirst(FieldKey.TRACK));
+        // The details' Type row names the file's format from its MIME type.
+        assertEquals("WAV", MediaFormats.audioFormatNames.get(model.mimeType.getValue()));
         // The temp copy under cache/ is gone.
         assertEquals(0, app.getCacheDir().list((dir, name) -> name.startsWith("edit_tmp_")).length);
     }
