@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Closes the queue's song sheet: clears the selected song. */
-public final class DismissLambda implements Fn0 {
+public final class DismissLambda implements Action {
     private final MutableState selection;
 
     public DismissLambda(MutableState selection, byte kind) {

@@ -66,12 +66,12 @@ public final class ScreenContentWithModel implements Function4<Object, Object, O
                 (Fn0) navController::popBackStack,
                 // The hide-WhatsApp change would have the library view model load the songs again;
                 // MusicLibraryViewModel is not in the build yet, so nothing reloads here.
-                (Fn0) () -> Unit.INSTANCE,
-                (Fn0) () -> go("tabOrder"),
+                new Action() { @Override public Object invoke() { return Unit.INSTANCE; } },
+                new Action() { @Override public Object invoke() { return go("tabOrder"); } },
                 (Fn0) () -> go("artistSep"),
                 (Fn0) () -> go("appInfo"),
-                (Fn0) () -> go("search/filter"),
-                (Fn0) () -> go("viewFilter"),
+                new Action() { @Override public Object invoke() { return go("search/filter"); } },
+                new Action() { @Override public Object invoke() { return go("viewFilter"); } },
                 null, composer, 0);
     }
 

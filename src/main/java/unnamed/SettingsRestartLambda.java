@@ -3,17 +3,17 @@ package unnamed;
 /** Recomposes the settings screen with the same arguments (the restart block of its composition group). */
 public final class SettingsRestartLambda implements Fn2 {
     private final Fn0 onBack;
-    private final Fn0 onOpenLibrary;
-    private final Fn0 onOpenFolders;
+    private final Action onOpenLibrary;
+    private final Action onOpenFolders;
     private final Fn0 onOpenCustomization;
     private final Fn0 onOpenAppSettings;
-    private final Fn0 onOpenSources;
-    private final Fn0 onOpenBackup;
+    private final Action onOpenSources;
+    private final Action onOpenBackup;
     private final SettingsViewModel model;
     private final int changed;
 
-    public SettingsRestartLambda(Fn0 onBack, Fn0 onOpenLibrary, Fn0 onOpenFolders, Fn0 onOpenCustomization, Fn0 onOpenAppSettings,
-            Fn0 onOpenSources, Fn0 onOpenBackup, SettingsViewModel model, int changed) {
+    public SettingsRestartLambda(Fn0 onBack, Action onOpenLibrary, Action onOpenFolders, Fn0 onOpenCustomization, Fn0 onOpenAppSettings,
+            Action onOpenSources, Action onOpenBackup, SettingsViewModel model, int changed) {
         this.onBack = onBack;
         this.onOpenLibrary = onOpenLibrary;
         this.onOpenFolders = onOpenFolders;

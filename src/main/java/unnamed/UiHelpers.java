@@ -878,7 +878,7 @@ public abstract class UiHelpers {
             }
             List playlists = (List) rememberedPlaylists;
             BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    rememberContentLambda(-1891305780, new SectionContentLambda(song, context, onDismiss, store, playlists, (byte) 0), composer), composer, dirtyAll >> 3 & 0xe);
+                    rememberContentLambda(-1891305780, new ComposeContent(song, context, onDismiss, store, playlists, (byte) 0), composer), composer, dirtyAll >> 3 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2297,8 +2297,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void settingsScreen(Fn0 onBack, Fn0 onOpenLibrary, Fn0 onOpenFolders,
-            Fn0 onOpenCustomization, Fn0 onOpenAppSettings, Fn0 onOpenSources, Fn0 onOpenBackup,
+    public static final void settingsScreen(Fn0 onBack, Action onOpenLibrary, Action onOpenFolders,
+            Fn0 onOpenCustomization, Fn0 onOpenAppSettings, Action onOpenSources, Action onOpenBackup,
             SettingsViewModel viewModel, Composer composer, int changed) {
         onBack.getClass();
         onOpenLibrary.getClass();
@@ -2395,7 +2395,7 @@ public abstract class UiHelpers {
             UpdaterUtil.set(setLocalMap, composer, listLocalMap);
             MixedHelpers.setCompositeKeyHash(listHash, composer, setKeyHash, composer);
             UpdaterUtil.set(setModifier, composer, listMaterialized);
-            settingsSection(ResourceHelpers.stringResource(R.string.set_scr_library, composer), false, rememberContentLambda(1693065998, new SectionContentLambda(model = resolvedModel, onOpenLibrary, onOpenFolders, onOpenSources, onOpenBackup), composer), composer,
+            settingsSection(ResourceHelpers.stringResource(R.string.set_scr_library, composer), false, rememberContentLambda(1693065998, new ComposeContent(model = resolvedModel, onOpenLibrary, onOpenFolders, onOpenSources, onOpenBackup), composer), composer,
                     432);
             settingsSection(ResourceHelpers.stringResource(R.string.set_scr_customization, composer), false, rememberContentLambda(819681029, new SectionLambda(model, context, onOpenCustomization), composer), composer, 432);
             settingsSection(ResourceHelpers.stringResource(R.string.tab_orbit, composer), false, rememberContentLambda(-1219782458, new OrbitSectionLambda(model, (byte) 6), composer), composer, 432);
