@@ -17,6 +17,7 @@ import android.content.Intent;
 import com.sun.net.httpserver.HttpServer;
 
 import dev.aldanix.musicaxs.models.PodcastFeed;
+import dev.aldanix.musicaxs.services.MusicService;
 import dev.aldanix.musicaxs.services.PodcastDownloadService;
 
 import java.io.IOException;
@@ -45,7 +46,10 @@ import unnamed.ActionTask;
 import unnamed.AppSettings;
 import unnamed.EpisodeParser;
 import unnamed.LocalFilesViewModel;
+import unnamed.MediaSessionHost;
 import unnamed.MutableState;
+import unnamed.PlayAllTask;
+import unnamed.PlayerImpl;
 import unnamed.PodcastViewModel;
 import unnamed.PodcastEpisode;
 import unnamed.PodcastParser;
@@ -235,4 +239,21 @@ public class PodcastsTest {
         assertTrue(service.activeDownloads.isEmpty());
         return service;
     }
+
+    @Test
+    public void playAllQueuesTheEpisodesAsPodcasts() {
+        MediaSessionHost.sessions.clear();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        PodcastFeed feed = new PodcastFeed("http://127.0.0.1/feed.xml", "The Feed", null);
+        List<PodcastEpisode> episodes = List.of(new PodcastEpisode("One", "", "http://127.0.0.1/1.mp3", "", 60L),
+                new PodcastEpisode("Two", "", "http://127.0.0.1/2.mp3", "", 60L));
+        new PlayAllTask(feed, new MutableState(episodes), (byte) 1).invoke();
+        PlayerImpl player = service.player();
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals("http://127.0.0.1/2.mp3", player.getMediaItemAt(1).localConfiguration.uri.toString());
+        assertEquals("PODCAST", player.getMediaItemAt(0).mediaMetadata.extras.getString("source"));
+        assertEquals("The Feed", player.getMediaItemAt(0).mediaMetadata.artist.toString());
+        service.onDestroy();
+    }
+
 }
