@@ -18,4 +18,9 @@ public final class ActionButton {
         view.setImageTintList(argb != null ? ColorStateList.valueOf(argb) : null);
         ViewNodes.end(composer, modifier);
     }
+
+    /** render (Icon) under the name MenuItemContent and MenuItemContent2 give it. */
+    public static void icon(ImagePainter painter, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+        render(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

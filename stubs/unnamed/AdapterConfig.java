@@ -22,4 +22,9 @@ public final class AdapterConfig {
         this.crypto = crypto;
         this.flags = flags;
     }
+
+    /** The codec chosen for the track (MediaCodecInfo). */
+    public CodecInfo codecInfo;
+    /** The loudness controller the codec joins, or null. */
+    public LoudnessHolder controller;
 }

@@ -19,4 +19,12 @@ public final class AnalyticsDispatcher {
     public void dispatchEvent(AnalyticsEventTime eventTime, int eventFlag, ListenerEvent event) {
         listeners.sendEvent(eventFlag, event);
     }
+
+    public AnalyticsEventTime createEventTime(MediaPeriodKey period) {
+        return eventTimeFor(period);
+    }
+
+    public void sendEvent(AnalyticsEventTime eventTime, int eventFlag, ListenerEvent event) {
+        dispatchEvent(eventTime, eventFlag, event);
+    }
 }

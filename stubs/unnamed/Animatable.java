@@ -28,6 +28,11 @@ public final class Animatable {
         return animatable.animateTo(target, spec, block, (Continuation) continuation);
     }
 
+    /** animateTo without a per-frame block (EdgeSnapAnimationCoroutine.kt). */
+    public Object animateTo(float target, AnimSpec spec, Continuation continuation) {
+        return animateTo(target, spec, null, continuation);
+    }
+
     public Object animateTo(float target, AnimSpec spec, Function1 block, Continuation continuation) {
         value = target;
         if (block != null) {

@@ -42,4 +42,8 @@ public interface AnimationRunner extends Density {
     /** Compose's drawRect(brush, ...) with its defaults mask: the plain host draws nothing. */
     static void drawImage(AnimationRunner scope, BrushShader brush, long topLeft, long size, float alpha, Object style, int defaultsMask) {
     }
+
+    /** DrawScope.drawPath(path, brush, alpha, style, ...) with its defaults mask: the plain host draws nothing. */
+    static void drawBrush(AnimationRunner scope, OutlinePath path, AnimationConfig brush, float alpha, Object style, int defaultsMask) {
+    }
 }

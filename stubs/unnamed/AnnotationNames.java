@@ -15,4 +15,9 @@ public final class AnnotationNames {
 
     private AnnotationNames() {
     }
+
+    /** kotlin-reflect's KotlinBuiltIns.isKClass and the like: whether the class has this fully qualified name. */
+    public static boolean matches(ClassDef descriptor, FqNameHolder name) {
+        return descriptor.getClassId().asSingleFqName().equals(name);
+    }
 }

@@ -9,4 +9,9 @@ public final class ArgumentErrors {
     public static void throwIllegalArgument(String message, Object value) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Kotlin's require(false) { message }: throws IllegalArgumentException with the message. */
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -13,4 +13,9 @@ public final class ArrayHelpers {
         CharSequence sep = (defaultMask & 1) != 0 || separator == null ? ", " : separator;
         return ArraysKt.joinToString(array, sep, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** Kotlin's ArraysKt.fill(array, value), value first as the code writes it. */
+    public static void fillWith(Object value, Object[] array) {
+        java.util.Arrays.fill(array, value);
+    }
 }

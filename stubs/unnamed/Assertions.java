@@ -41,6 +41,11 @@ public class Assertions {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The unidentified suspend helper that SuspendLambdaState resumes; its body is not in the tree, so it completes at once. */
+    public static Object resume(Object job, Object sink, Object flow, int flags, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Media3's Assertions.checkState: throws IllegalStateException when the condition is false. */
     public static void checkState(boolean condition) {
         if (!condition) {
@@ -51,5 +56,13 @@ public class Assertions {
     /** Navigation Compose's NavGraphBuilder.composable(route, content) with its defaults (MultiLambda kind 1). */
     public static void addRoute(RouteGraphBuilder builder, String route, Object content) {
         builder.addRoute(route, content);
+    }
+
+    /** Media3's Assertions.checkNotNull(reference, message), as SwitchTask2 passes them (message first). */
+    public static Object checkNotNull(String message, Object reference) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
     }
 }

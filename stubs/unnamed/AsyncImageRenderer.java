@@ -31,4 +31,9 @@ public class AsyncImageRenderer {
             throw new AudioException(e.getMessage(), e);
         }
     }
+
+    /** ZXing's MathUtils.distance: the distance between two points. */
+    public static float distance(int aX, int aY, int bX, int bY) {
+        return com.google.zxing.common.detector.MathUtils.distance(aX, aY, bX, bY);
+    }
 }

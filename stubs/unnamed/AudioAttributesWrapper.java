@@ -19,4 +19,9 @@ public final class AudioAttributesWrapper {
     public AudioAttributes toAudioAttributes() {
         return new AudioAttributes.Builder().setContentType(contentType).setFlags(flags).setUsage(usage).build();
     }
+
+    /** Media3's getAudioAttributesV21().audioAttributes under the name MultiFacade calls it. */
+    public AudioAttributes getPlatformAttributes() {
+        return toAudioAttributes();
+    }
 }

@@ -5,6 +5,8 @@ public final class AxisTrackerPair {
     public final AxisVelocityTracker primary = new AxisVelocityTracker();
     public final AxisVelocityTracker secondary = new AxisVelocityTracker();
     public final byte kind;
+    /** VelocityTracker's lastMoveEventTimeStamp. */
+    public long lastTimestamp;
 
     public AxisTrackerPair(byte kind) {
         this.kind = kind;

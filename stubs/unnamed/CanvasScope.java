@@ -7,4 +7,8 @@ public final class CanvasScope {
     public long getSize() {
         return drawContext.getSize();
     }
+
+    public long size() {
+        return getSize();
+    }
 }

@@ -43,4 +43,14 @@ public class ChildState {
     public static PoolingListenerHolder getState(View view) {
         return PoolingListenerHolder.of(view);
     }
+
+    /** stringResource under the name MenuItemContent gives it. */
+    public static String getString(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** Spacer under the name MenuItemContent gives it. */
+    public static void spacer(Composer composer, UiModifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -29,4 +29,8 @@ public final class ClassReference {
     public String toString() {
         return kClass.toString();
     }
+
+    public String getQualifiedName() {
+        return kClass.getQualifiedName();
+    }
 }

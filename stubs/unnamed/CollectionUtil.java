@@ -137,4 +137,13 @@ public final class CollectionUtil {
     public static List dropLast(List list) {
         return kotlin.collections.CollectionsKt.dropLast(list, 1);
     }
+
+    /** Kotlin's zip: pairs (kotlin.Pair) by position, as long as the shorter list. */
+    public static List zip(Iterable first, Iterable second) {
+        return CollectionsKt.zip(first, second);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }

@@ -29,6 +29,11 @@ public final class ComposeBits {
         return updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under the name ProcessorTask and DeferredAction give it. */
+    public static int changedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** The third argument is Kotlin's default-argument mask; callers pass 12, leaving minimum and maximum at their defaults. */
     public static int systemProp(String name, int defaultValue, int defaultsMask) {
         return SystemPropsKt.systemProp(name, defaultValue, 1, Integer.MAX_VALUE);

@@ -5,6 +5,11 @@ public final class ComposeUtil {
     private ComposeUtil() {
     }
 
+    /** CompositionLocalAccessorScope's currentValue of the (lost) local. */
+    public static Object currentValue(ContextSource source) {
+        return source.currentValue();
+    }
+
     public static UiModifier materialize(Composer composer, Object modifier) {
         return Updater.materialize(composer, modifier);
     }

@@ -35,4 +35,10 @@ public final class ComposeUtils {
         Spacers.spacer((Composer) composer, null);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** A parameterless app composable (MenuItemContent kind 1 is its restart lambda, kind 22 calls it) whose body is not in the tree: composes an empty group. */
+    public static void render(int changed, Composer composer) {
+        composer.startReplaceGroup(-1960145612);
+        composer.endReplaceGroup();
+    }
 }

@@ -60,4 +60,10 @@ public final class ComposerUtils {
         }
         return getName(container) + '$' + name;
     }
+
+    /** kotlin-reflect's findNonGenericClassAcrossDependencies: the module's class, or a stand-in class from NotFoundClasses. */
+    public static ClassDef findClass(ModuleResolver module, ClassId id, NotFoundClasses notFoundClasses) {
+        ClassDef found = module.findClass(id);
+        return found != null ? found : notFoundClasses.mockClass(id);
+    }
 }

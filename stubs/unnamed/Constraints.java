@@ -6,7 +6,20 @@ public final class Constraints {
     private static final int UNBOUNDED = 0xFFFF;
     public static final int INFINITY = Integer.MAX_VALUE;
 
+    // The packed value of a boxed Constraints (what a layout lambda is handed).
+    public long min;
+
     private Constraints() {
+    }
+
+    public Constraints(long value) {
+        this.min = value;
+    }
+
+    /** Constraints.copy$default (argument order as the decompiled call writes it): each bit of the mask keeps that bound of constraints (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight). */
+    public static long of(int minWidth, long constraints, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return create((defaults & 1) != 0 ? minWidth(constraints) : minWidth, (defaults & 2) != 0 ? maxWidth(constraints) : maxWidth,
+                (defaults & 4) != 0 ? minHeight(constraints) : minHeight, (defaults & 8) != 0 ? maxHeight(constraints) : maxHeight);
     }
 
     private static long field(int value) {
@@ -48,6 +61,10 @@ public final class Constraints {
 
     public static boolean hasFixedWidth(long constraints) {
         return minWidth(constraints) == maxWidth(constraints);
+    }
+
+    public static boolean hasFixedHeight(long constraints) {
+        return minHeight(constraints) == maxHeight(constraints);
     }
 
     private static int grow(int value, int delta) {

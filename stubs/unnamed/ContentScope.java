@@ -4,6 +4,9 @@ package unnamed;
 public abstract class ContentScope implements AnimationRunner {
     public abstract void drawContent();
 
+    /** The canvas draw scope a layout node's draw scope draws through. */
+    public final CanvasScope canvasScope = new CanvasScope();
+
     /** The draw scope the content draws in: this scope itself. */
     public final AnimationRunner drawScope = this;
 

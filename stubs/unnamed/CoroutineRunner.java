@@ -35,6 +35,17 @@ public class CoroutineRunner {
         return CoroutineBuilders.launch(scope, context, block, defaultsMask);
     }
 
+    /**
+     * launch for a suspend lambda that isn't a Function2 (BackgroundTaskCoroutine.kt): kotlinx calls the block,
+     * which creates the lambda on the coroutine's completion and runs it; the lambda resumes that completion itself.
+     */
+    public static ListenerJob launch(Object scope, Object context, BackgroundTaskCoroutine block, int defaultsMask) {
+        return CoroutineBuilders.launch(scope, context, (receiver, completion) -> {
+            block.create(receiver, (kotlin.coroutines.Continuation) completion).resumeWith(kotlin.Unit.INSTANCE);
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }, defaultsMask);
+    }
+
     /** Kotlin's Int.toDuration(unit) (kotlin.time.DurationKt): the Duration's raw long value. */
     public static long toDuration(int value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
@@ -61,5 +72,17 @@ public class CoroutineRunner {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /**
+     * ProcessorTask's composable (modifier, two flag states, a ScrollState, a shape, a delay and a
+     * ratio around content: a scroll indicator, by its arguments). The plain host draws no indicator,
+     * so only the content is composed, in a frame taking the modifier.
+     */
+    public static void run(UiModifier modifier, MutableState visible, MutableState dragging, SpringMotion scrollState, UiShape shape,
+            long delayMillis, float ratio, ContentSlot content, Composer composer, int changed) {
+        android.widget.FrameLayout frame = ViewNodes.start(composer, android.widget.FrameLayout.class, android.widget.FrameLayout::new);
+        ContentSlot.invokeFunction(content, composer, 0);
+        ViewNodes.end(composer, modifier);
     }
 }

@@ -13,4 +13,8 @@ public final class DefaultTypes {
 
     private DefaultTypes() {
     }
+
+    /** kotlin-reflect's SourceElement.NO_SOURCE: a declaration with no source. */
+    public static final SourceImpl NO_SOURCE = new SourceImpl() {
+    };
 }

@@ -29,4 +29,9 @@ public interface Density {
     default long toDpSize(long size) {
         return SizePacking.packFloats(Float.intBitsToFloat((int) (size >> 32)) / X(), Float.intBitsToFloat((int) size) / X());
     }
+
+    /** TextUnit (sp, packed: value's float bits low) roundToPx. */
+    default int toPxFromPacked(long sp) {
+        return Math.round(Float.intBitsToFloat((int) sp) * a() * X());
+    }
 }

@@ -15,4 +15,10 @@ public final class DialogUtils {
             CallbackListener onDrag, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** An app composable with one nullable argument (MenuItemContent kind 23 calls it with null) whose body is not in the tree: composes an empty group. */
+    public static void show(Object argument, Composer composer, int changed) {
+        composer.startReplaceGroup(-1960145613);
+        composer.endReplaceGroup();
+    }
 }

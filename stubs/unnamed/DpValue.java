@@ -4,6 +4,11 @@ package unnamed;
 public final class DpValue implements Comparable {
     public final float value;
 
+    /** Dp's equals-impl0: compared as Float.compare does, so Unspecified (NaN) equals itself. */
+    public static boolean isEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
     public DpValue(float value) {
         this.value = value;
     }

@@ -6,6 +6,9 @@ public final class Easings {
     public static final Easing defaultEasing = new Easing() {
     };
 
+    /** The easing EdgeSnapAnimationCoroutine's title scroll names; its curve is not in the tree, so linear. */
+    public static final Easing scroll = defaultEasing;
+
     private Easings() {
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface EditCommand {
     /** The value after this edit. */
     TextSelection applyTo(TextSelection value);
+
+    /** Applies the command to an editing buffer (Compose's EditCommand.applyTo(EditingBuffer)). */
+    default void applyTo(EditBuffer buffer) {
+        buffer.set(applyTo(buffer.toValue()));
+    }
 }

@@ -7,6 +7,7 @@ import kotlin.collections.EmptyList;
 
 public final class EmptyLists {
     public static final List INSTANCE = EmptyList.INSTANCE;
+    public static final List EMPTY = INSTANCE;
 
     private EmptyLists() {
     }

@@ -9,4 +9,14 @@ public final class Errors {
     public static void illegalArgument(Object value, String suffix, String prefix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+
+    /** Kotlin's error() with no message: throws IllegalStateException. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    /** Kotlin's error(message + value): throws IllegalStateException. */
+    public static void warn(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

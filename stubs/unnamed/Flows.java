@@ -97,4 +97,15 @@ public final class Flows {
 
     /** Compose's RectangleShape, as a background node compares its shape with it. */
     public static final UiShape Inside = MixedUtils.RECTANGLE_SHAPE;
+
+    /** Material 3's BasicTooltipBox: the tooltip (while its state shows it) and then the anchor content; the plain host has no popup. */
+    public static void transition(Engine positionProvider, ContentSlot tooltip, TooltipStateImpl state, UiModifier modifier, ContentSlot content, Composer composer, int changed) {
+        if (state.isVisible()) {
+            ContentSlot.invokeFunction(tooltip, composer, 0);
+        }
+        ContentSlot.invokeFunction(content, composer, 0);
+    }
+
+    /** CircleShape (RoundedCornerShape(50%)): kept, the plain host draws no shapes. */
+    public static final RoundedShape CIRCLE_SHAPE = new RoundedShape(50.0f);
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FocusTarget {
+    /** The id ReactionDispatcher kinds 26 and 27 match against an entry's choice. */
+    public FocusChoice state;
 }

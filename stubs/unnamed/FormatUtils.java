@@ -74,4 +74,34 @@ public final class FormatUtils {
                 return false;
         }
     }
+
+    /** MimeTypes.getEncoding: the AudioFormat encoding of an audio MIME type (AAC by its codecs string), 0 (invalid) when unknown. */
+    public static int encodingOf(String mimeType, String codecs) {
+        switch (mimeType) {
+            case "audio/mpeg": return 9;
+            case "audio/ac3": return 5;
+            case "audio/eac3": return 6;
+            case "audio/eac3-joc": return 18;
+            case "audio/ac4": return 17;
+            case "audio/vnd.dts": return 7;
+            case "audio/vnd.dts.hd": return 8;
+            case "audio/true-hd": return 14;
+            case "audio/opus": return 20;
+            case "audio/mp4a-latm":
+                // codecs "mp4a.40.N": N is the AAC audio object type.
+                String[] parts = codecs == null ? new String[0] : codecs.split("\\.");
+                if (parts.length != 3 || !parts[1].equalsIgnoreCase("40")) {
+                    return 0;
+                }
+                switch (parts[2]) {
+                    case "2": return 10;
+                    case "5": return 11;
+                    case "29": return 12;
+                    case "39": return 15;
+                    case "42": return 16;
+                    default: return 0;
+                }
+            default: return 0;
+        }
+    }
 }

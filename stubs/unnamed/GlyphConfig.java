@@ -14,4 +14,13 @@ public final class GlyphConfig {
         }
         return instance;
     }
+
+    public final java.util.concurrent.locks.ReentrantReadWriteLock lock = new java.util.concurrent.locks.ReentrantReadWriteLock();
+    /** InitCallbacks waiting for the font to load. */
+    public final java.util.Set initCallbacks = new java.util.HashSet();
+
+    /** EmojiCompat's load state: 2 (LOAD_STATE_FAILED), as the plain host loads no emoji font. */
+    public int getLoadState() {
+        return 2;
+    }
 }

@@ -31,4 +31,9 @@ public final class HashUtil {
     public static String format(StringBuilder sb, int value, String suffix) {
         return build(sb, value, suffix);
     }
+
+    /** Kotlin's String plus (Intrinsics.stringPlus): a null right side reads "null". */
+    public static String join(String left, Object right) {
+        return left + right;
+    }
 }

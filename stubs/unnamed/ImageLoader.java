@@ -30,6 +30,16 @@ public final class ImageLoader {
     public final LazyValue diskCache;
     // Coil's own fetchers, tried after the registered ones.
     private final List builtInFactories;
+    private static ImageLoader shared;
+
+    /** Coil.imageLoader(context): the process's loader, made once per Application by it when it is an ImageLoaderFactory. */
+    public static synchronized ImageLoader get(Context context) {
+        Context app = context.getApplicationContext();
+        if (shared == null || shared.context != app) {
+            shared = app instanceof ImageLoaderFactory ? ((ImageLoaderFactory) app).createImageLoader() : new ImageLoaderBuilder(context).build();
+        }
+        return shared;
+    }
 
     public ImageLoader(Context context, ComponentRegistry components, CachePolicy cachePolicy) {
         this(context, components, cachePolicy, null, null);

@@ -21,6 +21,11 @@ public final class Insets2 {
         return Constraints.constrainHeight(constraints, height);
     }
 
+    /** Constraints.constrainHeight(height px, rounded as roundToPx does). */
+    public static int resolve(long constraints, float height) {
+        return Constraints.constrainHeight(constraints, Math.round(height));
+    }
+
     /** Kotlin's Constraints$default: each bit of the mask takes that argument's default (0, Infinity, 0, Infinity). */
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaultMask) {
         return Constraints.create((defaultMask & 1) != 0 ? 0 : minWidth, (defaultMask & 2) != 0 ? Constraints.INFINITY : maxWidth,

@@ -7,6 +7,11 @@ public final class KeyActions {
     private KeyActions() {
     }
 
+    /** Compose's WindowInsetsHolder.current() (as Snapshots.currentWindowInsets). */
+    public static WindowInsetsHolder current(Composer composer) {
+        return WindowInsetsHolder.INSTANCE;
+    }
+
     public static int getType(KeyEvent event) {
         switch (event.getAction()) {
             case KeyEvent.ACTION_DOWN:
@@ -33,5 +38,15 @@ public final class KeyActions {
         long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         long y = Math.round(Float.intBitsToFloat((int) offset));
         return (x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** painterResource under the name MenuItemContent gives it. */
+    public static ImagePainter painter(int resId, Composer composer) {
+        return ImageLoader.painterResource(resId, composer);
+    }
+
+    /** painterResource under the name ScreenContentLambda gives it. */
+    public static ImagePainter loadDrawable(int resId, Composer composer) {
+        return ImageLoader.painterResource(resId, composer);
     }
 }

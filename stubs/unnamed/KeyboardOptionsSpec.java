@@ -7,6 +7,8 @@ public final class KeyboardOptionsSpec {
     public static final KeyboardOptionsSpec DEFAULT = new KeyboardOptionsSpec(0, 0);
 
     public final int keyboardType;
+    /** ImeAction.Unspecified (-1) unless set. */
+    public int imeAction = -1;
 
     public KeyboardOptionsSpec(int keyboardType, int defaults) {
         this.keyboardType = keyboardType;

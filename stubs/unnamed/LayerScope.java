@@ -100,4 +100,7 @@ public class LayerScope {
             clip = value;
         }
     }
+
+    /** GraphicsLayerScope.size: the layer's packed size, width bits high, height bits low. */
+    public long size;
 }

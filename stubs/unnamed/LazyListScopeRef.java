@@ -26,4 +26,12 @@ public final class LazyListScopeRef {
                     ContentSlot.invokeFunction(itemContent, null, index, composer, changed));
         }
     }
+
+    /** LazyListIntervalContent.intervals: the scope itself takes the intervals. */
+    public final LazyListScopeRef intervals = this;
+
+    /** addInterval(count, interval): the interval's items, declared as items(count, key, contentType, item). */
+    public void addInterval(int count, LazyInterval interval) {
+        items(count, interval.key, interval.type, interval.item);
+    }
 }

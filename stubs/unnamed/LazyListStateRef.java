@@ -4,6 +4,14 @@ package unnamed;
 public final class LazyListStateRef {
     public final MutableState firstVisibleItemIndex = new MutableState(0);
 
+    public LazyListStateRef() {
+    }
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as its saver restores it; the offset isn't kept. */
+    public LazyListStateRef(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex.setValue(firstVisibleItemIndex);
+    }
+
     public int getFirstVisibleItemIndex() {
         return ((Number) firstVisibleItemIndex.getValue()).intValue();
     }

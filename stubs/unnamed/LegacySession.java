@@ -15,4 +15,7 @@ public final class LegacySession {
     public List getQueue() {
         return Collections.unmodifiableList(queue);
     }
+
+    /** MediaSessionCompat's implementation (a SessionCompatImpl once a platform session exists). */
+    public Object impl;
 }

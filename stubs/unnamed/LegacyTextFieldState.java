@@ -20,4 +20,15 @@ public class LegacyTextFieldState {
     public TextLayoutCache getLayoutResult() {
         return layoutResult;
     }
+
+    /** isInTouchMode: whether selection handles show. */
+    public final MutableState showHandles = new MutableState(Boolean.TRUE);
+
+    public TextLayoutCache getLayout() {
+        return layoutResult;
+    }
+
+    /** The field's onValueChange and its edit processor (the value IME commands are applied to). */
+    public ValueListener onValueChange;
+    public final EditProcessor processor = new EditProcessor();
 }

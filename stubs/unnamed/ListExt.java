@@ -33,4 +33,23 @@ public final class ListExt {
     public static List take(int count, Iterable items) {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
+
+    public static Object singleOrNull(Iterable items) {
+        return CollectionsKt.singleOrNull(items);
+    }
+
+    /** Kotlin's joinTo with its defaults (mask 60: no prefix or postfix, no limit). */
+    public static StringBuilder joinTo(Iterable items, StringBuilder buffer, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinTo(items, buffer, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** Kotlin's Collection.plus(element): a new list with the element appended. */
+    public static List plus(Object element, List items) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

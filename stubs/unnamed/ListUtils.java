@@ -40,4 +40,33 @@ public final class ListUtils {
     public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** Kotlin's zip as pairs with public first/second (PairHolder), as long as the shorter list. */
+    public static java.util.ArrayList zip(java.util.List first, java.util.List second) {
+        int size = Math.min(first.size(), second.size());
+        java.util.ArrayList pairs = new java.util.ArrayList(size);
+        for (int i = 0; i < size; i++) {
+            pairs.add(new PairHolder(first.get(i), second.get(i)));
+        }
+        return pairs;
+    }
+
+    /** Compose's getChildrenOfVirtualChildren(scope): the measurables of each slot group of the scope's layout node; the plain host measures no Compose layout, so there are none. */
+    public static java.util.ArrayList groupMeasurables(MeasureNodes scope) {
+        return new java.util.ArrayList();
+    }
+
+    /** Material 3's subtractConstraintSafely: a bounded max size less the amount; an unbounded one stays unbounded. */
+    public static int clamp(int maxSize, int amount) {
+        return maxSize == Constraints.INFINITY ? maxSize : maxSize - amount;
+    }
+
+    /** Material 3's ListItem calculateHeight: 56/72/88dp by line count (type 1/2/3) or the min height, else padding plus the taller of the stacked text and the side slots, within the max height. */
+    public static int arrange(MeasureScope scope, int leadingHeight, int trailingHeight, int headlineHeight, int overlineHeight, int supportingHeight, byte lineCount,
+            int verticalPadding, long constraints) {
+        float defaultMinHeight = lineCount == 1 ? 56.0f : lineCount == 2 ? 72.0f : 88.0f;
+        int minHeight = Math.max(Constraints.minHeight(constraints), scope.roundToPx(defaultMinHeight));
+        int content = Math.max(leadingHeight, Math.max(headlineHeight + overlineHeight + supportingHeight, trailingHeight));
+        return Math.min(Math.max(minHeight, verticalPadding + content), Constraints.maxHeight(constraints));
+    }
 }

@@ -17,4 +17,8 @@ public final class ListenerSet<T> extends CopyOnWriteArrayList<T> {
             sendEvent(eventFlag, (ListenerEvent) event);
         }
     }
+
+    public void dispatch(ListenerEvent event) {
+        sendEvent(-1, event);
+    }
 }

@@ -25,4 +25,9 @@ public class MapUtils {
     public static int mapCapacity(int expectedSize) {
         return capacityFor(expectedSize);
     }
+
+    /** Kotlin's toMap of kotlin.Pair values. */
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
 }

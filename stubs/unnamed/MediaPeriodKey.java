@@ -9,4 +9,14 @@ public final class MediaPeriodKey {
         this.periodUid = periodUid;
         this.windowSequenceNumber = windowSequenceNumber;
     }
+
+    /** Media3's MediaPeriodId.equals: the same period of the same window. */
+    public boolean matches(MediaPeriodKey other) {
+        return other != null && windowSequenceNumber == other.windowSequenceNumber && java.util.Objects.equals(periodUid, other.periodUid);
+    }
+
+    /** The plain player plays no ads. */
+    public boolean isAd() {
+        return false;
+    }
 }

@@ -32,4 +32,15 @@ public final class MiscUtils {
         }
         return remembered;
     }
+
+    /** Compose foundation's Image(painter, ...) under the name MenuItemContent gives it. */
+    public static void image(ImagePainter painter, String contentDescription, UiModifier modifier, Object alignment, Object contentScale, float alpha,
+            Composer composer, int changed, int defaults) {
+        StateFactory.drawImage(painter, contentDescription, modifier, null, null, alpha, composer, changed, defaults);
+    }
+
+    /** kotlin-reflect's StorageKt.getValue(NotNullLazyValue, thisRef, KProperty): the lazy value, computed on first use. */
+    public static Object lazyValue(StorageLazyValue value, KPropertyRef property) {
+        return value.invoke();
+    }
 }

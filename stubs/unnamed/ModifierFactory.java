@@ -144,4 +144,9 @@ public class ModifierFactory implements ResultContract {
     public static void spacer(UiModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         PaddingUtil.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical) with Kotlin's defaults mask (bit 1: horizontal left at 0). */
+    public static UiModifier symmetricPadding(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingHV(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+    }
 }

@@ -49,4 +49,9 @@ public final class NodeTools {
     public static Object resolve(Object node, boolean flag) {
         return null;
     }
+
+    /** kotlinx's CoroutineContext.isActive. */
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

@@ -22,4 +22,12 @@ public final class ObjectUtil {
         String className = text.substring(slash + 1);
         return new ClassId(new FqNameHolder(packageName), new FqNameHolder(className), local);
     }
+
+    /**
+     * kotlinx.coroutines' combineInternal: collects the flows together and hands the latest value of each to the transform.
+     * Its suspend machinery is kotlinx-internal; nothing in the app combines flows this way, so it isn't rebuilt here.
+     */
+    public static Object combineFlows(kotlin.coroutines.Continuation continuation, SuspendSupplier collector, DispatchContext transform, Processor[] flows) {
+        throw new UnsupportedOperationException("combine of " + flows.length + " flows is not rebuilt");
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class PeriodTracker {
+    public Object readingPeriodId;
     public Object playingPeriod;
     /** The player's queue of media periods (an ImmutableBuilder once updated). */
     public Object queue;

@@ -52,4 +52,21 @@ public class PhaseConstants {
         }
         return key.getDefaultValue();
     }
+    /** The text field's selection handles (see SelectionHandle). */
+    public static SelectionHandle startHandle(LayoutInfo layout) {
+        return new SelectionHandle(layout, SelectionHandle.START);
+    }
+
+    public static SelectionHandle endHandle(LayoutInfo layout) {
+        return new SelectionHandle(layout, SelectionHandle.END);
+    }
+
+    public static SelectionHandle cursorHandle(LayoutInfo layout) {
+        return new SelectionHandle(layout, SelectionHandle.CURSOR);
+    }
+
+    /** Kotlin's checkRadix (CharsKt): fails for a radix outside 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -11,4 +11,9 @@ public abstract class Placeable {
         this.x = x;
         this.y = y;
     }
+
+    /** get(alignmentLine): the plain host measures no baselines, so AlignmentLine.Unspecified. */
+    public int alignmentLine(AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
 }

@@ -13,4 +13,9 @@ public class PlacementScope {
     public static void place(PlacementScope scope, Placeable placeable, long position) {
         placeable.placeAt((int) (position >> 32), (int) position);
     }
+
+    /** placeWithLayer(placeable, x, y, layerBlock) with its defaults mask: the plain host has no layers, so it places at (x, y). */
+    public static void apply(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int defaultsMask) {
+        placeable.placeAt(x, y);
+    }
 }

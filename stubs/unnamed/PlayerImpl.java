@@ -755,4 +755,18 @@ public final class PlayerImpl {
         setPlaybackState(STATE_IDLE);
         updatePlaying();
     }
+
+    public CaptionGroup currentCues = CaptionGroup.EMPTY;
+    public PlaybackSnapshot playbackInfo = new PlaybackSnapshot(Timeline2.EMPTY, null, 0L, 0L);
+    public final PeriodInfo period = new PeriodInfo();
+
+    public TrackSelectionParameters getTrackSelectionParameters() {
+        return TrackSelectionParameters.DEFAULT;
+    }
+
+    /** Media3 compares the old and new info and tells listeners; the plain player only keeps the new one. */
+    public void updatePlaybackInfo(PlaybackSnapshot playbackInfo, int timelineChangeReason, boolean positionDiscontinuity,
+            int discontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingMediaItemIndex, boolean repeatCurrentMediaItem) {
+        this.playbackInfo = playbackInfo;
+    }
 }

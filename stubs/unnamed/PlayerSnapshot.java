@@ -13,4 +13,17 @@ public final class PlayerSnapshot {
     public PlayerSnapshot withSessionPosition(SessionPosition position) {
         return new PlayerSnapshot(position, metadata);
     }
+
+    public static final PlayerSnapshot DEFAULT = new PlayerSnapshot(null, EmptyMetadata.EMPTY);
+
+    /** Media3's full PlayerInfo constructor; only the session position and the media metadata are kept. */
+    public PlayerSnapshot(Object playerError, int mediaItemTransitionReason, SessionPosition sessionPosition, Object oldPositionInfo,
+            Object newPositionInfo, int discontinuityReason, Object playbackParameters, int repeatMode, boolean shuffleModeEnabled,
+            Object videoSize, Object timeline, int timelineChangeReason, Object playlistMetadata, float volume, float deviceVolumeFactor,
+            Object audioAttributes, int audioSessionId, Object cues, Object deviceInfo, int deviceVolume, boolean deviceMuted,
+            boolean playWhenReady, int playWhenReadyChangeReason, int playbackSuppressionReason, int playbackState, boolean isPlaying,
+            boolean isLoading, EmptyMetadata mediaMetadata, long seekBackIncrementMs, long seekForwardIncrementMs,
+            long maxSeekToPreviousPositionMs, Object currentTracks, Object trackSelectionParameters) {
+        this(sessionPosition, mediaMetadata);
+    }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 
 public final class PointerEventBatch {
     public final List changes;
+    /** The event's type, as ChannelWatchLambda.kt compares it (2 reports an exit there); 0 when unknown. */
+    public int type;
     private final InputEvent inputEvent;
 
     public PointerEventBatch(List changes, InputEvent inputEvent) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ProtoMessage {
+    /** Writes the message's fields (protobuf's MessageLite.writeTo). */
+    void writeTo(CodedOutput output);
 }

@@ -41,4 +41,11 @@ public final class Publisher {
     /** Nothing to release: the plain session has no platform session. */
     public void release() {
     }
+
+    public final LegacyBroadcastCallback stub = new LegacyBroadcastCallback();
+    public final LegacySession legacySession = new LegacySession();
+
+    /** Media3 rebuilds the platform session's state here; the plain session has none. */
+    public void refreshLegacyState() {
+    }
 }

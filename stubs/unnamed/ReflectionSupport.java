@@ -24,4 +24,10 @@ public final class ReflectionSupport {
         }
         return sb.append(')').toString();
     }
+
+    /** Gson's hint for InaccessibleObjectException: how to open a module to reflection; "" for other failures. */
+    public static String troubleshootingHint(Exception e) {
+        return e.getClass().getName().equals("java.lang.reflect.InaccessibleObjectException")
+                ? "\nSee https://github.com/google/gson/blob/main/Troubleshooting.md#reflection-inaccessible" : "";
+    }
 }

@@ -21,6 +21,11 @@ public final class RenderCallback {
         this.span = new TextSpan(color);
     }
 
+    /** The text alignment, which the code packs as the flags byte (5 = Start). */
+    public TextAlign getAlignment() {
+        return new TextAlign(flags);
+    }
+
     /** True when the attributes that change layout (size, weight, line height, alignment, spacing) are the same. */
     public boolean sameLayoutAttributes(RenderCallback other) {
         return other != null && other.fontSize == fontSize && java.util.Objects.equals(other.fontWeight, fontWeight)

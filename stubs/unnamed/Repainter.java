@@ -16,6 +16,11 @@ public final class Repainter {
         return modifier.then(new ClickModifier((defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, onClick));
     }
 
+    /** Compose foundation's Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick): the plain host's click; no indication is drawn. */
+    public static UiModifier create(UiModifier modifier, StateFlowCollector interactionSource, LocalCollector indication, boolean enabled, String onClickLabel, Object onClick) {
+        return modifier.then(new ClickModifier(enabled, onClickLabel, onClick));
+    }
+
     /** Compose foundation's Modifier.horizontalScroll(state, reverseScrolling): kept, not applied (the plain host does not scroll). */
     public static UiModifier pointerClickable(UiModifier modifier, Pager state, boolean reverseScrolling) {
         return modifier.then(new KeptModifier("horizontalScroll", state, reverseScrolling));
@@ -24,5 +29,10 @@ public final class Repainter {
     /** A node's invalidateDraw under the name MultiTask uses. */
     public static void repaint(ModifierNode node) {
         invalidateDraw(node);
+    }
+
+    /** kotlinx.coroutines' Continuation.toDebugString (DebugStringsKt). */
+    public static String toDebugString(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DebugStringsKt.toDebugString(continuation);
     }
 }

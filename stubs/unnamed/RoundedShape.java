@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (androidx.compose.foundation.shape) with one corner size in dp for all corners; the plain host draws no shape.
 package unnamed;
 
-public final class RoundedShape {
+public final class RoundedShape implements UiShape {
     public final float cornerSize;
 
     public RoundedShape(float cornerSize) {

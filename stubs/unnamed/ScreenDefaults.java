@@ -80,4 +80,8 @@ public final class ScreenDefaults {
 
     /** A column's horizontal alignment (Alignment.Start) under the name ComposeContent gives it. */
     public static final HorizontalBias measureKey = start;
+    /** ContentDataType.Toggle (Android's AUTOFILL_TYPE_TOGGLE): the content type a toggle reports. */
+    public static final Object DEFAULT = android.view.View.AUTOFILL_TYPE_TOGGLE;
+    /** ContentDataType.Text (Android's AUTOFILL_TYPE_TEXT). */
+    public static final Object textDataType = android.view.View.AUTOFILL_TYPE_TEXT;
 }

@@ -39,4 +39,13 @@ public final class SelectionRange {
     public static boolean sameRange(long first, long second) {
         return first == second;
     }
+
+    /** TextRange.toString. */
+    public static String describe(long range) {
+        return "TextRange(" + getStart(range) + ", " + getEnd(range) + ")";
+    }
+
+    public static boolean isReversed(long range) {
+        return getStart(range) > getEnd(range);
+    }
 }

@@ -11,4 +11,12 @@ public final class SemanticsKt {
     public static void setContentColor(SemanticsReceiver receiver, UiShape shape) {
         receiver.set(SHAPE, shape);
     }
+
+    public static void setRole(SemanticsReceiver receiver, int role) {
+        receiver.set("Role", role);
+    }
+
+    public static void setContentDescription(SemanticsReceiver receiver, String description) {
+        receiver.set("ContentDescription", java.util.Collections.singletonList(description));
+    }
 }

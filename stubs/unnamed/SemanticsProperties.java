@@ -6,4 +6,12 @@ public final class SemanticsProperties {
 
     private SemanticsProperties() {
     }
+
+    /** The keys of the text field's semantics properties. */
+    public static final Object editableText = "EditableText";
+    public static final Object transformedText = "TextSubstitution";
+    public static final Object textSelectionRange = "TextSelectionRange";
+    public static final Object disabled = "Disabled";
+    public static final Object isEditable = "IsEditable";
+    public static final Object imeAction = "ImeAction";
 }

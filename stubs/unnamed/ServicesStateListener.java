@@ -4,4 +4,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 public abstract class ServicesStateListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
+
+    public final MutableState reduceMotionState = new MutableState(Boolean.FALSE);
+    public final MutableState boldTextState = new MutableState(Boolean.FALSE);
 }

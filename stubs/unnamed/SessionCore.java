@@ -24,7 +24,7 @@ public final class SessionCore {
     public final Context context;
     public final SessionCallback callback;
     public final PendingIntent sessionActivity;
-    public final List customLayout;
+    public List customLayout;
     public final Bundle tokenExtras;
     public final Bundle sessionExtras;
     public final Handler handler;
@@ -262,5 +262,22 @@ public final class SessionCore {
             player.player.seekTo(startIndex, startPositionMs == -9223372036854775807L ? 0 : startPositionMs, false);
         }
         return Futures.immediateFuture(new CommandResult(0));
+    }
+
+    public SessionPlayerListener playerListener;
+    public PlayerSnapshot playerInfo;
+    public PlayerCommands availablePlayerCommands = PlayerCommands.EMPTY;
+
+    public void handleAvailableCommandsChanged(PlayerCommands commands) {
+        this.availablePlayerCommands = commands;
+    }
+
+    /** Media3 runs the task on each controller's remote callback; the plain session's controllers have none. */
+    public void dispatch(MultiTypeDispatcher task) {
+    }
+
+    /** Media3's getMediaNotificationControllerInfo: the plain host has no media notification controller. */
+    public Subscriber getSession() {
+        return null;
     }
 }

@@ -5,4 +5,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 public interface SharingPolicy {
     SharingStarted defaultPolicy = EagerSharing.INSTANCE;
+
+    /** SharingStarted.command: the commands to start and stop sharing, from the subscriber count. */
+    FlowSource createWrapper(kotlinx.coroutines.flow.StateFlow subscriptionCount);
 }

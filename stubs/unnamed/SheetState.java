@@ -3,4 +3,7 @@ package unnamed;
 
 public class SheetState {
     public final SheetAnchoredState anchoredState = new SheetAnchoredState();
+
+    /** The same anchored-drag state, under the name the predictive-back scale reads. */
+    public final SheetAnchoredState state = anchoredState;
 }

@@ -52,4 +52,7 @@ public class SpacingTokens {
     public static float getTopSpacing(Composer composer) {
         return 8.0f;
     }
+
+    /** Material 3's TooltipDefaults.plainTooltipMaxWidth (200dp). */
+    public static final float tooltipSpacing = 200.0F;
 }

@@ -53,4 +53,18 @@ public final class StateFactory {
     public static MutableState stateOf(Object value) {
         return new MutableState(value);
     }
+
+    /** Compose foundation's Image(bitmap, contentDescription, modifier, ...): an ImageView showing the bitmap. */
+    public static void bitmapImage(bg bitmap, String contentDescription, UiModifier modifier, Composer composer, int changed, int defaults) {
+        android.widget.ImageView view = ViewNodes.start(composer, android.widget.ImageView.class, android.widget.ImageView::new);
+        view.setImageBitmap(bitmap.bitmap);
+        view.setContentDescription(contentDescription);
+        ViewNodes.end(composer, modifier);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...) as ScreenContentLambda calls it. */
+    public static void painterImage(ImagePainter painter, String contentDescription, UiModifier modifier, Object alignment, ScaleMode contentScale,
+            float alpha, Composer composer, int changed, int defaults) {
+        drawImage(painter, contentDescription, modifier, null, null, alpha, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,16 @@ public class StateMachine {
         Object result = performFling.invoke(velocity, continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
+
+    /** The draw reads it, so a write redraws the glow. */
+    public final MutableState redrawSignal = new MutableState(kotlin.Unit.INSTANCE);
+    public long containerSize;
+
+    public void updateSize(long size) {
+        containerSize = size;
+    }
+
+    public void invalidateOverscroll() {
+        redrawSignal.setValue(kotlin.Unit.INSTANCE);
+    }
 }

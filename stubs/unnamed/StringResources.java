@@ -50,4 +50,9 @@ public class StringResources {
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return formatStringResource(id, formatArgs, composer);
     }
+
+    /** stringResource under the name MenuItemContent2 gives it. */
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

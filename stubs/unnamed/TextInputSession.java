@@ -11,4 +11,8 @@ public class TextInputSession {
             valueCallback.invoke(value);
         }
     }
+
+    /** updateState(oldValue, newValue): tells the input method of the new value; the plain host's EditText already holds it. */
+    public void updateState(TextSelection oldValue, TextSelection newValue) {
+    }
 }

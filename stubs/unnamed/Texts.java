@@ -10,4 +10,9 @@ public final class Texts {
             Object style, Composer composer, int changed, int changed1, int defaults) {
         ViewNodes.text(composer, text, modifier, color, fontSize, maxLines);
     }
+
+    /** Kotlin's string template: prefix, value, suffix. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -17,4 +17,22 @@ public class ThreadContextUtils {
     public static boolean isFlagged(Object value) {
         return false;
     }
+
+    /** kotlinx.coroutines' threadContextElements / updateThreadContext / restoreThreadContext (kotlinx.coroutines.internal.ThreadContextKt). */
+    public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** Modifier.background(color, shape) under the name ScreenContentLambda gives it. */
+    public static UiModifier background(UiModifier modifier, long color, Object shape) {
+        return Flows.background(modifier, color, shape);
+    }
 }

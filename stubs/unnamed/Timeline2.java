@@ -25,4 +25,12 @@ public class Timeline2 {
     public MediaItem getMediaItem(int windowIndex) {
         return items.get(windowIndex);
     }
+
+    /** One period per window here, so a period's uid is its window's item and it starts at the window's start. */
+    public PeriodInfo getPeriodByUid(Object uid, PeriodInfo period) {
+        period.uid = uid;
+        period.windowIndex = items.indexOf(uid);
+        period.positionInWindowUs = 0L;
+        return period;
+    }
 }

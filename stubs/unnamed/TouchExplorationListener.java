@@ -4,4 +4,6 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 public abstract class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+
+    public final MutableState enabledState = new MutableState(Boolean.FALSE);
 }

@@ -68,4 +68,65 @@ public class TransferController {
             onValueChange.invoke(newValue);
         }
     }
+
+    /** The cursor drag's state: the handle dragged (draggingHandle), its position (currentDragPosition), where it began and how far it went. */
+    public final MutableState cursorStyle = new MutableState(null);
+    public final MutableState dragPosition = new MutableState(null);
+    public long anchor;
+    public long dragOffset;
+    public boolean dragging;
+    /** The field's OffsetMapping (identity until the field sets it) and haptics (none in the plain host). */
+    public OffsetMapper counter = new OffsetMapper() {
+        @Override
+        public int normalize(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int clampIndex(int offset) {
+            return offset;
+        }
+    };
+    public HapticFeedback hapticFeedback;
+    public SelectionRange selectionRange;
+
+    public void setCursorStyle(CursorStyle handle) {
+        cursorStyle.setValue(handle);
+    }
+
+    public void setDragPosition(EmissionValue position) {
+        dragPosition.setValue(position);
+    }
+
+    public EmissionValue getDragPosition() {
+        return (EmissionValue) dragPosition.getValue();
+    }
+
+    /** updateFloatingToolbar(show): the plain host shows no floating toolbar. */
+    public void setDragging(boolean show) {
+        dragging = show;
+    }
+
+    /** getHandlePosition(isStartHandle): the plain host lays out no text of its own, so the handle is at the origin. */
+    public long getCursorOffset(boolean isStartHandle) {
+        return 0L;
+    }
+
+    /** The toolbar flag and steps SuspendChain's blocks (modes 0-3) run; the plain host shows no text toolbar, so they only keep the flag. */
+    public boolean active;
+
+    public void applyActive(boolean active) {
+        this.active = active;
+    }
+
+    public void refresh() {
+    }
+
+    public void reset() {
+    }
+
+    /** createTextFieldValue(text, selection). */
+    public static TextSelection toRange(AnnotatedText text, long selection) {
+        return new TextSelection(text, selection, null);
+    }
 }

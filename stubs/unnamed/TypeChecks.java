@@ -19,9 +19,9 @@ public final class TypeChecks {
         return null;
     }
 
-    /** kotlin-reflect's KotlinType.isError (KotlinTypeKt): the types of this tree have no error-type class, so none is an error. */
+    /** kotlin-reflect's KotlinType.isError (KotlinTypeKt): the error types are ErrorTypeRef. */
     public static boolean isError(ChainableModifier type) {
-        return false;
+        return type instanceof ErrorTypeRef;
     }
 
     /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless the object is a function of that arity. */

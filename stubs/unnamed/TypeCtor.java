@@ -22,4 +22,9 @@ public interface TypeCtor {
     default List parameters() {
         return Collections.emptyList();
     }
+
+    /** The same as parameters() (kotlin-reflect's name). */
+    default List getParameters() {
+        return parameters();
+    }
 }

@@ -15,4 +15,9 @@ public class TypeFactory {
     public TypeReference typeOf(ClassReference classifier, List arguments, boolean nullable) {
         return new TypeReference(KClassifiers.createType(classifier.kClass, arguments, nullable, Collections.emptyList()));
     }
+
+    /** ReflectionFactory.property1: the reference itself, as Kotlin's default factory hands it back. */
+    public KPropertyRef property(PropertyRefImpl reference) {
+        return reference;
+    }
 }

@@ -12,6 +12,11 @@ public final class TypeProjection {
         this.type = type;
     }
 
+    /** kotlin-reflect's TypeProjectionImpl(type, projectionKind) argument order. */
+    public TypeProjection(AnnotationList type, Variance projectionKind) {
+        this(projectionKind, type);
+    }
+
     /** A star projection (kotlin-reflect's StarProjectionImpl): out-projected, its type being the parameter's star projection type. */
     public TypeProjection(AnnotationList starType, boolean star) {
         this(Variance.OUT_VARIANCE, starType);

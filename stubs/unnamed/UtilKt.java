@@ -1,13 +1,10 @@
-// Stand-in for Coil's AsyncImage (coil.compose) under a renamed holder: an ImageView showing the image the content resolver opens for the model's Uri, or the error painter's drawable when it can't.
+// Stand-in for Coil's AsyncImage (coil.compose) under a renamed holder: an ImageView showing the image that the app's image loader loads for the model, or the error painter's drawable when it can't.
 package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
-
-import java.io.InputStream;
 
 public final class UtilKt {
     private UtilKt() {
@@ -20,7 +17,7 @@ public final class UtilKt {
         view.setContentDescription(contentDescription);
         if (model == null || !model.equals(view.getTag())) {
             view.setTag(model);
-            Bitmap bitmap = model == null ? null : decode(view.getContext(), Uri.parse(model.toString()));
+            Bitmap bitmap = model == null ? null : decode(view.getContext(), model);
             if (bitmap != null) {
                 view.setImageBitmap(bitmap);
             } else {
@@ -31,11 +28,8 @@ public final class UtilKt {
         ViewNodes.end(composer, modifier);
     }
 
-    private static Bitmap decode(Context context, Uri uri) {
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            return in == null ? null : BitmapFactory.decodeStream(in);
-        } catch (Exception e) {
-            return null;
-        }
+    private static Bitmap decode(Context context, Object model) {
+        LoadResult result = ImageLoader.get(context).execute(new Request(context, model));
+        return result instanceof SuccessResult && result.drawable() instanceof BitmapDrawable ? ((BitmapDrawable) result.drawable()).getBitmap() : null;
     }
 }

@@ -10,4 +10,8 @@ public interface ValueParameter {
     Collection getOverriddenDescriptors();
 
     ValueParameter getOriginal();
+
+    KotlinScope getName();
+
+    AnnotationList getType();
 }

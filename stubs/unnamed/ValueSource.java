@@ -17,4 +17,9 @@ public final class ValueSource {
     public static void divider(int changed, int defaults, Composer composer, boolean unused) {
         PaddingUtil.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
     }
+
+    /** Compose's TransformOrigin(pivotFractionX, pivotFractionY), packed: x bits high, y bits low. */
+    public static long packOrigin(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
 }

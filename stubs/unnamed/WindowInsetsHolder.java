@@ -11,6 +11,10 @@ public final class WindowInsetsHolder {
     public final String systemBars = "systemBars";
     public final String safeDrawing = "safeDrawing";
 
+    /** The insets ClassOrigin's opcode 12 reads (which ones is unidentified): none in the plain host. */
+    public final InsetsSource insets = new InsetsSource() {
+    };
+
     private WindowInsetsHolder() {
     }
 }

@@ -56,4 +56,105 @@ public final class WrappedPlayer {
     public void verifyApplicationThread() {
         player.verifyApplicationThread();
     }
+
+    /** The listeners added through this wrapper, by listener. */
+    public final java.util.Map listeners = new java.util.HashMap();
+
+    public java.io.IOException getPlayerError() {
+        return player.getPlayerError();
+    }
+
+    public SessionPosition createSessionPositionInfo() {
+        int index = player.getCurrentMediaItemIndex();
+        return new SessionPosition(android.os.SystemClock.elapsedRealtime(), index, index, SessionPosition.INDEX_UNSET, SessionPosition.INDEX_UNSET);
+    }
+
+    public PositionInfo createPositionInfo() {
+        long position = player.getCurrentPosition();
+        return new PositionInfo(player.getCurrentMediaItemIndex(), position, position);
+    }
+
+    public b14 getPlaybackParameters() {
+        return b14.DEFAULT;
+    }
+
+    public int getRepeatMode() {
+        return player.getRepeatMode();
+    }
+
+    public boolean getShuffleModeEnabled() {
+        return player.getShuffleModeEnabled();
+    }
+
+    public Timeline2 getCurrentTimeline() {
+        return player.getCurrentTimeline();
+    }
+
+    /** Every Player command (1 to 35) is taken by the plain player. */
+    public PlayerCommands getAvailableCommands() {
+        java.util.Set<Integer> commands = new java.util.HashSet<>();
+        for (int command = 1; command <= 35; command++) {
+            commands.add(command);
+        }
+        return new PlayerCommands(commands);
+    }
+
+    public boolean isCommandAvailable(int command) {
+        return getAvailableCommands().contains(command);
+    }
+
+    public EmptyMetadata getPlaylistMetadata() {
+        return EmptyMetadata.EMPTY;
+    }
+
+    public float getVolume() {
+        return 1.0F;
+    }
+
+    public AudioAttributesWrapper getAudioAttributes() {
+        return AudioAttributesWrapper.DEFAULT;
+    }
+
+    /** Local playback (Media3's PLAYBACK_TYPE_LOCAL) with no volume range of its own. */
+    public DeviceInfoData getDeviceInfo() {
+        return new DeviceInfoData(0, 0, 0);
+    }
+
+    public int getDeviceVolume() {
+        return deviceVolume;
+    }
+
+    public boolean isDeviceMuted() {
+        return false;
+    }
+
+    public boolean getPlayWhenReady() {
+        return player.getPlayWhenReady();
+    }
+
+    public int getPlaybackSuppressionReason() {
+        return 0;
+    }
+
+    public int getPlaybackState() {
+        return player.getPlaybackState();
+    }
+
+    public boolean isPlaying() {
+        return player.isPlaying();
+    }
+
+    /** Loading while buffering (Media3's STATE_BUFFERING is 2). */
+    public boolean isLoading() {
+        return player.getPlaybackState() == 2;
+    }
+
+    public EmptyMetadata getMediaMetadata() {
+        MediaItem item = player.getCurrentMediaItem();
+        return item != null && item.mediaMetadata != null ? item.mediaMetadata : EmptyMetadata.EMPTY;
+    }
+
+    public TrackGroups getCurrentTracks() {
+        return TrackGroups.EMPTY;
+    }
 }

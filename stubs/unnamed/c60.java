@@ -10,4 +10,9 @@ public final class c60 {
         ContentSlot.invokeFunction(content, composer, changed >> 3 & 14);
         composer.endProviders();
     }
+
+    /** Kotlin's listOf(vararg elements) (kotlin.collections). */
+    public static java.util.List D(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -24,4 +24,12 @@ public final class nf0 {
         }
         return list.get(list.size() - 1);
     }
+
+    /** The element first, then the list's elements (as LazyScopeProvider orders the scopes). */
+    public static java.util.List D0(Object first, java.util.List rest) {
+        java.util.ArrayList all = new java.util.ArrayList(rest.size() + 1);
+        all.add(first);
+        all.addAll(rest);
+        return all;
+    }
 }

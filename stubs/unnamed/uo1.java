@@ -16,4 +16,9 @@ public final class uo1 {
     public static MutableState I(Object value) {
         return new MutableState(value);
     }
+
+    /** kotlin-reflect's StorageKt.getValue(NotNullLazyValue, thisRef, KProperty): the lazy value. */
+    public static Object z(StorageLazyValue value, KPropertyRef property) {
+        return value.invoke();
+    }
 }

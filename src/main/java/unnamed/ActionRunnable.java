@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 // ---------------- Class: ActionRunnable ----------------
-public final class ActionRunnable extends RangeBase implements Function0 {
+public final class ActionRunnable extends Lambda implements Function0 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -54,20 +60,20 @@ public final class ActionRunnable extends RangeBase implements Function0 {
                 VelocityLimiter limiter = (VelocityLimiter) first;
                 // The maximum velocity is taken before the tracker is reset, because the reset
                 // throws away the samples it is computed from.
-                long located = limiter.computeMaxVelocity(ComposeBits.packFloats(Float.MAX_VALUE, Float.MAX_VALUE));
+                long located = limiter.calculateVelocity(ComposeBits.pack(Float.MAX_VALUE, Float.MAX_VALUE));
                 // reset both sample buffers and the timestamp of the tracker
-                TrackerPair sizeTracker = limiter.velocityTracker;
-                SampleBuffer viewport = (SampleBuffer) sizeTracker.xTracker;
+                AxisTrackerPair sizeTracker = limiter.trackers;
+                AxisVelocityTracker viewport = sizeTracker.primary;
                 ArrayHelpers.fillWith(null, viewport.samples);
                 viewport.size = 0;
-                SampleBuffer sizeLimit = (SampleBuffer) sizeTracker.yTracker;
+                AxisVelocityTracker sizeLimit = sizeTracker.secondary;
                 ArrayHelpers.fillWith(null, sizeLimit.samples);
                 sizeLimit.size = 0;
                 sizeTracker.lastTimestamp = 0L;
                 SlideAnimator slideAnim = (SlideAnimator) second;
-                float platform = VelocityMath.component(located);
+                float platform = VelocityBits.getX(located);
                 CoroutineBuilders.launch(scope, null, new AnimateJob(slideAnim, platform, null, (byte) 3), 3);
-                ((ContentLambda) third).map(platform);
+                ((Function1) third).invoke(platform);
                 return Unit.INSTANCE;
             }
         }

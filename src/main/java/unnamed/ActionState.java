@@ -5,5 +5,7 @@ package unnamed;
  * storage denied or an error when the load throws; the load itself sets the result).
  */
 public final class ActionState {
+    /** ActionDispatcher3 kind 7 checks the storage permission with it. */
+    public android.content.Context context;
     public final StateBus statusState = new StateBus(LoadingStateB.INSTANCE);
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import org.jaudiotagger.tag.FieldKey;
+import org.jaudiotagger.tag.TagField;
 
 /**
  * Shared base whose single annotations field holds a different type per kind, so each accessor
@@ -127,7 +129,7 @@ public abstract class AnnotationHolder implements Annotated, AnnotationOwner, Ty
         return list == null ? new ArrayList() : list;
     }
 
-    public abstract ContentLambda resolveDescriptor(Descriptor descriptor);
+    public abstract Object resolveDescriptor(Descriptor descriptor);
 
     public abstract Object computeValue();
 
@@ -146,7 +148,7 @@ public abstract class AnnotationHolder implements Annotated, AnnotationOwner, Ty
         ArrayList arrayList = new ArrayList(size);
         for (int index = 0; index < size; index++) {
             // Every copied element is stamped with the same time j.
-            arrayList.add(((Ticket) sourceList.get(index)).withTime(j));
+            arrayList.add(((Measurable) sourceList.get(index)).measure(j));
         }
         intListCache.put(i, arrayList);
         return arrayList;
@@ -176,7 +178,7 @@ public abstract class AnnotationHolder implements Annotated, AnnotationOwner, Ty
      * onAttached runs only when the id is new, and null is ignored.
      */
     @Override
-    public void addAnnotation(AnnotationField annotation) {
+    public void addAnnotation(TagField annotation) {
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.annotations;
         if (annotation == null) {
             return;
@@ -189,7 +191,7 @@ public abstract class AnnotationHolder implements Annotated, AnnotationOwner, Ty
         ArrayList arrayList = new ArrayList();
         arrayList.add(annotation);
         linkedHashMap.put(annotation.getId(), arrayList);
-        annotation.onAttached();
+        annotation.isCommon();
     }
 
     public abstract void assignValue(Object paramObject);
@@ -222,13 +224,13 @@ public abstract class AnnotationHolder implements Annotated, AnnotationOwner, Ty
 
     public abstract void prepareState();
 
-    public abstract EntryItem createEntry(int group, int id, int size, long animation);
+    public abstract LazyMeasuredItem measureItem(int group, int id, int size, long animation);
 
     /**
      * Unlike addAnnotation, a duplicate id is appended instead of replacing, and onAttached still
      * runs only for the first field of an id.
      */
-    public void appendAnnotation(AnnotationField annotation) {
+    public void appendAnnotation(TagField annotation) {
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.annotations;
         if (annotation == null) {
             return;
@@ -238,7 +240,7 @@ public abstract class AnnotationHolder implements Annotated, AnnotationOwner, Ty
             ArrayList arrayList = new ArrayList();
             arrayList.add(annotation);
             linkedHashMap.put(annotation.getId(), arrayList);
-            annotation.onAttached();
+            annotation.isCommon();
             return;
         }
         list.add(annotation);
@@ -254,7 +256,7 @@ public abstract class AnnotationHolder implements Annotated, AnnotationOwner, Ty
                 stringBuffer.append("Tag content:\n");
                 Iterator it = fieldIterator();
                 while (it.hasNext()) {
-                    AnnotationField attribute = (AnnotationField) it.next();
+                    TagField attribute = (TagField) it.next();
                     stringBuffer.append("\t");
                     stringBuffer.append(attribute.getId());
                     stringBuffer.append(":");

@@ -121,6 +121,10 @@ public final class AppSettings {
         return getQueueIndex();
     }
 
+    public int getCurrentIndex() {
+        return getQueueIndex();
+    }
+
     public void setCurrentIndex(int index) {
         write("queueIndex", index);
     }

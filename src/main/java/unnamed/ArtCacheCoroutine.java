@@ -40,7 +40,7 @@ public final class ArtCacheCoroutine extends SuspendLambda implements SuspendImp
                 }
             default:
                 {
-                    ArtCacheCoroutine artCacheCoroutine2 = new ArtCacheCoroutine((Session2) first, (LoadCallbacks) second, (TaskOutput) third, continuation, (byte) 1);
+                    ArtCacheCoroutine artCacheCoroutine2 = new ArtCacheCoroutine((Session2) first, (LoadCallbacks) second, (LoadCallbacks) third, continuation, (byte) 1);
                     artCacheCoroutine2.scope = obj;
                     return artCacheCoroutine2;
                 }
@@ -87,7 +87,7 @@ public final class ArtCacheCoroutine extends SuspendLambda implements SuspendImp
                     // Both tasks are launched in the same scope, so they share its lifetime and
                     // cancellation.
                     CoroutineRunner.launch(coroutineScope2, null, new BackgroundTaskCoroutine(host, (LoadCallbacks) second, null, (byte) 0), 1);
-                    CoroutineRunner.launch(coroutineScope2, null, new SuspendLambdaBodies(host, (TaskOutput) third, null, (byte) 14), 1);
+                    CoroutineRunner.launch(coroutineScope2, null, new SuspendLambdaBodies(host, (LoadCallbacks) third, null, (byte) 14), 1);
                     return unit;
                 }
         }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 public final class CachedDataSource implements DataSource {
-    public final Repository repository;
-    public final Item scope;
+    public final ClassScope repository;
+    public final FqNameHolder scope;
     public final Map options;
     public final Lazy lazyValue;
 
-    public CachedDataSource(Repository repository, Item item, Map map) {
+    public CachedDataSource(ClassScope repository, FqNameHolder item, Map map) {
         repository.getClass();
         item.getClass();
         this.repository = repository;
@@ -28,12 +29,12 @@ public final class CachedDataSource implements DataSource {
     }
 
     @Override
-    public final CachePolicy getPolicy() {
-        return CachePolicy.DEFAULT;
+    public final SourceImpl getPolicy() {
+        return DefaultTypes.NO_SOURCE;
     }
 
     @Override
-    public final Item getScope() {
+    public final FqNameHolder getScope() {
         return this.scope;
     }
 

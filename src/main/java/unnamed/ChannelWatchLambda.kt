@@ -18,7 +18,7 @@ class ChannelWatchLambda(
         when (kind.toInt()) {
             0 -> {
                 // Runs the block for each gesture while the context stays active.
-                val context = first as TaskContext
+                val context = first as kotlin.coroutines.CoroutineContext
                 val block = captured as suspend (PointerScope) -> Unit
                 while (NodeTools.isActive(context)) {
                     try {
@@ -42,10 +42,10 @@ class ChannelWatchLambda(
                 // the loop waits for the next event.
                 outer@ while (true) {
                     val event = scope.awaitEvent(PointerPass.Main)
-                    val changes = event.changes
+                    @Suppress("UNCHECKED_CAST") val changes = event.changes as List<PointerInputChange>
                     for (i in 0 until changes.size) {
                         val change = changes[i]
-                        if (PointerIdUtil.matches(change.id, down.id) && change.pressed) {
+                        if (PointerIdUtil.matches(change.pointerId, down.pointerId) && change.pressed) {
                             continue@outer
                         }
                     }
@@ -59,7 +59,7 @@ class ChannelWatchLambda(
                 val holder = captured as GestureResultHolder
                 outer@ while (true) {
                     val event = scope.awaitEvent(first as PointerPass)
-                    val changes = event.changes
+                    @Suppress("UNCHECKED_CAST") val changes = event.changes as List<PointerInputChange>
                     for (i in 0 until changes.size) {
                         if (!GestureUtil.isUp(changes[i])) {
                             // Event type 2 with a pointer still down reports an exit instead of
@@ -82,7 +82,7 @@ class ChannelWatchLambda(
                             // The Final pass is checked too, so consumption by others after the
                             // main pass also cancels.
                             val finalEvent = scope.awaitEvent(PointerPass.Final)
-                            val finalChanges = finalEvent.changes
+                            @Suppress("UNCHECKED_CAST") val finalChanges = finalEvent.changes as List<PointerInputChange>
                             for (j in 0 until finalChanges.size) {
                                 if (finalChanges[j].isConsumed()) {
                                     holder.result = GestureCanceled

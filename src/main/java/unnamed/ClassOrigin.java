@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose behaviour is picked by opcode. Each constant is a shared instance for one
@@ -148,7 +150,7 @@ public final class ClassOrigin implements Function2 {
                 ((Number)p2).intValue();
                 composer.X(-511854661);
                 IndicatorComposables indicators = IndicatorComposables.INSTANCE;
-                WeakHashMap viewMap = InsetsRegistry.viewMap;
+                WeakHashMap viewMap = WindowInsetsHolder.VIEW_CACHE;
                 InsetsSource source = KeyActions.current(composer).insets;
                 InsetsPadding padding = new InsetsPadding(source);
                 composer.p(false);
@@ -156,7 +158,7 @@ public final class ClassOrigin implements Function2 {
             }
             case 13: {
                 PropertyOwner owner = (PropertyOwner)p1;
-                long color = ((PackedColor)p2).value;
+                long color = ((Color)p2).value;
                 // 16 is the packed value of an unspecified color
                 return color != 16L ? Integer.valueOf(ColorUtils.toArgb(color)) : Boolean.FALSE;
             }
@@ -170,7 +172,7 @@ public final class ClassOrigin implements Function2 {
                 if(first == null || (label = first.label) == null) {
                     label = second.label;
                 }
-                ActionHandler action;
+                Object action;
                 if(first == null || (action = first.action) == null) {
                     action = second.action;
                 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps the arguments of one ComposeUtil.render call so that call can be repeated on
  * recomposition.
  */
 public final class ComposableFunction implements Function2 {
-    public final gq0 context;
+    public final MediaItem2 context;
     public final long startMs;
     public final long durationMs;
     public final ContinuationFunction header;
@@ -17,7 +20,7 @@ public final class ComposableFunction implements Function2 {
     public final PlayerViewModel2 theme;
 
     public ComposableFunction(
-            gq0 context,
+            MediaItem2 context,
             long startMs,
             long durationMs,
             ContinuationFunction header,
@@ -47,7 +50,7 @@ public final class ComposableFunction implements Function2 {
         // The flag word passed to updateFlags is the fixed constant 27649, not taken from the
         // instance.
         int changed = ComposeBits.updateFlags(27649);
-        ComposeUtil.render(context, startMs, durationMs, header, footer, titleProvider, subtitleProvider, iconProvider, actions, theme, composer, changed);
+        MiniPlayer.render(context, startMs, durationMs, header, footer, titleProvider, subtitleProvider, iconProvider, actions, theme, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ComposeLambda implements TriFunction {
                 Placeable placeable = measurable.measure(Constraints.of(0, constraints.min, 0, resolve, 0, 11));
                 int i = placeable.width;
                 int i2 = placeable.height;
-                return scope.layout(i, i2, Alignments.empty, new PlacementBlock(placeable, (byte) 15));
+                return scope.layout(i, i2, EmptyMap.INSTANCE, new PlaceAction(placeable, (byte) 15));
         }
     }
 }

@@ -14,7 +14,7 @@ public final class ConvertedList implements xp1 {
    /**
     * The second argument is never read; it only selects mode 0.
     */
-   public ConvertedList(List items, kw4 unused) {
+   public ConvertedList(List items, TypeNullabilityEnhancer unused) {
       this.mode = (byte)0;
       this.items = items;
    }
@@ -34,8 +34,8 @@ public final class ConvertedList implements xp1 {
             Iterator iterator = source.iterator();
 
             while(iterator.hasNext()) {
-               di2 element = (di2)iterator.next();
-               zh2 type = ut1.z((zh2)element);
+               TypeMarker element = (TypeMarker)iterator.next();
+               AnnotationList type = ValueSource.getTypeSource(((AnnotationList)element).unwrap());
                // Elements that convert to null are dropped, so the result may be shorter than the
                // input.
                if (type != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingWrapper implements Holder, Tagged {
+public final class DelegatingWrapper implements ReflectElement, Tagged {
    public final FqNameHolder delegate;
 
    public DelegatingWrapper(FqNameHolder delegate) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.Unit;
 
 public final class DispatchFunction2 implements QuadFunction {
     public final byte id;
@@ -19,10 +20,10 @@ public final class DispatchFunction2 implements QuadFunction {
             case 0: {
                 TextIntrinsics intrinsics = (TextIntrinsics) target;
                 FontFamilyRef family = (FontFamilyRef) first;
-                FontWeightValue weight = (FontWeightValue) second;
+                FontWeight weight = (FontWeight) second;
                 FontStyleValue style = (FontStyleValue) third;
                 FontSynthesisValue synthesis = (FontSynthesisValue) fourth;
-                FontResolver resolver = intrinsics.fontResolver;
+                FontResolverRef resolver = intrinsics.fontResolver;
                 int styleValue = style.value;
                 int synthesisValue = synthesis.value;
                 ResolvedTypeface resolved = ((FontResolverImpl) resolver).resolve(family, weight, styleValue, synthesisValue);
@@ -55,7 +56,7 @@ public final class DispatchFunction2 implements QuadFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Wraps a continuation so its resumption goes through the dispatcher, or runs inline on the
  * thread's event loop when no dispatch is needed.
  */
-public final class DispatchedContinuation extends DispatchedTask implements CallerFrame, Continuation {
+public final class DispatchedContinuation extends DispatchedTask implements CoroutineStackFrame, Continuation {
     // Offset of the volatile field below, used for atomic access.
     public static final long reusableOffset;
     private volatile Object _reusableCancellableContinuation$volatile;
@@ -37,7 +43,7 @@ public final class DispatchedContinuation extends DispatchedTask implements Call
     }
 
     @Override
-    public final CallerFrame getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         return this.continuation;
     }
 
@@ -53,7 +59,7 @@ public final class DispatchedContinuation extends DispatchedTask implements Call
             newState = new CompletedExceptionally(throwable, false);
         }
         ContinuationDelegate continuation = this.continuation;
-        TaskOwner taskOwner = continuation.getContext();
+        CoroutineContext taskOwner = continuation.getContext();
         CoroutineDispatcher dispatcher = this.dispatcher;
         if (dispatcher.isDispatchNeeded(taskOwner)) {
             // State and mode must be set before dispatch, because the dispatched task reads them
@@ -74,7 +80,7 @@ public final class DispatchedContinuation extends DispatchedTask implements Call
         }
         blockingEventLoop.incrementUseCount(true);
         try {
-            TaskOwner context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             Object oldValue = ThreadContextUtils.updateThreadContext(context, this.countOrElement);
             try {
                 continuation.resumeWith(object);
@@ -110,7 +116,7 @@ public final class DispatchedContinuation extends DispatchedTask implements Call
     }
 
     @Override
-    public final TaskOwner getContext() {
+    public final CoroutineContext getContext() {
         return this.continuation.getContext();
     }
 

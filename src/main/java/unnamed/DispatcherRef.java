@@ -4,7 +4,7 @@ package unnamed;
  * A merged holder whose behaviour is picked by kind. Kind 25 is FavouritePlaylists' companion and
  * kind 26 LocalCache's; kinds 10 and 28 are handed around by other files as plain values.
  */
-public final class DispatcherRef implements IterableProvider {
+public final class DispatcherRef implements IterableProvider, FlowSource, DataFlow {
     public final byte kind;
 
     public DispatcherRef(byte kind) {
@@ -24,6 +24,12 @@ public final class DispatcherRef implements IterableProvider {
             }
         }
         return cache;
+    }
+
+    /** Kind 28: SharingStarted.Eagerly's command flow (flowOf(START)), handed around as this value. */
+    @Override
+    public DataFlow asFlow() {
+        return this;
     }
 
     /** Kind 10: kotlin-reflect's neighbours in DescriptorUtilsKt.firstOverridden's walk, the members a member overrides. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.view.View;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -21,7 +24,7 @@ public final class DispatchingExecutor implements Executor {
         Object target = this.target;
         switch (type) {
             case 0 -> {
-                PostingView postingView = (PostingView) target;
+                View postingView = (View) target;
                 postingView.postOnAnimation(runnable);
             }
             case 1 -> {
@@ -43,7 +46,7 @@ public final class DispatchingExecutor implements Executor {
             }
             // Any type outside 0 to 5 treats the target as a ServiceConnection.
             default -> {
-                ServiceConnection serviceConnection = (ServiceConnection) target;
+                Handler serviceConnection = (Handler) target;
                 serviceConnection.post(runnable);
             }
         }

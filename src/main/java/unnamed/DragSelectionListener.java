@@ -12,7 +12,7 @@ public final class DragSelectionListener implements LoadCallbacks {
     }
 
     @Override
-    public final void onStop() {
+    public final void onPause() {
         TransferController controller = this.controller;
         controller.setCursorStyle(null);
         controller.setDragPosition(null);
@@ -26,10 +26,10 @@ public final class DragSelectionListener implements LoadCallbacks {
     }
 
     @Override
-    public final void onProgress(long progress, FrameTimer frameTimer) {
+    public final void onProgress(long progress, Progress frameTimer) {
         TransferController controller = this.controller;
         long cursorOffset = TimeUtils.toMillis(controller.getCursorOffset(true));
-        LegacyTextFieldState legacyTextFieldState = controller.textFieldState;
+        LegacyTextFieldState legacyTextFieldState = controller.fieldState;
         // Nothing changes while there is no field state or layout.
         if (legacyTextFieldState != null) {
             TextLayoutCache layout = legacyTextFieldState.getLayout();
@@ -56,23 +56,23 @@ public final class DragSelectionListener implements LoadCallbacks {
         // layout exists still counts. The drag position is the anchor plus the total movement.
         long anchor = EmissionValue.plus(controller.dragOffset, progress);
         controller.dragOffset = anchor;
-        LegacyTextFieldState legacyTextFieldState = controller.textFieldState;
+        LegacyTextFieldState legacyTextFieldState = controller.fieldState;
         if (legacyTextFieldState != null) {
             TextLayoutCache layout = legacyTextFieldState.getLayout();
             if (layout == null) {
                 return;
             }
             controller.setDragPosition(new EmissionValue(EmissionValue.plus(controller.anchor, anchor)));
-            TimeCounter timeCounter = controller.counter;
+            OffsetMapper timeCounter = controller.counter;
             EmissionValue dragPosition = controller.getDragPosition();
             dragPosition.getClass();
-            int offset = timeCounter.getOffset(layout.getPositionForOffset(dragPosition.value, true));
+            int offset = timeCounter.clampIndex(layout.getPositionForOffset(dragPosition.value, true));
             // The new selection is collapsed, with start and end both at the offset.
             long range = PackedInt.pack(offset, offset);
             // Work happens only when the offset changes, so moves within one character trigger no
             // haptic feedback or notification.
-            if (!SelectionRange.equalsRange(range, controller.getSelectionRange().end)) {
-                LegacyTextFieldState legacyTextFieldState2 = controller.textFieldState;
+            if (!SelectionRange.sameRange(range, controller.getValue().selection)) {
+                LegacyTextFieldState legacyTextFieldState2 = controller.fieldState;
                 // Haptic feedback fires when handles are shown, or when there is no field state.
                 if (legacyTextFieldState2 == null || ((Boolean) legacyTextFieldState2.showHandles.getValue()).booleanValue()) {
                     final HapticFeedback hapticFeedback = controller.hapticFeedback;
@@ -80,9 +80,9 @@ public final class DragSelectionListener implements LoadCallbacks {
                         ((HapticFeedbackPerformer) hapticFeedback).performHapticFeedback(9);
                     }
                 }
-                TextRange textRangeToRange = TransferController.toRange(controller.getSelectionRange().start, range);
-                final TextActionsListener selectionListener = controller.selectionListener;
-                selectionListener.notifySelection(textRangeToRange);
+                TextSelection textRangeToRange = TransferController.toRange(controller.getValue().text, range);
+                final ContinuationFunction selectionListener = controller.onValueChange;
+                selectionListener.invoke(textRangeToRange);
                 controller.selectionRange = new SelectionRange(range);
             }
         }

@@ -6,12 +6,12 @@ import android.widget.EdgeEffect;
 /**
  * Draws the content, then the active edge effects over it, rotated and translated per edge.
  */
-public final class EdgeEffectNode extends DelegatingModifierNode implements DrawingNode {
+public final class EdgeEffectNode extends DelegatingNode implements DrawNode {
     public final StateMachine overscrollState;
     public final EdgeEffectSet edgeEffects;
-    public final EdgePadding padding;
+    public final PaddingValues padding;
 
-    public EdgeEffectNode(ChildNode textMeasurer, StateMachine overscrollState, EdgeEffectSet edgeEffects, EdgePadding padding) {
+    public EdgeEffectNode(ModifierNode textMeasurer, StateMachine overscrollState, EdgeEffectSet edgeEffects, PaddingValues padding) {
         this.overscrollState = overscrollState;
         this.edgeEffects = edgeEffects;
         this.padding = padding;
@@ -36,7 +36,7 @@ public final class EdgeEffectNode extends DelegatingModifierNode implements Draw
         Canvas canvas = AndroidCanvasUtil.nativeCanvas(canvasScope.drawContext.getCanvas());
         EdgeEffectSet effects = this.edgeEffects;
         boolean leftActive = EdgeEffectSet.isActive(effects.leftEffect);
-        EdgePadding paddingValues = this.padding;
+        PaddingValues paddingValues = this.padding;
         boolean needsInvalidate;
         if (leftActive) {
             EdgeEffect effect = effects.getOrCreateLeftEffect();

@@ -5,9 +5,9 @@ import kotlinx.coroutines.delay
 
 suspend fun edgeSnapAnimation(
     layout: RenderCallback,
-    controller: AnimationSpec,
-    startPosition: SpacingSource,
-    endPosition: SpacingSource,
+    controller: Animatable,
+    startPosition: OffsetHolder,
+    endPosition: OffsetHolder,
 ) {
     val pageOverflowX = startPosition.floatValue() - endPosition.floatValue()
     fun getPageOffset(): Float =

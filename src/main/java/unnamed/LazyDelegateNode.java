@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Resolves lookups through a registry that is built lazily on first access; PUBLICATION mode lets
  * concurrent initializers race, with one result kept.

@@ -23,7 +23,7 @@ public final class LazyScopeProvider implements xp1 {
                 jb3 module = lazyScope.q;
                 module.J0();
                 ck0 values = (ck0) module.y.getValue();
-                vo1 fqName = lazyScope.r;
+                FqNameHolder fqName = lazyScope.r;
                 ArrayList result = new ArrayList();
                 values.b(fqName, result);
                 return result;
@@ -34,7 +34,7 @@ public final class LazyScopeProvider implements xp1 {
                 return yr1.E((ck0) module2.y.getValue(), lazyScope.r);
             default:
                 boolean empty = ((Boolean) uo1.z(lazyScope.t, po2.v[1])).booleanValue();
-                vo1 fqName2 = lazyScope.r;
+                FqNameHolder fqName2 = lazyScope.r;
                 jb3 module3 = lazyScope.q;
                 // An empty package gets the shared empty scope instead of building a chained one.
                 if (empty) {

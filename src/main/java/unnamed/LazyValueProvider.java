@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // ---------------- Class: LazyValueProvider ----------------
 public final class LazyValueProvider implements Function0 {
     public final byte type;
@@ -14,7 +16,7 @@ public final class LazyValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                Handle[] children = new Handle[2];
+                SelectionHandle[] children = new SelectionHandle[2];
                 LayoutInfo layout = this.source.layout;
                 children[0] = PhaseConstants.startHandle(layout);
                 children[1] = PhaseConstants.endHandle(layout);

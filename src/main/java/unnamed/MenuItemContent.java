@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.aldanix.musicaxs.R;
+import kotlin.Unit;
 
 // One shared two-argument callback; the variant picks which list key or composable body runs.
 public final class MenuItemContent implements BinaryFunction {
@@ -15,7 +16,7 @@ public final class MenuItemContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Every composable branch returns this shared unit value, whether it drew its content or
         // skipped the group.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = null;
         // Never reassigned, so the skip test reduces to (changed & 3) != 2: only a value of
         // exactly 2 in the low two bits lets the group be skipped.
@@ -47,11 +48,11 @@ public final class MenuItemContent implements BinaryFunction {
                 if (src instanceof HeaderItem) {
                     // The "header_" prefix keeps header keys apart from playlist ids, as long as
                     // no playlist id itself starts with "header_".
-                    obj3 = HashUtil.join("header_", ((HeaderItem) src).label);
+                    obj3 = HashUtil.join("header_", ((HeaderItem) src).title);
                 } else if (src instanceof PlaylistItem) {
-                    obj3 = ((PlaylistItem) src).playlist.id;
+                    obj3 = ((PlaylistItem) src).item.id;
                 } else {
-                    Branches.unreachable();
+                    ErrorReporter.noWhenBranch();
                 }
                 // Returns null only if Branches.unreachable returns normally.
                 return obj3;
@@ -67,7 +68,7 @@ public final class MenuItemContent implements BinaryFunction {
                 } else if (src instanceof ArtistItem) {
                     return ((ArtistItem) src).artist.id;
                 } else {
-                    Branches.unreachable();
+                    ErrorReporter.noWhenBranch();
                     return obj3;
                 }
             }
@@ -123,7 +124,7 @@ public final class MenuItemContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    MiscUtils.image(KeyActions.painter(R.drawable.small_icon_w_bg, composer), null, Flows.clip(Dimens.size(ModifierCompanion.INSTANCE, 15.0f), PaddingFactory2.rounded(5.0f)), null, null, 0.0f, composer, 56, 120);
+                    MiscUtils.image(KeyActions.painter(R.drawable.small_icon_w_bg, composer), null, Flows.clip(Dimens.size(ModifierCompanion.INSTANCE, 15.0f), ShapeFactory.rounded(5.0f)), null, null, 0.0f, composer, 56, 120);
                     return unit;
                 }
                 composer.skipToEnd();
@@ -133,10 +134,10 @@ public final class MenuItemContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    PainterResource painter = KeyActions.painter(R.drawable.shuffle, composer);
+                    ImagePainter painter = KeyActions.painter(R.drawable.shuffle, composer);
                     // The tint is read from the current LocalColors value at composition time, so
                     // it follows theme changes.
-                    long color = ((ContentColors) composer.current(LocalColors.key)).primary;
+                    long color = ((ContentColorValues) composer.current(ColorSchemeLocals.LOCAL_COLORS)).value;
                     // The string is the content description for the icon, passed as the second
                     // argument; the same holds for the other labelled icons.
                     ActionButton.icon(painter, "Play shuffled", Dimens.size(ModifierCompanion.INSTANCE, 28.0f), color, composer, 440, 0);
@@ -149,8 +150,8 @@ public final class MenuItemContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    PainterResource painter = KeyActions.painter(R.drawable.play, composer);
-                    long color = ((ContentColors) composer.current(LocalColors.key)).primary;
+                    ImagePainter painter = KeyActions.painter(R.drawable.play, composer);
+                    long color = ((ContentColorValues) composer.current(ColorSchemeLocals.LOCAL_COLORS)).value;
                     ActionButton.icon(painter, "Play all", Dimens.size(ModifierCompanion.INSTANCE, 28.0f), color, composer, 440, 0);
                     return unit;
                 }
@@ -183,10 +184,10 @@ public final class MenuItemContent implements BinaryFunction {
                     // above the title.
                     ChildState.spacer(composer, Dimens.height(ModifierCompanion.INSTANCE, 4.0f));
                     String title = ChildState.getString(R.string.set_scr_app_info, composer);
-                    Format format = Format.HEADING;
+                    FontWeight format = FontWeight.HEADING;
                     // The heading uses text size packed from 20 and the primary colour; 1597440
                     // carries the change flags for those explicit arguments.
-                    ComposeRenderer.text(title, null, ((ContentColors) composer.current(LocalColors.key)).primary, null, SharedHelpers.packInt(20), format, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    ComposeRenderer.text(title, null, ((ContentColorValues) composer.current(ColorSchemeLocals.LOCAL_COLORS)).value, null, SharedHelpers.packInt(20), format, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     return unit;
                 }
                 composer.skipToEnd();
@@ -198,8 +199,8 @@ public final class MenuItemContent implements BinaryFunction {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     ChildState.spacer(composer, Dimens.height(ModifierCompanion.INSTANCE, 4.0f));
                     String title = ChildState.getString(R.string.set_scr_artist_separators, composer);
-                    Format format = Format.HEADING;
-                    ComposeRenderer.text(title, null, ((ContentColors) composer.current(LocalColors.key)).primary, null, SharedHelpers.packInt(20), format, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    FontWeight format = FontWeight.HEADING;
+                    ComposeRenderer.text(title, null, ((ContentColorValues) composer.current(ColorSchemeLocals.LOCAL_COLORS)).value, null, SharedHelpers.packInt(20), format, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     return unit;
                 }
                 composer.skipToEnd();
@@ -211,7 +212,7 @@ public final class MenuItemContent implements BinaryFunction {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Passes no size modifier, unlike most other icons, and uses the accent colour
                     // instead of primary.
-                    ActionButton.icon(KeyActions.painter(R.drawable.cross, composer), "Remove", null, ((ContentColors) composer.current(LocalColors.key)).accent, composer, 56, 4);
+                    ActionButton.icon(KeyActions.painter(R.drawable.cross, composer), "Remove", null, ((ContentColorValues) composer.current(ColorSchemeLocals.LOCAL_COLORS)).accent, composer, 56, 4);
                     return unit;
                 }
                 composer.skipToEnd();
@@ -231,8 +232,8 @@ public final class MenuItemContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    PainterResource painter = KeyActions.painter(R.drawable.queue, composer);
-                    long color = ((ContentColors) composer.current(LocalColors.key)).primary;
+                    ImagePainter painter = KeyActions.painter(R.drawable.queue, composer);
+                    long color = ((ContentColorValues) composer.current(ColorSchemeLocals.LOCAL_COLORS)).value;
                     ActionButton.icon(painter, "Queue", Dimens.size(ModifierCompanion.INSTANCE, 25.0f), color, composer, 440, 0);
                     return unit;
                 }
@@ -243,8 +244,8 @@ public final class MenuItemContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    PainterResource painter = KeyActions.painter(R.drawable.prev, composer);
-                    long color = ((ContentColors) composer.current(LocalColors.key)).primary;
+                    ImagePainter painter = KeyActions.painter(R.drawable.prev, composer);
+                    long color = ((ContentColorValues) composer.current(ColorSchemeLocals.LOCAL_COLORS)).value;
                     ActionButton.icon(painter, "Previous", Dimens.size(ModifierCompanion.INSTANCE, 28.0f), color, composer, 440, 0);
                     return unit;
                 }
@@ -255,8 +256,8 @@ public final class MenuItemContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    PainterResource painter = KeyActions.painter(R.drawable.rewind, composer);
-                    long color = ((ContentColors) composer.current(LocalColors.key)).primary;
+                    ImagePainter painter = KeyActions.painter(R.drawable.rewind, composer);
+                    long color = ((ContentColorValues) composer.current(ColorSchemeLocals.LOCAL_COLORS)).value;
                     ActionButton.icon(painter, "-10s", Dimens.size(ModifierCompanion.INSTANCE, 28.0f), color, composer, 440, 0);
                     return unit;
                 }
@@ -267,8 +268,8 @@ public final class MenuItemContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    PainterResource painter = KeyActions.painter(R.drawable.forward, composer);
-                    long color = ((ContentColors) composer.current(LocalColors.key)).primary;
+                    ImagePainter painter = KeyActions.painter(R.drawable.forward, composer);
+                    long color = ((ContentColorValues) composer.current(ColorSchemeLocals.LOCAL_COLORS)).value;
                     ActionButton.icon(painter, "+10s", Dimens.size(ModifierCompanion.INSTANCE, 28.0f), color, composer, 440, 0);
                     return unit;
                 }
@@ -279,8 +280,8 @@ public final class MenuItemContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    PainterResource painter = KeyActions.painter(R.drawable.next, composer);
-                    long color = ((ContentColors) composer.current(LocalColors.key)).primary;
+                    ImagePainter painter = KeyActions.painter(R.drawable.next, composer);
+                    long color = ((ContentColorValues) composer.current(ColorSchemeLocals.LOCAL_COLORS)).value;
                     ActionButton.icon(painter, "Next", Dimens.size(ModifierCompanion.INSTANCE, 28.0f), color, composer, 440, 0);
                     return unit;
                 }
@@ -313,8 +314,8 @@ public final class MenuItemContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    PainterResource painter = KeyActions.painter(R.drawable.magglass, composer);
-                    long color = ((ContentColors) composer.current(LocalColors.key)).primary;
+                    ImagePainter painter = KeyActions.painter(R.drawable.magglass, composer);
+                    long color = ((ContentColorValues) composer.current(ColorSchemeLocals.LOCAL_COLORS)).value;
                     ActionButton.icon(painter, "Search", null, color, composer, 56, 4);
                     return unit;
                 }
@@ -325,8 +326,8 @@ public final class MenuItemContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    PainterResource painter = KeyActions.painter(R.drawable.settings, composer);
-                    long color = ((ContentColors) composer.current(LocalColors.key)).primary;
+                    ImagePainter painter = KeyActions.painter(R.drawable.settings, composer);
+                    long color = ((ContentColorValues) composer.current(ColorSchemeLocals.LOCAL_COLORS)).value;
                     ActionButton.icon(painter, "Settings", null, color, composer, 56, 4);
                     return unit;
                 }

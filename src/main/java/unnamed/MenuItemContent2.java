@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.aldanix.musicaxs.R;
+import kotlin.Unit;
 
 /**
  * The variant, fixed at construction, selects which slot body invoke() renders.
@@ -20,14 +21,14 @@ public final class MenuItemContent2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ModifierCompanion modifier = ModifierCompanion.instance;
-        VoidResult unit = VoidResult.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // Variant 0 is a progress indicator sized 16 with stroke 2.0.
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    CircularProgress.render(Dimens.size(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                    ProgressIndicator.circular(Dimens.size(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 }
                 else {
                     composer.skipToEnd();
@@ -54,8 +55,8 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    PainterResource painter = KeyActions.painter(R.drawable.settings, composer);
-                    long color = ((ContentColors) composer.consume(LocalAppColors.local)).iconColor;
+                    ImagePainter painter = KeyActions.painter(R.drawable.settings, composer);
+                    long color = ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value;
                     // Icon calls with a null modifier use 56, 4. Calls that pass a sized modifier
                     // use 440.
                     ActionButton.icon(painter, "Song options", null, color, composer, 56, 4);
@@ -71,7 +72,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    ComposeRenderer.text(StringResources.get(R.string.add_to_queue, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.text(StringResources.get(R.string.add_to_queue, composer), null, ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 }
                 else {
                     composer.skipToEnd();
@@ -84,8 +85,8 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    PainterResource painter = KeyActions.painter(R.drawable.shuffle, composer);
-                    long color = ((ContentColors) composer.consume(LocalAppColors.local)).accent;
+                    ImagePainter painter = KeyActions.painter(R.drawable.shuffle, composer);
+                    long color = ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).accent;
                     ActionButton.icon(painter, "Play shuffled", Dimens.size(modifier, 28.0f), color, composer, 440, 0);
                 }
                 else {
@@ -98,8 +99,8 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    PainterResource painter = KeyActions.painter(R.drawable.play, composer);
-                    long color = ((ContentColors) composer.consume(LocalAppColors.local)).accent;
+                    ImagePainter painter = KeyActions.painter(R.drawable.play, composer);
+                    long color = ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).accent;
                     ActionButton.icon(painter, "Play all", Dimens.size(modifier, 28.0f), color, composer, 440, 0);
                 }
                 else {
@@ -113,7 +114,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    ComposeRenderer.text(StringResources.get(R.string.pls_det_custom_ord, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.text(StringResources.get(R.string.pls_det_custom_ord, composer), null, ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 }
                 else {
                     composer.skipToEnd();
@@ -124,7 +125,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    ComposeRenderer.text(StringResources.get(R.string.pls_det_alph, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.text(StringResources.get(R.string.pls_det_alph, composer), null, ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 }
                 else {
                     composer.skipToEnd();
@@ -135,7 +136,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    ComposeRenderer.text(StringResources.get(R.string.pls_det_alph_r, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.text(StringResources.get(R.string.pls_det_alph_r, composer), null, ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 }
                 else {
                     composer.skipToEnd();
@@ -146,7 +147,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    ComposeRenderer.text(StringResources.get(R.string.pls_det_date, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.text(StringResources.get(R.string.pls_det_date, composer), null, ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 }
                 else {
                     composer.skipToEnd();
@@ -157,7 +158,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    ComposeRenderer.text(StringResources.get(R.string.pls_det_date_r, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.text(StringResources.get(R.string.pls_det_date_r, composer), null, ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 }
                 else {
                     composer.skipToEnd();
@@ -169,7 +170,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    ActionButton.icon(KeyActions.painter(R.drawable.import_export, composer), "Import / Export", null, ((ContentColors) composer.consume(LocalAppColors.local)).iconColor, composer, 56, 4);
+                    ActionButton.icon(KeyActions.painter(R.drawable.import_export, composer), "Import / Export", null, ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value, composer, 56, 4);
                 }
                 else {
                     composer.skipToEnd();
@@ -181,7 +182,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    ComposeRenderer.text(StringResources.get(R.string.delete, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).destructiveColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.text(StringResources.get(R.string.delete, composer), null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).error, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 }
                 else {
                     composer.skipToEnd();
@@ -206,7 +207,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    PainterResource painter = KeyActions.painter(R.drawable.import_icon, composer);
+                    ImagePainter painter = KeyActions.painter(R.drawable.import_icon, composer);
                     // The color here is 0L and the last argument is 8, while the sized icons with
                     // a color end in 0.
                     ActionButton.icon(painter, "Import", Dimens.size(modifier, 20.0f), 0L, composer, 440, 8);
@@ -286,7 +287,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    ActionButton.icon(KeyActions.painter(R.drawable.settings, composer), "Playlist options", null, ((ContentColors) composer.consume(LocalAppColors.local)).iconColor, composer, 56, 4);
+                    ActionButton.icon(KeyActions.painter(R.drawable.settings, composer), "Playlist options", null, ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value, composer, 56, 4);
                 }
                 else {
                     composer.skipToEnd();
@@ -298,7 +299,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    ComposeRenderer.text(StringResources.get(R.string.rename, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.text(StringResources.get(R.string.rename, composer), null, ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 }
                 else {
                     composer.skipToEnd();
@@ -309,7 +310,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    ComposeRenderer.text(StringResources.get(R.string.pls_scr_merge, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.text(StringResources.get(R.string.pls_scr_merge, composer), null, ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 }
                 else {
                     composer.skipToEnd();
@@ -320,8 +321,8 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    PainterResource painter = KeyActions.painter(R.drawable.shuffle, composer);
-                    long color = ((ContentColors) composer.consume(LocalAppColors.local)).accent;
+                    ImagePainter painter = KeyActions.painter(R.drawable.shuffle, composer);
+                    long color = ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).accent;
                     ActionButton.icon(painter, "Play shuffled", Dimens.size(modifier, 28.0f), color, composer, 440, 0);
                 }
                 else {
@@ -333,8 +334,8 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    PainterResource painter = KeyActions.painter(R.drawable.play, composer);
-                    long color = ((ContentColors) composer.consume(LocalAppColors.local)).accent;
+                    ImagePainter painter = KeyActions.painter(R.drawable.play, composer);
+                    long color = ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).accent;
                     ActionButton.icon(painter, "Play all", Dimens.size(modifier, 28.0f), color, composer, 440, 0);
                 }
                 else {
@@ -346,8 +347,8 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    PainterResource painter = KeyActions.painter(R.drawable.settings, composer);
-                    long color = ((ContentColors) composer.consume(LocalAppColors.local)).iconColor;
+                    ImagePainter painter = KeyActions.painter(R.drawable.settings, composer);
+                    long color = ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value;
                     ActionButton.icon(painter, "Episode options", null, color, composer, 56, 4);
                 }
                 else {
@@ -359,7 +360,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    ComposeRenderer.text(StringResources.get(R.string.add_to_queue, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.text(StringResources.get(R.string.add_to_queue, composer), null, ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 }
                 else {
                     composer.skipToEnd();
@@ -370,7 +371,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    ComposeRenderer.text(StringResources.get(R.string.delete_download, composer), null, ((ContentColors) composer.consume(LocalAppColors.local)).destructiveColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.text(StringResources.get(R.string.delete_download, composer), null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).error, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 }
                 else {
                     composer.skipToEnd();
@@ -385,7 +386,7 @@ public final class MenuItemContent2 implements TwoArgFunction {
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // withAlpha(0.5f, ...) halves the opacity of the theme text color rather than
                     // choosing a separate color.
-                    ComposeRenderer.text(StringResources.get(R.string.podcasts_downloading, composer), null, ColorPalette.withAlpha(0.5f, ((ContentColors) composer.consume(LocalAppColors.local)).textColor), null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.text(StringResources.get(R.string.podcasts_downloading, composer), null, ColorValue.withAlpha(0.5f, ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value), null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 }
                 else {
                     composer.skipToEnd();

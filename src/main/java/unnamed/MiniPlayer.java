@@ -17,4 +17,10 @@ public final class MiniPlayer {
         PlayerViewModel2 viewModel = (PlayerViewModel2) ((FunctionReference) onNext).getBoundReceiver();
         PlayerSheet.render(viewModel, background, content, onBackgroundColor, onContentColor, onPrevious, onPlayPause, onNext, composer);
     }
+
+    /** The same composable as ComposableFunction (its restart lambda) calls it, with the view model in the last slot. */
+    public static void render(MediaItem2 song, long background, long content, Function1 onBackgroundColor, Function1 onContentColor,
+            Function0 onPrevious, Function0 onPlayPause, Function0 onNext, Function1 onOpen, PlayerViewModel2 viewModel, Composer composer, int changed) {
+        PlayerSheet.render(viewModel, background, content, onBackgroundColor, onContentColor, onPrevious, onPlayPause, onNext, composer);
+    }
 }

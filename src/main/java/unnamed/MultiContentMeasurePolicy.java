@@ -22,7 +22,7 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult2 measure(MeasureScope measureScope, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         final ArrayList groupMeasurables = ListUtils.groupMeasurables(measureScope);
         this.measurePolicy.getClass();
         // Groups are used by position, so groupMeasurables must return at least five lists. Only
@@ -32,18 +32,18 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
         final List list4 = (List) groupMeasurables.get(2);
         final List list5 = (List) groupMeasurables.get(3);
         final List list6 = (List) groupMeasurables.get(4);
-        final long jCreate = ConstraintsUtils.create(0, j, 0, 0, 0, 10);
+        final long jCreate = Constraints.of(0, j, 0, 0, 0, 10);
         // The converted 32 is horizontal space reserved around the content. It is taken out of the
         // inset constraints and added back into the unfixed width.
-        int iPx = measureScope.toPx(32.0f);
-        Ticket ticket = (Ticket) ListExt.firstOrNull(list5);
+        int iPx = measureScope.roundToPx(32.0f);
+        Measurable ticket = (Measurable) ListExt.firstOrNull(list5);
         // The intrinsic widths of the first items in groups 3 and 4 are taken at the full max
         // height. An empty group counts as 0.
-        final int iMinIntrinsicWidth = ticket != null ? ticket.minIntrinsicWidth(ConstraintsUtils.maxHeight(j)) : 0;
-        Ticket ticket2 = (Ticket) ListExt.firstOrNull(list6);
-        final int iMinIntrinsicWidth2 = ticket2 != null ? ticket2.minIntrinsicWidth(ConstraintsUtils.maxHeight(j)) : 0;
-        int iClamp = ListUtils.clamp(ConstraintsUtils.maxWidth(jCreate), iMinIntrinsicWidth + iMinIntrinsicWidth2 + iPx);
-        Ticket ticket3 = (Ticket) ListExt.firstOrNull(list4);
+        final int iMinIntrinsicWidth = ticket != null ? ticket.minIntrinsicWidth(Constraints.maxHeight(j)) : 0;
+        Measurable ticket2 = (Measurable) ListExt.firstOrNull(list6);
+        final int iMinIntrinsicWidth2 = ticket2 != null ? ticket2.minIntrinsicWidth(Constraints.maxHeight(j)) : 0;
+        int iClamp = ListUtils.clamp(Constraints.maxWidth(jCreate), iMinIntrinsicWidth + iMinIntrinsicWidth2 + iPx);
+        Measurable ticket3 = (Measurable) ListExt.firstOrNull(list4);
         // z is true when group 2's first item needs more than the converted 30 units of height at
         // width iClamp.
         final boolean z = (ticket3 != null ? ticket3.maxIntrinsicHeight(iClamp) : 0) > measureScope.toPxFromPacked(SharedHelpers.packInt(30));
@@ -52,25 +52,25 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
         float f = 8.0f;
         // Vertical padding is 12 per side when groups 1 and 2 both exist or group 2 is tall, and 8
         // otherwise. With only group 1, the inset removes 2 * 8 = 16 units of height.
-        final long jInset = OffsetUtils.inset(jCreate, -iPx, -measureScope.toPx(((z2 && z3) || z ? 12.0f : 8.0f) * 2.0f));
-        final Ticket ticket4 = (Ticket) ListExt.firstOrNull(list5);
-        final MeasuredItem measuredItemMeasure = ticket4 != null ? ticket4.measure(jInset) : null;
+        final long jInset = Constraints.offset(jCreate, -iPx, -measureScope.roundToPx(((z2 && z3) || z ? 12.0f : 8.0f) * 2.0f));
+        final Measurable ticket4 = (Measurable) ListExt.firstOrNull(list5);
+        final Placeable measuredItemMeasure = ticket4 != null ? ticket4.measure(jInset) : null;
         final int width = measuredItemMeasure != null ? measuredItemMeasure.width : 0;
-        final Ticket ticket5 = (Ticket) ListExt.firstOrNull(list6);
+        final Measurable ticket5 = (Measurable) ListExt.firstOrNull(list6);
         // Order matters here: each item gets the space left by earlier ones. Group 4 follows group
         // 3's width, group 0 follows both widths, group 2 also follows group 0's height, and group
         // 1 follows the combined height.
-        final MeasuredItem measuredItemMeasure2 = ticket5 != null ? ticket5.measure(OffsetUtils.inset(-width, 0, 2, jInset)) : null;
+        final Placeable measuredItemMeasure2 = ticket5 != null ? ticket5.measure(Constraints.offset(jInset, -width, 0)) : null;
         final int width2 = (measuredItemMeasure2 != null ? measuredItemMeasure2.width : 0) + width;
-        final Ticket ticket6 = (Ticket) ListExt.firstOrNull(list2);
-        final MeasuredItem measuredItemMeasure3 = ticket6 != null ? ticket6.measure(OffsetUtils.inset(-width2, 0, 2, jInset)) : null;
+        final Measurable ticket6 = (Measurable) ListExt.firstOrNull(list2);
+        final Placeable measuredItemMeasure3 = ticket6 != null ? ticket6.measure(Constraints.offset(jInset, -width2, 0)) : null;
         final int height = measuredItemMeasure3 != null ? measuredItemMeasure3.height : 0;
-        final Ticket ticket7 = (Ticket) ListExt.firstOrNull(list4);
-        final MeasuredItem measuredItemMeasure4 = ticket7 != null ? ticket7.measure(OffsetUtils.inset(jInset, -width2, -height)) : null;
+        final Measurable ticket7 = (Measurable) ListExt.firstOrNull(list4);
+        final Placeable measuredItemMeasure4 = ticket7 != null ? ticket7.measure(Constraints.offset(jInset, -width2, -height)) : null;
         final int height2 = (measuredItemMeasure4 != null ? measuredItemMeasure4.height : 0) + height;
         final boolean zDiffers = measuredItemMeasure4 != null && measuredItemMeasure4.alignmentLine(Alignment.START) != measuredItemMeasure4.alignmentLine(Alignment.END);
-        final Ticket ticket8 = (Ticket) ListExt.firstOrNull(list3);
-        final MeasuredItem measuredItemMeasure5 = ticket8 != null ? ticket8.measure(OffsetUtils.inset(jInset, -width2, -height2)) : null;
+        final Measurable ticket8 = (Measurable) ListExt.firstOrNull(list3);
+        final Placeable measuredItemMeasure5 = ticket8 != null ? ticket8.measure(Constraints.offset(jInset, -width2, -height2)) : null;
         // bA is 3 when groups 1 and 2 both measured, or when only group 2 did and its START and
         // END alignment lines differ. It is 2 when only one of them measured otherwise, and 1 when
         // neither did.
@@ -87,11 +87,11 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
         final int width7 = measuredItemMeasure4 != null ? measuredItemMeasure4.width : 0;
         // A fixed width constraint wins. Otherwise the width is group 3 + 32 + the widest of
         // groups 0, 1 and 2 + group 4; for example, 24 + 32 + max(100, 80, 60) + 24 = 180.
-        final int iMaxWidth = ConstraintsUtils.hasFixedWidth(j) ? ConstraintsUtils.maxWidth(j) : width3 + iPx + Math.max(width5, Math.max(width6, width7)) + width4;
+        final int iMaxWidth = Constraints.hasFixedWidth(j) ? Constraints.maxWidth(j) : width3 + iPx + Math.max(width5, Math.max(width6, width7)) + width4;
         // The height comes from the five measured heights, bA and the doubled padding.
-        final int iArrange = ListUtils.arrange(measureScope, measuredItemMeasure != null ? measuredItemMeasure.height : 0, measuredItemMeasure2 != null ? measuredItemMeasure2.height : 0, measuredItemMeasure3 != null ? measuredItemMeasure3.height : 0, measuredItemMeasure5 != null ? measuredItemMeasure5.height : 0, measuredItemMeasure4 != null ? measuredItemMeasure4.height : 0, bA, measureScope.toPx(f2), j);
+        final int iArrange = ListUtils.arrange(measureScope, measuredItemMeasure != null ? measuredItemMeasure.height : 0, measuredItemMeasure2 != null ? measuredItemMeasure2.height : 0, measuredItemMeasure3 != null ? measuredItemMeasure3.height : 0, measuredItemMeasure5 != null ? measuredItemMeasure5.height : 0, measuredItemMeasure4 != null ? measuredItemMeasure4.height : 0, bA, measureScope.roundToPx(f2), j);
         final boolean z4 = bA == 3;
-        return measureScope.layout(iMaxWidth, iArrange, ArrangementType.CENTER, new ThreePartLayout(measuredItemMeasure, measureScope.toPx(16.0f), z4, measureScope.toPx(f), measuredItemMeasure3, measuredItemMeasure5, measuredItemMeasure4, iArrange, measuredItemMeasure2, iMaxWidth, measureScope.toPx(16.0f)));
+        return measureScope.layout(iMaxWidth, iArrange, EmptyMap.INSTANCE, new ThreePartLayout(measuredItemMeasure, measureScope.roundToPx(16.0f), z4, measureScope.roundToPx(f), measuredItemMeasure3, measuredItemMeasure5, measuredItemMeasure4, iArrange, measuredItemMeasure2, iMaxWidth, measureScope.roundToPx(16.0f)));
     }
 
     @Override

@@ -50,8 +50,17 @@ import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPointCallback;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+
 /** @noinspection unchecked*/
-public class MultiFacade implements Transformer, Cancellable, SuspendTask, Applicator, Reducer {
+public class MultiFacade implements Transformer, Cancellable, Processor, Applicator, Reducer {
     /**
      * kind fixes what primary and secondary hold. Methods cast them to the types set by the
      * matching constructor, so calling a method meant for another kind throws ClassCastException.
@@ -117,7 +126,7 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
      */
     public MultiFacade(MediaStateSource s){
         this.kind = 22;
-        CollectionView ms = s.fieldSet;
+        FieldSet ms = s.fieldSet;
         // getClass() here only forces a NullPointerException on a null argument.
         ms.getClass();
         Iterator i = ((EntrySetView) ms.fields.entrySet()).iterator();
@@ -126,7 +135,7 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
             secondary = (Map.Entry) i.next();
         }
     }
-    public MultiFacade(ClassDef s, ClassRegistry s2){
+    public MultiFacade(ModuleResolver s, NotFoundClasses s2){
         kind = 3;
         s.getClass();
         s2.getClass();
@@ -167,7 +176,7 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
         kind = 14;
         // One slot per row from minY to maxY inclusive: minY 10 and maxY 14 give 5 slots.
         primary = new Bounds(j);
-        secondary = new Slot[j.maxY - j.minY + 1];
+        secondary = new Codeword[j.maxY - j.minY + 1];
     }
     public MultiFacade(MediaCodec.CryptoInfo i) {
         this.kind = 10;
@@ -177,7 +186,7 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
     public MultiFacade(MusicService service){
         kind = 13;
         primary = service;
-        secondary = new MediaHelper(service);
+        secondary = new MusicServiceCallback(service);
     }
     public MultiFacade(Mapper mapper){
         kind = 29;
@@ -281,9 +290,9 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
     public final void failAll(Exception e, boolean fromProvisioning){
         secondary = null;
         HashSet sessions = (HashSet) primary;
-        FrozenList pending = FrozenList.copyOf(sessions);
+        ImmutableBuilder pending = ImmutableBuilder.copyOf(sessions);
         sessions.clear();
-        ListCursor cursor = pending.listIterator(0);
+        SequenceHelper cursor = pending.listIterator(0);
         while (cursor.hasNext()) {
             LicenseSession session = (LicenseSession) cursor.next();
             session.onProvisionError(e, fromProvisioning ? 1 : 3);
@@ -315,7 +324,7 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
         EmojiTextWatcher watcher = (EmojiTextWatcher) ((EditTextHelperImpl) ((EditTextEmojiHelper) secondary).impl).textWatcher;
         if (watcher.enabled != enabled) {
             if (watcher.initCallback != null) {
-                EmojiRegistry registry = EmojiRegistry.get();
+                GlyphConfig registry = GlyphConfig.getInstance();
                 InitCallback callback = watcher.initCallback;
                 Checks.requireNonNull("initCallback cannot be null", callback);
                 ReentrantReadWriteLock lock = registry.lock;
@@ -328,7 +337,7 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
             }
             watcher.enabled = enabled;
             if (enabled) {
-                EmojiTextWatcher.processOnEnable(watcher.editText, EmojiRegistry.get().getLoadState());
+                EmojiTextWatcher.processOnEnable(watcher.editText, GlyphConfig.getInstance().getLoadState());
             }
         }
     }
@@ -361,7 +370,7 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
     @Override
     public final Snapshot apply() {
         SessionRegistry s = (SessionRegistry) primary;
-        Session session = findActiveSession();
+        RegistrySession session = findActiveSession();
         if(session != null)
             s.detach(session, false);
         return s.commit(secondary);
@@ -377,7 +386,7 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
     }
     @Override
     public final void cancel() {
-        Session session = findActiveSession();
+        RegistrySession session = findActiveSession();
         RecordFilter f = session != null ? session.filter : null;
         if (f != null) {
             SessionRegistry s = (SessionRegistry) primary;
@@ -385,7 +394,7 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
         }
     }
     @Override
-    public final boolean filter(CharSequence name, int start, int end, Modifiers mods){
+    public final boolean filter(CharSequence name, int start, int end, GlyphRasterizer mods){
         // Flag bit 4 accepts the text without a span. Otherwise the text is wrapped once, with a
         // Spannable input used directly. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, and every
         // path returns true.
@@ -401,10 +410,10 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
      * list, and t holds the failing command for the formatter.
      */
     public final TextSelection applyEditCommands(List commands){
-        ListenerState t = null;
+        EditCommand t = null;
         try {
             for (int i = commands.size(), j = 0; j < i; ++j) {
-                t = (ListenerState) commands.get(j);
+                t = (EditCommand) commands.get(j);
                 t.applyTo((EditBuffer) secondary);
             }
         } catch (Exception e) {
@@ -413,11 +422,11 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
                     "Error while applying EditCommand batch to buffer " +
                             "(" +
                             "length=" +
-                            ((DataBuffer) ((EditBuffer) secondary).text).length() +
+                            ((GapBuffer) ((EditBuffer) secondary).text).length() +
                             ", composition=" +
                             ((EditBuffer) secondary).composition() +
                             ", selection=" +
-                            SelectionRange.describe(NumberRange.pack(((EditBuffer) secondary).selectionStart, ((EditBuffer) secondary).selectionEnd)) +
+                            SelectionRange.describe(SelectionRange.pack(((EditBuffer) secondary).selectionStart, ((EditBuffer) secondary).selectionEnd)) +
                             "):"
             );
             a.append('\n');
@@ -425,14 +434,14 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
             String s = a.toString();
             throw new java.lang.RuntimeException(s, e);
         }
-        String u = ((DataBuffer) ((EditBuffer) secondary).text).toString();
-        TextFieldValue o = new TextFieldValue(u);
-        long packed = NumberRange.pack(((EditBuffer) secondary).selectionStart, ((EditBuffer) secondary).selectionEnd);
+        String u = ((GapBuffer) ((EditBuffer) secondary).text).toString();
+        AnnotatedText o = new AnnotatedText(u);
+        long packed = SelectionRange.pack(((EditBuffer) secondary).selectionStart, ((EditBuffer) secondary).selectionEnd);
         SelectionRange s = new SelectionRange(packed);
         // Keeps the direction of the previous selection. If it was reversed, the new range is
         // stored with max first: a buffer selection of 2..5 becomes 5..2.
         SelectionRange kept = !SelectionRange.isReversed(((TextSelection) primary).selection) ? s : null;
-        long x = kept != null ? kept.packed : NumberRange.pack(SelectionRange.maxOf(packed), SelectionRange.minOf(packed));
+        long x = kept != null ? kept.packedValue : SelectionRange.pack(SelectionRange.getMax(packed), SelectionRange.getMin(packed));
         SelectionRange t2 = ((EditBuffer) secondary).composition();
 
         TextSelection l = new TextSelection(o, x, t2);
@@ -558,7 +567,7 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
         ArrayList list = new ArrayList<>();
         MusicService service = (MusicService) primary;
         VideoRendererBuilder videoBuilder = new VideoRendererBuilder(service);
-        MediaHelper codecSelector = videoBuilder.codecSelector = (MediaHelper) secondary;
+        CodecAdapterFactory codecSelector = videoBuilder.codecSelector = (MusicServiceCallback) secondary;
         videoBuilder.allowedJoiningTimeMs = 5000;
         videoBuilder.eventHandler = eventHandler;
         videoBuilder.eventListener = videoListener;
@@ -611,7 +620,7 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
             list.add(new MetadataRenderer(metadataListener, metadataLooper));
         }
         list.add(new CameraMotionRenderer());
-        list.add(new ImageRenderer(new MediaHelper(service)));
+        list.add(new ImageRenderer(new MusicServiceCallback(service)));
         return (Renderer[]) list.toArray(new Renderer[0]);
     }
 
@@ -620,7 +629,7 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
      * unsigned flag set, the value is wrapped in NullableValue instead of the signed type. A null
      * argument type maps to -1 and ends in the IllegalStateException.
      */
-    public final AnnotationValue readAnnotationValue(AnnotationList expectedType, AnnotationArgument argument, NameResolver nameResolver) {
+    public final AnnotationValue readAnnotationValue(AnnotationList expectedType, ArgumentValue argument, NameResolver nameResolver) {
         argument.getClass();
         nameResolver.getClass();
         boolean f = FeatureFlags.UNSIGNED.isSet(argument.flags);
@@ -670,7 +679,7 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
                 return new ClassValue(classId, dimensions);
             case 11:
                 ClassId enumClassId = KtHelpers.classIdOf(nameResolver, argument.classIdIndex);
-                ClassName enumName = ClassName.of(nameResolver.getString(argument.enumValueIndex));
+                KotlinScope enumName = KotlinScope.of(nameResolver.getString(argument.enumValueIndex));
                 return new EnumValue(enumClassId, enumName);
             case 12:
                 ParamDescriptor annotationProto = argument.annotation;
@@ -680,16 +689,16 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
             case 13:
                 Iterable elements = argument.arrayElements;
                 elements.getClass();
-                Collection arrayList = new ArrayList(CollectionSizes.sizeOrDefault(elements, 10));
+                Collection arrayList = new ArrayList(CollectionSizing.collectionSizeOrDefault(elements, 10));
                 Iterator iterator = elements.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     // Array elements are read against the built-in any type rather than the
                     // expected element type. Whether the types match is decided afterwards in
                     // isArgumentValid.
-                    PlainType elementType = ((ModuleResolver)primary).getBuiltIns().getAnyType();
-                    ((AnnotationArgument) next).getClass();
-                    arrayList.add(readAnnotationValue(elementType, (AnnotationArgument) next, nameResolver));
+                    SimpleType elementType = ((ModuleResolver)primary).getBuiltIns().getAnyType();
+                    ((ArgumentValue) next).getClass();
+                    arrayList.add(readAnnotationValue(elementType, (ArgumentValue) next, nameResolver));
                 }
                 return new ArrayValue((List) arrayList, expectedType);
             default:
@@ -705,29 +714,29 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
         proto.getClass();
         nameResolver.getClass();
         ClassId id = KtHelpers.classIdOf(nameResolver, proto.id);
-        ClassDef annotationClass = ComposerUtils.findClass((ModuleResolver)this.primary, id, (ClassRegistry)secondary);
+        ClassDef annotationClass = ComposerUtils.findClass((ModuleResolver)this.primary, id, (NotFoundClasses)secondary);
 
         Map arguments;
         if (proto.arguments.size() != 0 && !ClassPredicates.isError(annotationClass)
                 && DescriptorChecks.isKind(annotationClass, KindConstants.ANNOTATION_CLASS)) {
             Collection constructors = annotationClass.getConstructors();
-            CallableDef constructor = (ConstructorDef) ListExt.singleOrNull((Iterable) constructors);
+            CallableMember constructor = (CallableMember) ListExt.singleOrNull((Iterable) constructors);
             if (constructor != null) {
                 Iterable parameters = constructor.getValueParameters();
-                int capacity = MapUtils.capacity(CollectionSizes.sizeOrDefault(parameters, 10));
+                int capacity = MapUtils.mapCapacity(CollectionSizing.collectionSizeOrDefault(parameters, 10));
                 LinkedHashMap parametersByName = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object parameter : parameters) {
-                    parametersByName.put(((ValueParameterCopy) parameter).getName(), parameter);
+                    parametersByName.put(((ValueParameter) parameter).getName(), parameter);
                 }
                 ArrayList pairs = new ArrayList<>();
                 for (AnnotationArgumentEntry arg : (Iterable<AnnotationArgumentEntry>) proto.arguments) {
-                    ValueDescriptor parameter = (ValueParameterCopy) parametersByName.get(ClassName.of(nameResolver.getString(arg.nameId)));
+                    ValueParameter parameter = (ValueParameter) parametersByName.get(KotlinScope.of(nameResolver.getString(arg.nameId)));
                     Object pair = null;
                     if (parameter != null) {
-                        ClassName name = ClassName.of(nameResolver.getString(arg.nameId));
+                        KotlinScope name = KotlinScope.of(nameResolver.getString(arg.nameId));
                         AnnotationList type = parameter.getType();
 
-                        AnnotationArgument pr = arg.value;
+                        ArgumentValue pr = arg.value;
 
                         AnnotationValue resolved = readAnnotationValue(type, pr, nameResolver);
                         Object value = isArgumentValid(resolved, type, pr) ? resolved : null;
@@ -744,10 +753,10 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
                 }
                 arguments = MapUtils.toMap(pairs);
             } else {
-                arguments = Alignment.INSTANCE;
+                arguments = EmptyMap.INSTANCE;
             }
         } else {
-            arguments = Alignment.INSTANCE;
+            arguments = EmptyMap.INSTANCE;
         }
 
         return new AnnotationInstance(annotationClass.getDefaultType(), arguments, DefaultTypes.NO_SOURCE);
@@ -758,28 +767,28 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
      * every element must be valid. An empty array is valid, and any other kind of value is
      * compared by type.
      */
-    public final boolean isArgumentValid(AnnotationValue annotationValue, AnnotationList expectedType, AnnotationArgument argument) {
+    public final boolean isArgumentValid(AnnotationValue annotationValue, AnnotationList expectedType, ArgumentValue argument) {
         ModuleResolver module = (ModuleResolver) primary;
         int q = argument.type == null ? -1 : SwitchMaps.$SwitchMap$unnamed$ValueType[argument.type.ordinal()];
         if (q != 10) {
             if (q != 13) {
                 return ObjectUtil.areEqual(annotationValue.getType(module), expectedType);
             }
-            if (annotationValue instanceof FilteredTypeProvider) {
-                Object s = ((FilteredTypeProvider)annotationValue).value;
+            if (annotationValue instanceof ArrayValue) {
+                Object s = ((ArrayValue)annotationValue).value;
                 if (((List)s).size() == argument.arrayElements.size()) {
                     AnnotationList annotationList = module.getBuiltIns().getArrayElementType(expectedType);
                     if (annotationList != null) {
-                        IntSequence k = CoroutineUtil.indices((Collection) s);
+                        IntProgression k = CoroutineUtil.indicesOf((Collection) s);
                         if (k instanceof Collection && ((Collection) k).isEmpty()) {
                             return true;
                         }
                         Iterator iterator = k.iterator();
 
-                        while (((ProgressionCursor) iterator).hasMore) {
-                            int nextInt = ((IntRangeStep)iterator).nextInt();
+                        while (iterator.hasNext()) {
+                            int nextInt = ((IntIterator)iterator).nextInt();
                             AnnotationValue q2 = (AnnotationValue) ((List) s).get(nextInt);
-                            AnnotationArgument proto = (AnnotationArgument) argument.arrayElements.get(nextInt);
+                            ArgumentValue proto = (ArgumentValue) argument.arrayElements.get(nextInt);
                             proto.getClass();
                             if (!isArgumentValid(q2, annotationList, proto)) {
                                 return false;
@@ -794,7 +803,7 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
             return false;
         }
 
-        ClassifierType classifier = expectedType.typeConstructor().declaration();
+        Descriptor classifier = expectedType.typeConstructor().getDeclarationDescriptor();
         ClassDef classDef;
         if(classifier instanceof ClassDef){
             classDef = (ClassDef) classifier;
@@ -819,15 +828,15 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
         int xRange = Math.min(image.width - 1, actualXMax + nx) - xOffset;
         float rX = 3 * modifActual;
         if (xRange < rX) {
-            throw NotFoundException.getInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
         int yOffset = Math.max(0, actualYMax - nx);
         int yRange = Math.min(image.height - 1, actualYMax + nx) - yOffset;
         if (yRange < rX) {
-            throw NotFoundException.getInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
 
-        FinderState obj = new FinderState(image, xOffset, yOffset, xRange, yRange, modifActual, (FinderConfig) secondary);
+        FinderState obj = new FinderState(image, xOffset, yOffset, xRange, yRange, modifActual, (ResultPointCallback) secondary);
         int jSkip = obj.startX;
         int maxJ = obj.width + jSkip;
         int height = obj.height;
@@ -894,13 +903,13 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
         if (!probable.isEmpty()) {
             return (Detection) probable.get(0);
         }
-        throw NotFoundException.getInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
     @Override
     public final Object collect(SuspendSupplier flowState, Continuation c){
         byte qw = kind;
         Object result = Unit.INSTANCE;
-        CoroutineSuspendedMarker f = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons f = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (qw){
             case 20:
                 ResponseHolder rsh = new ResponseHolder();
@@ -908,7 +917,7 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
                 Object b = ((Processor)primary).collect(tsk, c);
                 return b == f ? b : result;
             default :
-                Object b2 = ObjectUtil.combineFlows(c, flowState, new DispatchContext(null, (Format) secondary, (byte)2), (SuspendTask[]) primary);
+                Object b2 = ObjectUtil.combineFlows(c, flowState, new DispatchContext(null, (Function3) secondary, (byte)2), (Processor[]) primary);
                 return b2 == f ? b2 : result;
         }
     }
@@ -1003,7 +1012,7 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
      * Offload is only considered from API 29 and with a known sample rate; every other path
      * returns UNSUPPORTED.
      */
-    public final OffloadSupport getOffloadSupport(TrackFormat format, AudioAttrs attributes){
+    public final OffloadSupport getOffloadSupport(Format2 format, AudioAttributesWrapper attributes){
         int sampleRate = format.sampleRate;
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 29 && sampleRate != -1) {
@@ -1026,9 +1035,9 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
                 }
                 variableRateSupported = supported;
             }
-            String mimeType = format.sampleMimeType;
+            String mimeType = format.mimeType;
             mimeType.getClass();
-            int encoding = MimeTypeUtil.encodingOf(mimeType, format.codecs);
+            int encoding = FormatUtils.encodingOf(mimeType, format.codecs);
             if (encoding != 0 && sdk >= ThreadUtils.minSdkForEncoding(encoding)) {
                 int channelMask = format.channelMask;
                 // An unknown mask (-1) is derived from the channel count. A mask of 0 cannot be
@@ -1094,7 +1103,7 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
                 // and a filled one as "  0:   4| 17".
                 try (Formatter s = new Formatter()){
                     int off = 0;
-                    for(Slot y : (Slot[])(secondary)){
+                    for(Codeword y : (Codeword[])(secondary)){
                         if(y == null){
                             s.format("%3d:    |   %n", off);
                         } else {
@@ -1112,26 +1121,26 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
     }
     @Override
     public final boolean matches(InputEvent event){
-        Session session = findActiveSession();
+        RegistrySession session = findActiveSession();
         RecordFilter session_f = session != null ? session.filter : null;
         // With no filter, or a closed one, every event matches.
         if(session_f == null || session_f.isClosed()){
             return true;
         }
-        SpanContext tt = KeyActions.current();
-        ReadObserver observer = tt != null ? tt.getObserver() : null;
-        SpanContext s = KeyActions.enter(tt);
+        SnapshotRef tt = Snapshots.currentSnapshot();
+        Fn1 observer = tt != null ? tt.readObserver() : null;
+        SnapshotRef s = Snapshots.makeCurrentNonObservable(tt);
         try {
             return session_f.accept(event);
         } finally {
             // The previous context is restored in finally, even when accept throws.
-            KeyActions.restore(tt, s, observer);
+            Snapshots.restoreNonObservable(tt, s, observer);
         }
     }
 
     @Override
     public final boolean isReady(){
-        Session session = findActiveSession();
+        RegistrySession session = findActiveSession();
         if(session != null){
             RecordFilter f = session.filter;
             if(f != null) return f.isClosed();
@@ -1141,27 +1150,27 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
     /**
      * Returns null when the key has no entry in keyIndex.
      */
-    public final Session findActiveSession(){
+    public final RegistrySession findActiveSession(){
         SessionRegistry s = (SessionRegistry) primary;
-        Insets3 l = (Insets3) s.keyIndex.get(secondary);
-        return l != null ? (Session) s.sessions.get(l) : null;
+        SessionEntry l = (SessionEntry) s.keyIndex.get(secondary);
+        return l != null ? (RegistrySession) s.sessions.get(l) : null;
     }
     /**
      * Tries the exact row first, then rows alternately below and above, up to 4 away. Index 10
      * checks 10, 9, 11, 8, 12 and so on up to 6 and 14.
      */
-    public final Slot findNearestRecord(int pos){
-        Slot aed = ((Slot[])secondary)[toIndex(pos)];
+    public final Codeword findNearestRecord(int pos){
+        Codeword aed = ((Codeword[])secondary)[toIndex(pos)];
         if(aed != null) return aed;
         for(int j = 1; j < 5; ++j){
             int jp = toIndex(pos)-j;
             if(jp >= 0){
-                aed = ((Slot[]) secondary)[jp];
+                aed = ((Codeword[]) secondary)[jp];
                 if(aed != null) return aed;
             }
             jp = toIndex(pos)+j;
-            if(jp < ((Slot[]) secondary).length){
-                aed = ((Slot[]) secondary)[jp];
+            if(jp < ((Codeword[]) secondary).length){
+                aed = ((Codeword[]) secondary)[jp];
                 if(aed != null) return aed;
             }
         }
@@ -1197,7 +1206,7 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
      * stops at the first one that is not. secondary keeps that unwritten entry between calls and
      * is null once the iterator is drained.
      */
-    public final void writeFieldsBefore(int fieldNumber, DataBuffer stream) {
+    public final void writeFieldsBefore(int fieldNumber, CodedOutput stream) {
         Iterator iterator = (Iterator)primary;
         while (true) {
             if (secondary == null || ((FieldDescriptor) ((Map.Entry)secondary).getKey()).number >= fieldNumber) {
@@ -1214,23 +1223,23 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
                     // tag (wire type 4). Other types use their own wire type, and each element of
                     // a repeated field gets its own tag.
                     if (type == WireType.GROUP) {
-                        Message message = (Message) element;
+                        ProtoMessage message = (ProtoMessage) element;
                         stream.writeTag(number, 3);
                         message.writeTo(stream);
                         stream.writeTag(number, 4);
                     } else {
                         stream.writeTag(number, type.wireType);
-                        CollectionView.writeElement(stream, type, element);
+                        FieldSet.writeElement(stream, type, element);
                     }
                 }
             } else if (type == WireType.GROUP) {
-                Message messageSetMessage = (Message) resValue;
+                ProtoMessage messageSetMessage = (ProtoMessage) resValue;
                 stream.writeTag(number, 3);
                 messageSetMessage.writeTo(stream);
                 stream.writeTag(number, 4);
             } else {
                 stream.writeTag(number, type.wireType);
-                CollectionView.writeElement(stream, type, resValue);
+                FieldSet.writeElement(stream, type, resValue);
             }
 
             if (iterator.hasNext()) {
@@ -1274,7 +1283,7 @@ public class MultiFacade implements Transformer, Cancellable, SuspendTask, Appli
         }
     }
     public final ViewState getViewState(){
-        return (ViewState) ((StateBox) secondary).getValue();
+        return (ViewState) ((MutableState) secondary).getValue();
     }
     /**
      * Built lazily under the lock and then reused. Changes to the map made after the first call do

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * One class serving many roles; kind picks the behaviour of toString and createWrapper, and the
  * other overrides behave the same for every kind.
@@ -25,7 +27,7 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
     public final byte kind;
     public static MultiFactory instance;
 
-    public static MediaCodec createCodec(CodecConfig config) throws IOException {
+    public static MediaCodec createCodec(AdapterConfig config) throws IOException {
         String name = ((CodecInfo) config.codecInfo).name;
         // The trace section names the codec so creation time shows per codec.
         Trace.beginSection("createCodec:" + name);
@@ -35,7 +37,7 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
     }
 
     @Override
-    public final CodecAdapter createAdapter(CodecConfig config) throws IOException {
+    public final CodecSession createAdapter(AdapterConfig config) throws IOException {
         MediaCodec mediaCodec = null;
         try {
             mediaCodec = createCodec(config);
@@ -49,7 +51,7 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
             Trace.beginSection("startCodec");
             mediaCodec.start();
             Trace.endSection();
-            return new SyncCodecAdapter(mediaCodec, (CodecController) config.controller);
+            return new SyncCodecAdapter(mediaCodec, (LoudnessHolder) config.controller);
         } catch (IOException | RuntimeException e) {
             // Releases a codec that was created but failed to configure or start, so it is not
             // left open, then rethrows.
@@ -67,12 +69,12 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
     }
 
     @Override
-    public final int getFlags(MediaFormatInfo format) {
+    public final int getFlags(Format2 format) {
         return 1;
     }
 
     @Override
-    public final long getSeekOffset(InputSource input) {
+    public final long getSeekOffset(ExtractorInput input) {
         return -1L;
     }
 
@@ -81,7 +83,7 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
     }
 
     @Override
-    public final boolean supportsFormat(MediaFormatInfo format) {
+    public final boolean supportsFormat(Format2 format) {
         return false;
     }
 
@@ -99,13 +101,13 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
                 // Checks the radix before formatting the hash code in hexadecimal.
                 PhaseConstants.checkRadix(16);
                 String string = Integer.toString(hashCode, 16);
-                return ConcatHelper.concat("CreationExtras.Key@", string, "<", ViewModelFactories.factory.classOf(Application.class).getQualifiedName(), ">");
+                return JsonUtils.concat("CreationExtras.Key@", string, "<", ViewModelFactories.factory.classOf(Application.class).getQualifiedName(), ">");
             }
             case 24: {
                 int hashCode = this.hashCode();
                 PhaseConstants.checkRadix(16);
                 String string = Integer.toString(hashCode, 16);
-                return ConcatHelper.concat("CreationExtras.Key@", string, "<", ViewModelFactories.factory.classOf(String.class).getQualifiedName(), ">");
+                return JsonUtils.concat("CreationExtras.Key@", string, "<", ViewModelFactories.factory.classOf(String.class).getQualifiedName(), ">");
             }
             case 26:
                 return "NULL_VALUE";
@@ -115,7 +117,7 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
     }
 
     @Override
-    public final FlowSource createWrapper(CountState countState) {
+    public final FlowSource createWrapper(StateFlow countState) {
         switch (this.kind) {
             case 3:
                 // Kind 3 returns a fixed dispatcher reference; every other kind wraps countState
@@ -129,7 +131,7 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
     }
 
     @Override
-    public final SubtitleParserRef createSubtitleParser(MediaFormatInfo format) {
+    public final SubtitleParserRef createSubtitleParser(Format2 format) {
         // Every call fails; supportsFormat is false for every format.
         throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
     }
@@ -153,12 +155,12 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
         HashSet hashSet = new HashSet<>();
         Iterator iterator = filterableCollection.iterator();
         while (iterator.hasNext()) {
-            hashSet.add(((AnnotationEntry) iterator.next()).getKey());
+            hashSet.add(((Entry) iterator.next()).getItem());
         }
         Iterator iterator2 = filterableCollection2.iterator();
         while (iterator2.hasNext()) {
             // The lookup result is not used.
-            hashSet.contains(((AnnotationEntry) iterator2.next()).getKey());
+            hashSet.contains(((Entry) iterator2.next()).getItem());
         }
     }
 
@@ -166,26 +168,26 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
      * Expands every type argument against the matching constructor parameter by position, then
      * rebuilds the type with the new arguments.
      */
-    public final SimpleTypeRef expandArguments(SimpleTypeRef type, AliasExpansion expansion, int depth) {
-        TypeConstructorRef constructor = type.getConstructor();
+    public final SimpleType expandArguments(SimpleType type, AliasExpansion expansion, int depth) {
+        TypeCtor constructor = type.getConstructor();
         Iterable iterable = type.getArguments();
-        int size = Iterables.sizeOrDefault(iterable, 10);
+        int size = CollectionUtil.sizeOrDefault(iterable, 10);
         ArrayList list = new ArrayList<>(size);
         int index = 0;
         for (Object object : iterable) {
             int next = index + 1;
             // A negative index means the counter overflowed int past 2^31 - 1 elements.
             if (index < 0) {
-                CollectionChecks.throwIndexOverflow();
+                CoroutineUtil.throwIndexOverflow();
                 throw null;
             }
-            TypeArgument original = (TypeArgument) object;
-            TypeArgument expanded = expandTypeAlias(original, expansion, (TypeParameterRef) constructor.getParameters().get(index), depth + 1);
+            TypeProjection original = (TypeProjection) object;
+            TypeProjection expanded = expandTypeAlias(original, expansion, (TypeParameterDescriptor) constructor.getParameters().get(index), depth + 1);
             if (!expanded.isStarProjection()) {
-                ProjectionVariance variance = expanded.getProjectionKind();
+                Variance variance = expanded.getProjectionKind();
                 // Keeps the nullability marked on the original argument after expansion.
-                TypeRef expandedType = TypeOps.makeTypeNullableIfNeeded(expanded.getType(), original.getType().isMarkedNullable());
-                expanded = new TypeArgumentImpl(expandedType, variance);
+                AnnotationList expandedType = TypeOps.makeTypeNullableIfNeeded(expanded.getType(), original.getType().isMarkedNullable());
+                expanded = new TypeProjection(expandedType, variance);
             }
             list.add(expanded);
             index = next;
@@ -197,25 +199,25 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
      * Expands the alias's underlying type, merges the given attributes into it, applies
      * nullability, and optionally records the alias as the abbreviation.
      */
-    public final SimpleTypeRef expandTypeWithArguments(AliasExpansion expansion, TypeAttributeSet attributes, boolean nullable, int depth, boolean withAbbreviation) {
+    public final SimpleType expandTypeWithArguments(AliasExpansion expansion, TypeAttributeSet attributes, boolean nullable, int depth, boolean withAbbreviation) {
         TypeAttributeSet mergedAttributes = attributes;
         AliasDescriptor descriptor = (AliasDescriptor) expansion.descriptor;
-        SimpleTypeRef underlyingType = descriptor.getUnderlyingType();
-        ProjectionVariance invariant = ProjectionVariance.INVARIANT;
-        TypeArgument expanded = expandTypeAlias(new TypeArgumentImpl(underlyingType, invariant), expansion, null, depth);
-        TypeRef expandedType = expanded.getType();
-        SimpleTypeRef type = TypeHelpers.asSimpleType(expandedType);
+        SimpleType underlyingType = descriptor.getUnderlyingType();
+        Variance invariant = Variance.INVARIANT;
+        TypeProjection expanded = expandTypeAlias(new TypeProjection(underlyingType, invariant), expansion, null, depth);
+        AnnotationList expandedType = expanded.getType();
+        SimpleType type = TypeHelpers.asSimpleType(expandedType);
         // Error types are returned as they are, without merging attributes or nullability.
-        if (ChildState.isErrorType(type)) {
+        if (TypeChecks.isError(type)) {
             return type;
         }
         expanded.getProjectionKind();
         checkOverlap(type.getAnnotations(), AttributeAnnotations.from(attributes));
-        if (!ChildState.isErrorType(type)) {
-            if (ChildState.isErrorType(type)) {
-                mergedAttributes = type.getAttributes();
+        if (!TypeChecks.isError(type)) {
+            if (TypeChecks.isError(type)) {
+                mergedAttributes = TypeAttributeSet.of(type.getAttributes());
             } else {
-                TypeAttributeSet typeAttributes = type.getAttributes();
+                TypeAttributeSet typeAttributes = TypeAttributeSet.of(type.getAttributes());
                 AttributeRegistry registry = TypeAttributeSet.REGISTRY;
                 // Merging is skipped when both attribute sets are empty.
                 if (!attributes.isEmpty() || !typeAttributes.isEmpty()) {
@@ -236,7 +238,7 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
                                         annotations = otherAnnotations;
                                     } else if (!otherAnnotations.isEmpty()) {
                                         FilterableCollection[] parts = {annotations, otherAnnotations};
-                                        annotations = new CompositeFilterableCollection(parts);
+                                        annotations = new AnnotationSet(java.util.Arrays.asList(parts), (byte) 1);
                                     }
                                     second = new AnnotationsAttribute(annotations);
                                 }
@@ -253,7 +255,7 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
                                     annotations = otherAnnotations;
                                 } else if (!otherAnnotations.isEmpty()) {
                                     FilterableCollection[] parts = {annotations, otherAnnotations};
-                                    annotations = new CompositeFilterableCollection(parts);
+                                    annotations = new AnnotationSet(java.util.Arrays.asList(parts), (byte) 1);
                                 }
                                 first = new AnnotationsAttribute(annotations);
                             }
@@ -268,13 +270,13 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
             }
             type = TypeHelpers.replace(type, null, mergedAttributes, 1);
         }
-        SimpleTypeRef result = TypeOps.makeNullableIfNeeded(type, nullable);
+        SimpleType result = TypeOps.makeNullableIfNeeded(type, nullable);
         if (withAbbreviation) {
-            AliasConstructor typeConstructor = descriptor.typeConstructor;
+            TypeCtor typeConstructor = descriptor.typeConstructor;
             List arguments = (List) expansion.arguments;
             // The abbreviation uses the caller's attributes and nullability with the alias
             // constructor and its original arguments.
-            result = Abbreviations.withAbbreviation(result, TypeBuilder.create(Scopes.EMPTY, attributes, typeConstructor, arguments, nullable));
+            result = Abbreviations.withAbbreviation(result, TypeHelpers.simpleType(attributes, typeConstructor, arguments, nullable));
         }
         return result;
     }
@@ -283,7 +285,7 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
      * Expands one type argument against an alias expansion, replacing alias parameters by their
      * arguments and expanding nested aliases.
      */
-    public final TypeArgument expandTypeAlias(TypeArgument argument, AliasExpansion expansion, TypeParameterRef parameter, int depth) {
+    public final TypeProjection expandTypeAlias(TypeProjection argument, AliasExpansion expansion, TypeParameterDescriptor parameter, int depth) {
         NamedDescriptor descriptor = (AliasDescriptor) expansion.descriptor;
         // More than 100 nested levels aborts with an AssertionError.
         if (depth > 100) {
@@ -292,58 +294,58 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
         }
         if (argument.isStarProjection()) {
             // A star projection stays a star projection of the target parameter.
-            return TypeOps.starProjection(parameter);
+            return StarProjections.forParameter(parameter);
         }
-        TypeRef type = argument.getType();
-        TypeConstructorRef constructor = type.getConstructor();
-        ClassifierRef classifier = constructor.getDeclarationDescriptor();
-        TypeArgument substitution;
+        AnnotationList type = argument.getType();
+        TypeCtor constructor = type.getConstructor();
+        Descriptor classifier = constructor.getDeclarationDescriptor();
+        TypeProjection substitution;
         // Only type parameters are looked up in the expansion's mapping; others get no
         // substitution.
-        if (classifier instanceof TypeParameterRef) {
-            substitution = (TypeArgument) ((Map) expansion.mapping).get(classifier);
+        if (classifier instanceof TypeParameterDescriptor) {
+            substitution = (TypeProjection) ((Map) expansion.mapping).get(classifier);
         } else {
             substitution = null;
         }
         int index = 0;
-        ProjectionVariance variance = ProjectionVariance.INVARIANT;
+        Variance variance = Variance.INVARIANT;
         if (substitution == null) {
-            SimpleTypeRef simpleType = TypeHelpers.asSimpleType(argument.getType().unwrap());
+            SimpleType simpleType = TypeHelpers.asSimpleType(argument.getType().unwrap());
             // Only types that contain something needing expansion are rebuilt; otherwise the
             // argument is returned as it is.
-            if (!ChildState.isErrorType(simpleType) && TypeOps.containsMatching(simpleType, TypePredicates.EXPANSION_CHECK, null)) {
-                TypeConstructorRef simpleConstructor = simpleType.getConstructor();
-                ClassifierRef simpleClassifier = simpleConstructor.getDeclarationDescriptor();
+            if (!TypeChecks.isError(simpleType) && TypeOps.containsMatching(simpleType, TypePredicates.EXPANSION_CHECK, null)) {
+                TypeCtor simpleConstructor = simpleType.getConstructor();
+                Descriptor simpleClassifier = simpleConstructor.getDeclarationDescriptor();
                 simpleConstructor.getParameters().size();
                 simpleType.getArguments().size();
-                if (!(simpleClassifier instanceof TypeParameterRef)) {
+                if (!(simpleClassifier instanceof TypeParameterDescriptor)) {
                     if (simpleClassifier instanceof AliasDescriptor) {
                         AliasDescriptor alias = (AliasDescriptor) simpleClassifier;
                         // An alias already being expanded on this path becomes a recursive-alias
                         // error type instead of expanding forever.
                         if (expansion.isRecursion(alias)) {
                             String[] names = new String[1];
-                            names[0] = alias.getName().text;
+                            names[0] = alias.getName().asString();
                             ErrorTypeRef errorType = ErrorTypes.create(ErrorKind.RECURSIVE_TYPE_ALIAS, names);
-                            return new TypeArgumentImpl(errorType, variance);
+                            return new TypeProjection(errorType, variance);
                         }
                         Iterable iterable = simpleType.getArguments();
                         int argumentIndex = 0;
-                        int size = Iterables.sizeOrDefault(iterable, 10);
+                        int size = CollectionUtil.sizeOrDefault(iterable, 10);
                         ArrayList list = new ArrayList<>(size);
                         for (Object object : iterable) {
                             int next = argumentIndex + 1;
                             if (argumentIndex < 0) {
-                                CollectionChecks.throwIndexOverflow();
+                                CoroutineUtil.throwIndexOverflow();
                                 throw null;
                             }
-                            list.add(expandTypeAlias((TypeArgument) object, expansion, (TypeParameterRef) simpleConstructor.getParameters().get(argumentIndex), depth + 1));
+                            list.add(expandTypeAlias((TypeProjection) object, expansion, (TypeParameterDescriptor) simpleConstructor.getParameters().get(argumentIndex), depth + 1));
                             argumentIndex = next;
                         }
                         Iterable parameters = alias.typeConstructor.getParameters();
-                        int parameterCount = Iterables.sizeOrDefault(parameters, 10);
+                        int parameterCount = CollectionUtil.sizeOrDefault(parameters, 10);
                         ArrayList originals = new ArrayList<>(parameterCount);
-                        for (TypeParameterRef typeParameter : (Iterable<TypeParameterRef>) parameters) {
+                        for (TypeParameterDescriptor typeParameter : (Iterable<TypeParameterDescriptor>) parameters) {
                             originals.add(typeParameter.getOriginal());
                         }
                         // Pairs each alias parameter's original with the expanded argument at the
@@ -351,47 +353,47 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
                         Map map = MapUtils.toMap(CollectionUtil.zip(originals, list));
                         // The inner expansion is done without an abbreviation; the outer alias use
                         // with expanded arguments is attached afterwards.
-                        SimpleTypeRef expandedType = Abbreviations.withAbbreviation(expandTypeWithArguments(new AliasExpansion(expansion, alias, list, map, (byte) 28), simpleType.getAttributes(), simpleType.isMarkedNullable(), depth + 1, false),
+                        SimpleType expandedType = Abbreviations.withAbbreviation(expandTypeWithArguments(new AliasExpansion(expansion, alias, list, map, (byte) 28), TypeAttributeSet.of(simpleType.getAttributes()), simpleType.isMarkedNullable(), depth + 1, false),
                                 expandArguments(simpleType, expansion, depth));
-                        ProjectionVariance projectionKind = argument.getProjectionKind();
-                        return new TypeArgumentImpl(expandedType, projectionKind);
+                        Variance projectionKind = argument.getProjectionKind();
+                        return new TypeProjection(expandedType, projectionKind);
                     }
-                    TypeRef substituted = expandArguments(simpleType, expansion, depth);
+                    AnnotationList substituted = expandArguments(simpleType, expansion, depth);
                     TypeSubstitutor.create(substituted);
                     for (Object object : substituted.getArguments()) {
                         int next = index + 1;
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CoroutineUtil.throwIndexOverflow();
                             throw null;
                         }
-                        TypeArgument nested = (TypeArgument) object;
+                        TypeProjection nested = (TypeProjection) object;
                         if (!nested.isStarProjection()) {
-                            TypeRef nestedType = nested.getType();
+                            AnnotationList nestedType = nested.getType();
                             if (!TypeOps.containsMatching(nestedType, TypePredicates.PARAMETER_CHECK, null)) {
-                                TypeArgument originalArgument = (TypeArgument) simpleType.getArguments().get(index);
-                                TypeParameterRef originalParameter = (TypeParameterRef) simpleType.getConstructor().getParameters().get(index);
+                                TypeProjection originalArgument = (TypeProjection) simpleType.getArguments().get(index);
+                                TypeParameterDescriptor originalParameter = (TypeParameterDescriptor) simpleType.getConstructor().getParameters().get(index);
                             }
                         }
                         index = next;
                     }
-                    ProjectionVariance projectionKind = argument.getProjectionKind();
-                    return new TypeArgumentImpl(substituted, projectionKind);
+                    Variance projectionKind = argument.getProjectionKind();
+                    return new TypeProjection(substituted, projectionKind);
                 }
             }
             return argument;
         }
         if (substitution.isStarProjection()) {
-            return TypeOps.starProjection(parameter);
+            return StarProjections.forParameter(parameter);
         }
-        TypeRef substitutedType = substitution.getType().unwrap();
-        ProjectionVariance argumentVariance = substitution.getProjectionKind();
-        ProjectionVariance originalVariance = argument.getProjectionKind();
+        AnnotationList substitutedType = substitution.getType().unwrap();
+        Variance argumentVariance = substitution.getProjectionKind();
+        Variance originalVariance = argument.getProjectionKind();
         // An invariant substitution takes the use-site variance when the use site names a
         // non-invariant variance.
         if (originalVariance != argumentVariance && originalVariance != variance && argumentVariance == variance) {
             argumentVariance = originalVariance;
         }
-        ProjectionVariance parameterVariance;
+        Variance parameterVariance;
         // A missing parameter or parameter variance counts as invariant.
         if (parameter == null || (parameterVariance = parameter.getVariance()) == null) {
             parameterVariance = variance;
@@ -404,13 +406,13 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
         checkOverlap(type.getAnnotations(), substitutedType.getAnnotations());
         // The result is nullable if the use site was marked nullable, even if the substituted type
         // was not.
-        SimpleTypeRef result = TypeOps.makeNullableIfNeeded(TypeHelpers.asSimpleType(substitutedType), type.isMarkedNullable());
-        TypeAttributeSet attributes = type.getAttributes();
-        if (!ChildState.isErrorType(result)) {
-            if (ChildState.isErrorType(result)) {
-                attributes = result.getAttributes();
+        SimpleType result = TypeOps.makeNullableIfNeeded(TypeHelpers.asSimpleType(substitutedType), type.isMarkedNullable());
+        TypeAttributeSet attributes = TypeAttributeSet.of(type.getAttributes());
+        if (!TypeChecks.isError(result)) {
+            if (TypeChecks.isError(result)) {
+                attributes = TypeAttributeSet.of(result.getAttributes());
             } else {
-                TypeAttributeSet resultAttributes = result.getAttributes();
+                TypeAttributeSet resultAttributes = TypeAttributeSet.of(result.getAttributes());
                 AttributeRegistry registry = TypeAttributeSet.REGISTRY;
                 if (!attributes.isEmpty() || !resultAttributes.isEmpty()) {
                     ArrayList list = new ArrayList<>();
@@ -428,7 +430,7 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
                                         annotations = otherAnnotations;
                                     } else if (!otherAnnotations.isEmpty()) {
                                         FilterableCollection[] parts = {annotations, otherAnnotations};
-                                        annotations = new CompositeFilterableCollection(parts);
+                                        annotations = new AnnotationSet(java.util.Arrays.asList(parts), (byte) 1);
                                     }
                                     second = new AnnotationsAttribute(annotations);
                                 }
@@ -443,7 +445,7 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
                                     annotations = otherAnnotations;
                                 } else if (!otherAnnotations.isEmpty()) {
                                     FilterableCollection[] parts = {annotations, otherAnnotations};
-                                    annotations = new CompositeFilterableCollection(parts);
+                                    annotations = new AnnotationSet(java.util.Arrays.asList(parts), (byte) 1);
                                 }
                                 first = new AnnotationsAttribute(annotations);
                             }
@@ -458,7 +460,7 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
             }
             result = TypeHelpers.replace(result, null, attributes, 1);
         }
-        return new TypeArgumentImpl(result, variance);
+        return new TypeProjection(result, variance);
     }
 
     public boolean containsSequence(CharSequence charSequence) {
@@ -469,19 +471,19 @@ public class MultiFactory implements SubtitleParserFactory, CodecAdapterFactory,
      * Uses a map from parameter constructors to arguments when the last parameter is captured from
      * an outer declaration; otherwise matches parameters and arguments by index.
      */
-    public final TypeSubstitutionRef createProjection(TypeConstructorRef constructor, List list) {
+    public final TypeSubstitution createProjection(TypeCtor constructor, List list) {
         List parameters = constructor.getParameters();
-        TypeParameterRef last = (TypeParameterRef) CollectionUtil.lastOrNull(parameters);
+        TypeParameterDescriptor last = (TypeParameterDescriptor) CollectionUtil.lastOrNull(parameters);
         // An empty parameter list gives null here and takes the indexed branch.
         if (last != null && last.isCapturedFromOuter()) {
             Iterable iterable = constructor.getParameters();
-            ArrayList constructors = new ArrayList<>(Iterables.sizeOrDefault(iterable, 10));
-            for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) iterable) {
+            ArrayList constructors = new ArrayList<>(CollectionUtil.sizeOrDefault(iterable, 10));
+            for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) iterable) {
                 constructors.add(parameter.getTypeConstructor());
             }
             Map map = MapUtils.toMap(CollectionUtil.zip(constructors, list));
             return new MapSubstitution(map, (byte) 1);
         }
-        return new IndexedSubstitution((TypeParameterRef[]) parameters.toArray(new TypeParameterRef[0]), (TypeArgument[]) list.toArray(new TypeArgument[0]), false);
+        return new IndexedSubstitution((TypeParameterDescriptor[]) parameters.toArray(new TypeParameterDescriptor[0]), (TypeProjection[]) list.toArray(new TypeProjection[0]), false);
     }
 }

@@ -463,7 +463,7 @@ public final class MultiTask implements Function0 {
                     return (InputMethodManager)mediaService;
                 }
                 case 22: {
-                    Object inputService = ((View)((InputViewRef)target).view).getContext().getSystemService("input_method");
+                    Object inputService = ((View)((MultiFacade)target).primary).getContext().getSystemService("input_method");
                     inputService.getClass();
                     return (InputMethodManager)inputService;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 /**
  * Chains two transformers: the output of first is fed into second, and lookups try first before
  * second.
@@ -25,16 +27,16 @@ public final class PairedTransformer extends un5 {
    }
 
    @Override
-   public final rl c(rl annotations) {
+   public final FilterableCollection c(FilterableCollection annotations) {
       // Order matters: second sees the annotations already rewritten by first.
       annotations = this.first.c(annotations);
       return this.second.c(annotations);
    }
 
    @Override
-   public final qn5 d(zh2 type) {
-      qn5 fromFirst = this.first.d(type);
-      qn5 result = fromFirst;
+   public final TypeProjection d(AnnotationList type) {
+      TypeProjection fromFirst = this.first.d(type);
+      TypeProjection result = fromFirst;
       // A null from first means no answer, so second is consulted; second's result may also be
       // null.
       if (fromFirst == null) {
@@ -45,7 +47,7 @@ public final class PairedTransformer extends un5 {
    }
 
    @Override
-   public final zh2 f(zh2 type, sr5 position) {
+   public final AnnotationList f(AnnotationList type, Variance position) {
       type = this.first.f(type, position);
       return this.second.f(type, position);
    }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a palette on a background thread. onPostExecute then runs on the main thread and pushes
@@ -32,17 +33,17 @@ public final class PaletteGenerationTask extends AsyncTask {
     public final void onPostExecute(Object paletteObj) {
         PaletteResult result = (PaletteResult) paletteObj;
         SwatchHolder helper = this.swatchHolder;
-        ContentLambda primarySetter = (ContentLambda) helper.primarySetter;
-        ContentLambda secondarySetter = (ContentLambda) helper.secondarySetter;
+        Function1 primarySetter = (Function1) helper.primarySetter;
+        Function1 secondarySetter = (Function1) helper.secondarySetter;
         if (result != null) {
             // The default colour is used when the palette has no dominant swatch.
-            int fallbackColor = PaddingValues2.defaultColor(ColorPalette.DEFAULT);
+            int fallbackColor = PaddingValues2.defaultColor(Color.DEFAULT);
             Swatch swatch = result.dominant;
 
             if (swatch != null) {
                 fallbackColor = swatch.rgb;
             }
-            ColorPalette primaryPalette = new ColorPalette(PaddingValues2.toColorLong(fallbackColor));
+            Color primaryPalette = new Color(PaddingValues2.toColorLong(fallbackColor));
             primarySetter.invoke(primaryPalette);
 
             float luminance = PaddingValues2.luminance(PaddingValues2.toColorLong(fallbackColor));
@@ -54,7 +55,7 @@ public final class PaletteGenerationTask extends AsyncTask {
             } else {
                 textColor = ColorConstants.DARK_TEXT;
             }
-            ColorPalette secondaryPalette = new ColorPalette(textColor);
+            Color secondaryPalette = new Color(textColor);
             secondarySetter.invoke(secondaryPalette);
         }
     }

@@ -3,18 +3,17 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-import dev.aldanix.musicaxs.R;
-
 /**
  * The full player's composable singletons (its button icons) and the layout values it shares.
  * Icons the app has no drawable for (pause, repeat) are shown by their description alone.
  */
 public final class PlayerUi {
-    public static final IconContent openSheetIcon = new IconContent(R.drawable.queue, "Queue");
-    public static final IconContent previousIcon = new IconContent(R.drawable.prev, "Previous");
-    public static final IconContent nextIcon = new IconContent(R.drawable.next, "Next");
-    public static final IconContent seekBackIcon = new IconContent(R.drawable.rewind, "Back 10 seconds");
-    public static final IconContent seekForwardIcon = new IconContent(R.drawable.forward, "Forward 10 seconds");
+    /** Their bodies are MenuItemContent kinds 17-21 (the icons in the theme's colour). */
+    public static final ContentSlot openSheetIcon = new ContentSlot(-1, false, new MenuItemContent((byte) 17));
+    public static final ContentSlot previousIcon = new ContentSlot(-1, false, new MenuItemContent((byte) 18));
+    public static final ContentSlot nextIcon = new ContentSlot(-1, false, new MenuItemContent((byte) 21));
+    public static final ContentSlot seekBackIcon = new ContentSlot(-1, false, new MenuItemContent((byte) 19));
+    public static final ContentSlot seekForwardIcon = new ContentSlot(-1, false, new MenuItemContent((byte) 20));
     /** The slider's thumb and track slots: the plain SeekBar draws its own, so none is given. */
     public static final Object sliderThumb = null;
     public static final Object sliderTrack = null;

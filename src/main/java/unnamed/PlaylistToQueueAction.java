@@ -8,44 +8,47 @@ import dev.aldanix.musicaxs.services.MusicService;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PlaylistToQueueAction implements Action {
     public final long playlistId;
-    public final TrackRow row;
+    public final PlaylistItem row;
     public final Context context;
     public final int index;
-    public final PlaylistLoader loader;
+    public final ObserverHolder loader;
 
     @Override
     public final Object invoke() {
-        PlaylistLoader playlistLoader = this.loader;
+        ObserverHolder playlistLoader = this.loader;
         // Starts the queue task in the background and goes on without waiting for it.
-        CoroutineScope scope = ScopeUtils.scopeOf(playlistLoader);
+        CoroutineScope scope = ComposeUtils.scopeOf(playlistLoader);
         CoroutineDispatcher dispatcher = WorkDispatchers.defaultDispatcher;
         Coroutines.launch(scope, EmptyContext.INSTANCE, new PlaylistQueueTask(playlistLoader, this.playlistId, this.index, null), 2);
         Context context = this.context;
         context.getClass();
-        QueuePrefs prefs = QueuePrefs.Companion.get(context);
+        AppSettings prefs = AppSettings.provider.get(context);
         MediaItem2 mediaItem2 = this.row.item;
         mediaItem2.getClass();
-        long current = prefs.currentId();
+        long current = prefs.getSourceId();
         long playlistId = this.playlistId;
         boolean z = false;
         // The queue is only changed when this playlist is the one the queue prefs mark as current.
         if (current == playlistId) {
             z = true;
         }
-        Log.d("PlaylistToQueue", StringUtil.startBuilder("try: ", playlistId, ", current: ").append(current).append(", matched: ").append(z).toString());
+        Log.d("PlaylistToQueue", JsonUtils.buildLongPair("try: ", playlistId, ", current: ").append(current).append(", matched: ").append(z).toString());
         if (z) {
             PlaybackUtil companion = MusicService.Companion;
             MusicService service = MusicService.instance;
             boolean b;
             // With no running service, the setting counts as off and the stored index is used.
             if (service != null) {
-                b = ServiceSettings.Companion.from(service).isEnabled();
+                b = QueueStore.factory.get(service).isEnabled();
             } else {
                 b = false;
             }
@@ -59,18 +62,18 @@ public final class PlaylistToQueueAction implements Action {
                     MediaSessionHost host = musicService0.sessionHost;
                     if (host != null) {
                         PlayerImpl player = (PlayerImpl) host.getToken();
-                        Iterator iterator1 = RangeUtils.until(0, player.itemCount()).iterator();
+                        Iterator iterator1 = SliderMath.until(0, player.itemCount()).iterator();
                         // Look up the queue position whose source uri matches the current item.
                         Object match;
                         while (true) {
-                            boolean hasMore = ((StepIterator) iterator1).more;
+                            boolean hasMore = ((ProgressionIterator) iterator1).hasNext;
                             // Stays null if no queue item's source uri matches, and then nothing
                             // is removed.
                             match = null;
                             if (!hasMore) {
                                 break;
                             }
-                            Object next = ((NumberIterator) iterator1).next();
+                            Object next = ((IntIterator) iterator1).next();
                             String str3 = null;
                             // Items without a source or uri compare as a null string, which never
                             // equals the item's uri text.
@@ -88,18 +91,18 @@ public final class PlaylistToQueueAction implements Action {
                         }
                         Integer position = (Integer) match;
                         if (position != null) {
-                            PlaybackUtil.removeQueueItem(context, position);
+                            PlaybackUtil.removeAt(context, position);
                         }
                     }
                 }
             } else {
-                PlaybackUtil.removeQueueItem(context, this.index);
+                PlaybackUtil.removeAt(context, this.index);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public PlaylistToQueueAction(PlaylistLoader playlistLoader, long playlistId, int index, Context context, TrackRow row) {
+    public PlaylistToQueueAction(ObserverHolder playlistLoader, long playlistId, int index, Context context, PlaylistItem row) {
         super();
         this.loader = playlistLoader;
         this.playlistId = playlistId;

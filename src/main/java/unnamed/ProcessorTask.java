@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProcessorTask implements SuspendFunction {
     public final UiModifier context;
-    public final BooleanState gains;
+    public final MutableState gains;
     public final MutableState filter;
     public final SpringMotion clock;
-    public final ContentColor sink;
+    public final UiShape sink;
     public final long delayMillis;
     public final float ratio;
     public final ContentSlot envelope;
 
-    public ProcessorTask(UiModifier context, BooleanState gains, MutableState filter, SpringMotion clock, ContentColor sink, long delayMillis, float ratio, ContentSlot envelope, int flags) {
+    public ProcessorTask(UiModifier context, MutableState gains, MutableState filter, SpringMotion clock, UiShape sink, long delayMillis, float ratio, ContentSlot envelope, int flags) {
         this.context = context;
         this.gains = gains;
         this.filter = filter;

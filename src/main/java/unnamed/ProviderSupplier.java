@@ -23,7 +23,7 @@ public final class ProviderSupplier implements Action {
             case 0: {
                 // requireNonNull throws if the provider has no context yet, for example before
                 // onCreate.
-                return SharedStore.HOLDER.getInstance(Objects.requireNonNull(provider.getContext()));
+                return SharedStore.HOLDER.getContextSingleton(Objects.requireNonNull(provider.getContext()));
             }
             default: {
                 return new MusicCacheImpl(Objects.requireNonNull(provider.getContext()));

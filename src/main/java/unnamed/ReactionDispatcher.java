@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One function per kind. Many kinds ignore the input and return a constant; the rest cast the
@@ -59,7 +61,7 @@ public final class ReactionDispatcher implements ContinuationFunction {
                 // Reads the first two elements as ints, so [3, 120] gives ListScrollState(3, 120).
                 // A list with fewer than two elements throws.
                 List list2 = (List) obj;
-                obj = new ListScrollState(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+                obj = new LazyListStateRef(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
                 break;
             }
             case 5:
@@ -158,11 +160,11 @@ public final class ReactionDispatcher implements ContinuationFunction {
                 obj = true;
                 break;
             case 20:
-                PropertyActions.applyTo((PropertyReceiver) obj);
+                PropertyActions.applyTo((NodeProperties) obj);
                 obj = Unit.INSTANCE;
                 break;
             case 21: {
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                NodeProperties receiver = (NodeProperties) obj;
                 PropertyKey key = PropertyKeys.flagKey;
                 Unit unit = Unit.INSTANCE;
                 receiver.set(key, unit);
@@ -177,7 +179,7 @@ public final class ReactionDispatcher implements ContinuationFunction {
             }
             case 23: {
                 ContextSource source = (ContextSource) obj;
-                obj = new LocalValueHolder(ComposeUtil.currentValue(source));
+                obj = new LocalValueBox(ComposeUtil.currentValue(source));
                 break;
             }
             case 24: {

@@ -10,8 +10,8 @@ public final class ResumeContinuation2 extends ContinuationDelegate {
     public final ChannelResult owner;
 
     public ResumeContinuation2(ChannelResult channel, ContinuationDelegate completion) {
-        this.owner = channel;
         super(completion);
+        this.owner = channel;
     }
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 public final class ResumeContinuation3 extends Continuation2 {
     public Object result;
     public int label;
-    public final Owner owner;
+    public final SuspendOwner owner;
 
-    public ResumeContinuation3(Owner owner, Continuation2 completion) {
+    public ResumeContinuation3(SuspendOwner owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

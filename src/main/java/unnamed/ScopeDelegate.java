@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ScopeDelegate extends ScopeBase implements SuspendFunction {
 
-    public final ScopeHolder outer;
+    public final MemberExtensionProperty outer;
 
-    public ScopeDelegate(ScopeHolder holder) {
+    public ScopeDelegate(MemberExtensionProperty holder) {
         outer = holder;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import dev.aldanix.musicaxs.R;
+import kotlin.Unit;
 
 /**
  * One TriFunction that dispatches on variant to one of 30 composable or layout bodies, so a single
@@ -19,7 +20,7 @@ public final class ScreenContentLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ColorItem item = (ColorItem) first;
@@ -38,7 +39,7 @@ public final class ScreenContentLambda implements TriFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // Draws a full-width swatch with vertical padding and a fixed height, filled
                     // with the item's color and clipped to a circle shape.
-                    PlayerThemeDefaults.PlayerSurface(ThreadContextUtils.background(Dimens.height(ModifierFactory.symmetricPadding(BaseModifier.INSTANCE, 0.0f, SwatchDimens.VERTICAL_PADDING, 1).then(Dimens.FILL_WIDTH), SwatchDimens.HEIGHT), item.color, Flows.CIRCLE_SHAPE), composer, 0);
+                    PlayerThemeDefaults.PlayerSurface(ThreadContextUtils.background(Dimens.height(ModifierFactory.symmetricPadding(ModifierCompanion.INSTANCE, 0.0f, SwatchDimens.VERTICAL_PADDING, 1).then(Dimens.FILL_WIDTH), SwatchDimens.HEIGHT), item.color, Flows.CIRCLE_SHAPE), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +54,7 @@ public final class ScreenContentLambda implements TriFunction {
                 // content instead of reusing the other branch's state.
                 if (bitmap != null) {
                     composer.startReplaceGroup(502209288);
-                    StateFactory.bitmapImage(new BitmapSource(bitmap), "Album art", Dimens.FILL_SIZE, composer, 25008, 232);
+                    StateFactory.bitmapImage(new bg(bitmap), "Album art", Dimens.FILL_SIZE, composer, 25008, 232);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(502454033);
@@ -74,17 +75,17 @@ public final class ScreenContentLambda implements TriFunction {
                     // Emits a padded, full-width box with its content centered, holding the "not
                     // found" text.
                     UiModifier padded = ModifierFactory.padding(Dimens.FILL_WIDTH, 32.0f);
-                    LayoutPolicy policy = PlayerThemeDefaults.boxPolicy(ScreenDefaults.CENTER, false);
+                    BoxMeasurePolicy policy = PlayerThemeDefaults.resolveStyle(LayoutSetters.CENTER, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeUtil.materialize(composer, padded);
-                    NodeOps.INSTANCE.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     // A layout node is created on first insertion and reused on recomposition. The
                     // property updates that follow must come after startNode and before the child
                     // content, and endGroup(true) closes the node group opened here.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodes.FACTORY);
+                        composer.createNode(Insets3.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
@@ -112,14 +113,14 @@ public final class ScreenContentLambda implements TriFunction {
                     UiModifier padded = ModifierFactory.padding(Dimens.FILL_WIDTH, 16.0f);
                     // Emits a padded row with its children centered vertically, holding a small
                     // progress indicator in the scheme's primary color.
-                    RowPolicy policy = RowPolicies.rowPolicy(CoroutineUtil.DEFAULT_ARRANGEMENT, ScreenDefaults.CENTER_VERTICALLY, composer, 6);
+                    RowMeasurePolicy policy = RowLayout.measurePolicy(Arrangements.START, ScreenDefaults.CENTER_VERTICALLY, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeUtil.materialize(composer, padded);
-                    NodeOps.INSTANCE.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodes.FACTORY);
+                        composer.createNode(Insets3.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
@@ -128,7 +129,7 @@ public final class ScreenContentLambda implements TriFunction {
                     SharedHelpers.updateIfChanged(ScreenDefaults.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
                     SharedHelpers.sendDefault(composer);
                     SharedHelpers.updateIfChanged(ScreenDefaults.SET_MODIFIER, composer, materialized);
-                    CircularProgress.indicator(Dimens.size(BaseModifier.INSTANCE, 24.0f), ((AppColors) composer.consume(ColorLocals.SCHEME)).primary, 0.0f, 0L, 0, 0.0f, composer, 6, 60);
+                    ProgressIndicator.circular(Dimens.size(ModifierCompanion.INSTANCE, 24.0f), ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, 0.0f, 0L, 0, 0.0f, composer, 6, 60);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -136,36 +137,36 @@ public final class ScreenContentLambda implements TriFunction {
                 return result;
             }
             case 4: {
-                LayoutScope scope = (LayoutScope) first;
-                Ticket measurable = (Ticket) second;
-                SizeConstraints constraints = (SizeConstraints) third;
+                MeasureScope scope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
                 // The gap is 10 dp rounded to whole pixels for this density. For example, at a
                 // density of 2.5 it becomes 25 px, so doubled is 50 px.
                 int gap = scope.roundToPx(10.0f);
-                long packed = constraints.value;
+                long packed = constraints.min;
                 int doubled = gap << 1;
                 // Measure with the horizontal gap on both sides taken off the constraints
-                MeasuredChild child = measurable.measure(Insets2.offset(packed, doubled, 0));
+                Placeable child = measurable.measure(Insets2.offset(packed, doubled, 0));
                 int height = child.height;
                 // The reported width is the child's width less both gaps, so the child overhangs
                 // the reported bounds by gap on each side. The placer gets the gap and the
                 // horizontal mode (1) to offset the child.
-                return scope.layout(child.width - doubled, height, EmptyLineMap.INSTANCE, new ChildPlacer(child, gap, (byte) 1));
+                return scope.layout(child.width - doubled, height, EmptyMap.INSTANCE, new ChildPlacer(child, gap, (byte) 1));
             }
             case 5: {
-                LayoutScope scope = (LayoutScope) first;
-                Ticket measurable = (Ticket) second;
-                SizeConstraints constraints = (SizeConstraints) third;
+                MeasureScope scope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
                 int gap = scope.roundToPx(10.0f);
-                long packed = constraints.value;
+                long packed = constraints.min;
                 int doubled = gap << 1;
                 // Measure with the vertical gap on both sides taken off the constraints
-                MeasuredChild child = measurable.measure(Insets2.offset(packed, 0, doubled));
+                Placeable child = measurable.measure(Insets2.offset(packed, 0, doubled));
                 // Same as variant 4 but on the vertical axis: the reported height is the child's
                 // height less twice the gap, and the width stays unchanged. Mode 0 selects
                 // vertical placement.
                 int height = child.height - doubled;
-                return scope.layout(child.width, height, EmptyLineMap.INSTANCE, new ChildPlacer(child, gap, (byte) 0));
+                return scope.layout(child.width, height, EmptyMap.INSTANCE, new ChildPlacer(child, gap, (byte) 0));
             }
             case 6: {
                 ContentSlot content = (ContentSlot) first;
@@ -211,7 +212,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int flags = (Integer) third;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    PlayerThemeDefaults.PlayerSurface(ThreadContextUtils.background(Flows.clip(Dimens.size(BaseModifier.INSTANCE, 14.0f), PaddingFactory2.ROUNDED_SHAPE), ((AppColors) composer.consume(ColorLocals.SCHEME)).primary, Flows.CIRCLE_SHAPE), composer, 0);
+                    PlayerThemeDefaults.PlayerSurface(ThreadContextUtils.background(Flows.clip(Dimens.size(ModifierCompanion.INSTANCE, 14.0f), Flows.CIRCLE_SHAPE), ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, Flows.CIRCLE_SHAPE), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,14 +231,14 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     IndicatorDefaults defaults = IndicatorDefaults.INSTANCE;
-                    UiModifier modifier = Dimens.height(BaseModifier.INSTANCE, 4.0f);
-                    LocalKey colorKey = ColorLocals.SCHEME;
+                    UiModifier modifier = Dimens.height(ModifierCompanion.INSTANCE, 4.0f);
+                    LocalKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
                     // The active content uses the scheme's primary color. The inactive content
                     // uses the same color at 30% alpha, and every container uses transparent.
-                    long primary = ((AppColors) composer.consume(colorKey)).primary;
-                    long faded = ColorUtil.withAlpha(0.3f, ((AppColors) composer.consume(colorKey)).primary);
-                    long clear = ColorUtil.TRANSPARENT;
-                    IndicatorColors base = IndicatorDefaults.defaultColors((AppColors) composer.consume(colorKey));
+                    long primary = ((ColorScheme) composer.consume(colorKey)).primary;
+                    long faded = ColorValue.withAlpha(0.3f, ((ColorScheme) composer.consume(colorKey)).primary);
+                    long clear = Color.Transparent;
+                    IndicatorColors base = IndicatorDefaults.defaultColors((ColorScheme) composer.consume(colorKey));
                     // 16 marks an unspecified color, which falls back to the default one
                     long activeContainer = clear != 16L ? clear : base.activeContainer;
                     long activeContent = primary == 16L ? base.activeContent : primary;
@@ -468,7 +469,7 @@ public final class ScreenContentLambda implements TriFunction {
                     // The delete label passes the scheme's error color as its text color, so the
                     // default mask drops to 262138: bit 2 is cleared because the color argument is
                     // now supplied.
-                    ComposeRenderer.text(ChildState.getString(R.string.delete, composer), null, ((AppColors) composer.consume(ColorLocals.SCHEME)).error, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeRenderer.text(ChildState.getString(R.string.delete, composer), null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).error, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

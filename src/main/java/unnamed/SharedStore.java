@@ -9,6 +9,9 @@ import android.content.Context;
 public final class SharedStore {
     public static volatile SharedStore instance;
 
+    /** The companion ProviderSupplier reaches the singleton through (PlaybackUtil.getContextSingleton). */
+    public static final PlaybackUtil HOLDER = new PlaybackUtil((byte) 0);
+
     public final Context context;
 
     public SharedStore(Context context) {

@@ -11,9 +11,9 @@ class SpringAnimator : SuspendLambda, Block4 {
     val slotE: Float
     val slotF: AnimSpec
     val slotG: FloatBox
-    val slotH: DecaySpec
+    val slotH: Animation3
 
-    constructor(state: PlayerState, velocity: Float, spec: AnimSpec, offsetBox: FloatBox, decay: DecaySpec, continuation: Continuation2?) : super(4, continuation) {
+    constructor(state: PlayerState, velocity: Float, spec: AnimSpec, offsetBox: FloatBox, decay: Animation3, continuation: Continuation2?) : super(4, continuation) {
         this.slotD = state
         this.slotE = velocity
         this.slotF = spec
@@ -26,10 +26,10 @@ class SpringAnimator : SuspendLambda, Block4 {
         animator.slotA = scrollSpec as ScrollSpec
         animator.slotB = progress as ProgressArgument
         animator.slotC = anchor
-        return animator.invokeSuspend(Unit)
+        return animator.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val ne = slotG
         if (stateLabel.toInt() == 0) {
             val s = slotA

@@ -7,14 +7,14 @@ import java.util.List;
 /**
  * Built as a public copy with no annotations and no source element.
  */
-public final class SubstitutedFunctionDescriptor extends ScreenDefaults {
+public final class SubstitutedFunctionDescriptor extends MutablePropertyDescriptor {
 
     public SubstitutedFunctionDescriptor(CallableTypeRef typeRef, SubstitutedFunctionDescriptor original, int kind, boolean hasUnresolved) {
         super(typeRef, original,
-                AnnotationSets.EMPTY,
+                AnnotationSet.EMPTY,
                 VisibilityKinds.PUBLIC,
                 kind,
-                SourceElements.NO_SOURCE);
+                DefaultTypes.NO_SOURCE);
         this.isCopy = true;
         this.hasUnresolved = hasUnresolved;
         this.isLocal = false;
@@ -23,7 +23,7 @@ public final class SubstitutedFunctionDescriptor extends ScreenDefaults {
     @Override
     public final MutablePropertyDescriptor copy(int kind, FilterableCollection annotations,
             CallableTypeRef typeRef, ParentDescriptor original,
-            KotlinScope name, SourceElements source) {
+            KotlinScope name, SourceImpl source) {
         // Kind 0 is rejected. throw null raises a NullPointerException.
         if (kind == 0) throw null;
         return new SubstitutedFunctionDescriptor(typeRef, (SubstitutedFunctionDescriptor) original, kind, this.hasUnresolved);
@@ -56,7 +56,7 @@ public final class SubstitutedFunctionDescriptor extends ScreenDefaults {
         // The descriptor is returned unchanged unless at least one parameter type carries a name.
         if (!parameters.isEmpty()) {
             Iterator iterator = parameters.iterator();
-            ParameterType type;
+            AnnotationList type;
             do {
                 if (!iterator.hasNext()) {
                     return descriptor;
@@ -64,7 +64,7 @@ public final class SubstitutedFunctionDescriptor extends ScreenDefaults {
                 type = ((ValueParameterCopy) iterator.next()).getType();
             } while (ParameterNames.extractName(type) == null);
             Iterable allParameters = descriptor.getValueParameters();
-            ArrayList names = new ArrayList<>(IterableUtils.collectionSizeOrDefault(allParameters, 10));
+            ArrayList names = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(allParameters, 10));
             for (ValueParameterCopy parameter : (Iterable<ValueParameterCopy>) allParameters) {
                 names.add(ParameterNames.extractName(parameter.getType()));
             }
@@ -78,16 +78,16 @@ public final class SubstitutedFunctionDescriptor extends ScreenDefaults {
                     return descriptor;
                 }
                 Iterator pairIterator = pairs.iterator();
-                ValuePair pair;
+                PairHolder pair;
                 do {
                     if (!pairIterator.hasNext()) {
                         return descriptor;
                     }
-                    pair = (ValuePair) pairIterator.next();
+                    pair = (PairHolder) pairIterator.next();
                 } while (Equality.areEqual((KotlinScope) pair.first, ((ValueParameterCopy) pair.second).getName()));
             }
             Iterable sourceParameters = descriptor.getValueParameters();
-            ArrayList renamed = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sourceParameters, 10));
+            ArrayList renamed = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(sourceParameters, 10));
             for (ValueParameterCopy parameter : (Iterable<ValueParameterCopy>) sourceParameters) {
                 KotlinScope name = parameter.getName();
                 int index = parameter.index;
@@ -101,7 +101,7 @@ public final class SubstitutedFunctionDescriptor extends ScreenDefaults {
                         name = extracted;
                     }
                 }
-                renamed.add(parameter.copyWith(substituted, name, index));
+                renamed.add(parameter.copy(substituted, name, index));
             }
             CopyBuilder copyBuilder = descriptor.newCopyBuilder(Substitutions.EMPTY);
             boolean hasMissingName = false;

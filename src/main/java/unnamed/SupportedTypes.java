@@ -8,21 +8,21 @@ import java.util.LinkedHashSet;
  */
 public abstract class SupportedTypes {
    public static final LinkedHashSet typeSet;
-   public static final qd0 defaultType;
+   public static final ClassId defaultType;
 
    static {
-      Iterable types = c60.D(new vo1[]{cb2.a, cb2.h, cb2.i, cb2.c, cb2.d, cb2.f});
+      Iterable types = c60.D(new FqNameHolder[]{cb2.a, cb2.h, cb2.i, cb2.c, cb2.d, cb2.f});
       LinkedHashSet set = new LinkedHashSet();
       Iterator iterator = types.iterator();
 
       while(iterator.hasNext()) {
-         vo1 type = (vo1)iterator.next();
-         set.add(new qd0(type.b(), type.a.g()));
+         FqNameHolder type = (FqNameHolder)iterator.next();
+         set.add(new ClassId(type.parent(), type.fqName.shortName()));
       }
 
       typeSet = set;
       // The default is built from cb2.g, which is not part of the set.
-      vo1 fallback = cb2.g;
-      defaultType = new qd0(fallback.b(), fallback.a.g());
+      FqNameHolder fallback = cb2.g;
+      defaultType = new ClassId(fallback.parent(), fallback.fqName.shortName());
    }
 }

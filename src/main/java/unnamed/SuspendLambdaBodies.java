@@ -83,6 +83,11 @@ public final class SuspendLambdaBodies extends SuspendLambda implements Fn2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 14:
+                // Compose foundation's detectPreDragGesturesWithObserver (ArtCacheCoroutine kind 1, beside the drag
+                // detector): the plain host delivers no pointer events, so it returns at once.
+                ResultUtils.throwOnFailure(result);
+                return Unit.INSTANCE;
             case 15:
                 // Compose foundation's DefaultDraggableState.drag: the drag block on the state's
                 // drag scope, under its mutex (Scroller.run).

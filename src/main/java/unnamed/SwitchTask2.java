@@ -48,6 +48,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.random.Random;
 import java.util.concurrent.Future;
+import com.google.zxing.ResultMetadataType;
 
 /**
  * Runs one of many small jobs chosen by kind. Each branch casts first and second to the types that
@@ -108,7 +109,7 @@ public final class SwitchTask2 implements Runnable {
             case 3: {
                 TargetHolder holder = (TargetHolder) this.first;
                 PendingEvent event = (PendingEvent) this.second;
-                ThreadUtils threadUtils = (ThreadUtils) holder.target;
+                PlaybackOwner threadUtils = (PlaybackOwner) holder.target;
                 String platformTag = PlatformInfo.tag;
                 threadUtils.owner.listeners.dispatch(event);
                 return;
@@ -120,10 +121,10 @@ public final class SwitchTask2 implements Runnable {
                 }
                 // Reached only once the lock could be entered; the event itself is sent after the
                 // lock has been released.
-                ThreadUtils threadUtils = (ThreadUtils) holder.target;
+                PlaybackOwner threadUtils = (PlaybackOwner) holder.target;
                 String platformTag = PlatformInfo.tag;
-                EventCollector collector = threadUtils.owner.analytics;
-                collector.sendEvent(collector.createEventTime((PeriodId) collector.queueTracker.readingPeriodId), 1013,
+                AnalyticsDispatcher collector = threadUtils.owner.analytics;
+                collector.sendEvent(collector.createEventTime((MediaPeriodKey) collector.periodTracker.readingPeriodId), 1013,
                         new AnalyticsEvent((byte) 11));
                 return;
             }
@@ -141,13 +142,13 @@ public final class SwitchTask2 implements Runnable {
                 RoutingListener listener = (RoutingListener) this.first;
                 AudioDeviceInfo audioDeviceInfo = (AudioDeviceInfo) this.second;
                 if ((AudioCallback) listener.callback != null) {
-                    CapabilitiesMonitor monitor = ((AudioOutput) ((ObjectHolder) listener.owner).value).capabilitiesMonitor;
+                    CapabilitiesMonitor monitor = ((AudioOutput) ((NullableSource) listener.owner).value).capabilitiesMonitor;
                     // Only a device different from the last recorded one triggers a refresh, so
                     // repeated callbacks for the same device are ignored.
                     if (monitor != null && !audioDeviceInfo.equals(monitor.routedDevice)) {
                         monitor.routedDevice = audioDeviceInfo;
                         Context context = monitor.context;
-                        AudioAttrs attributes = monitor.audioAttributes;
+                        AudioAttributesWrapper attributes = monitor.audioAttributes;
                         List devices = monitor.listDevices();
                         EncodingTable table = AudioCaps.ENCODINGS;
                         // A null receiver only fetches the current sticky HDMI plug intent, which
@@ -160,7 +161,7 @@ public final class SwitchTask2 implements Runnable {
                 return;
             }
             case 7: {
-                StateHolder holder = (StateHolder) this.first;
+                SchedulerStateHolder holder = (SchedulerStateHolder) this.first;
                 // The decoded state is written back to the holder before posting, so the posted
                 // task and later reads get the same object.
                 Object state = holder.state = ((BundleDecoder) this.second).apply(holder.state);
@@ -174,7 +175,7 @@ public final class SwitchTask2 implements Runnable {
                 return;
             }
             case 8: {
-                ObjectHolder holder = (ObjectHolder) this.first;
+                NullableSource holder = (NullableSource) this.first;
                 BarcodeCapture capture = (BarcodeCapture) this.second;
                 ScanResult scanResult = capture.result;
                 CaptureController controller = (CaptureController) holder.value;
@@ -227,19 +228,19 @@ public final class SwitchTask2 implements Runnable {
                 }
                 Map metadata = scanResult.metadata;
                 if (metadata != null) {
-                    ResultMetadataKey extensionKey = ResultMetadataKey.UPC_EAN_EXTENSION;
+                    ResultMetadataType extensionKey = ResultMetadataType.UPC_EAN_EXTENSION;
                     if (metadata.containsKey(extensionKey)) {
                         intent.putExtra("SCAN_RESULT_UPC_EAN_EXTENSION", metadata.get(extensionKey).toString());
                     }
-                    Number orientation = (Number) metadata.get(ResultMetadataKey.ORIENTATION);
+                    Number orientation = (Number) metadata.get(ResultMetadataType.ORIENTATION);
                     if (orientation != null) {
                         intent.putExtra("SCAN_RESULT_ORIENTATION", orientation.intValue());
                     }
-                    String errorCorrectionLevel = (String) metadata.get(ResultMetadataKey.ERROR_CORRECTION_LEVEL);
+                    String errorCorrectionLevel = (String) metadata.get(ResultMetadataType.ERROR_CORRECTION_LEVEL);
                     if (errorCorrectionLevel != null) {
                         intent.putExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL", errorCorrectionLevel);
                     }
-                    Iterable segments = (Iterable) metadata.get(ResultMetadataKey.BYTE_SEGMENTS);
+                    Iterable segments = (Iterable) metadata.get(ResultMetadataType.BYTE_SEGMENTS);
                     if (segments != null) {
                         // Each segment gets its own numbered extra, counting from
                         // SCAN_RESULT_BYTE_SEGMENTS_0.
@@ -314,7 +315,7 @@ public final class SwitchTask2 implements Runnable {
                         // both counts must match.
                         Assertions.checkState(list.size() == player.sourceHolders.size());
                         for (int index = 0; index < list.size(); index++) {
-                            ((SourceHolder) player.sourceHolders.get(index)).timeline = (Timeline2) list.get(index);
+                            ((MediaSourceHolder) player.sourceHolders.get(index)).timeline = (Timeline2) list.get(index);
                         }
                     }
                     boolean positionChanged = true;
@@ -335,7 +336,7 @@ public final class SwitchTask2 implements Runnable {
                             windowIndex = player.getCurrentWindowIndexInternal();
                             if (!timeline.isEmpty() && !update.playbackInfo.periodId.isAd()) {
                                 PlaybackSnapshot playbackInfo = update.playbackInfo;
-                                PeriodId periodId = playbackInfo.periodId;
+                                MediaPeriodKey periodId = playbackInfo.periodId;
                                 long contentPositionUs = playbackInfo.contentPositionUs;
                                 Object periodUid = periodId.periodUid;
                                 PeriodInfo period = player.period;
@@ -366,7 +367,7 @@ public final class SwitchTask2 implements Runnable {
                 Context context2 = connection.context;
                 ControllerCompat controllerCompat = new ControllerCompat(context2, token);
                 connection.controllerCompat = controllerCompat;
-                ControllerCallback callback = connection.controllerCallback;
+                CompatCallback callback = connection.controllerCallback;
                 Handler handler = connection.service.handler;
                 // A callback already in the set is not registered again; only a warning is logged.
                 if (!((Set) controllerCompat.callbacks).add(callback)) {
@@ -378,13 +379,13 @@ public final class SwitchTask2 implements Runnable {
                         handler = new Handler();
                     }
                     callback.setHandler(handler);
-                    ControllerImpl controllerImpl = (ControllerImpl) controllerCompat.impl;
+                    CompatControllerImpl controllerImpl = (CompatControllerImpl) controllerCompat.impl;
                     MediaController mediaController = controllerImpl.frameworkController;
                     FrameworkCallback frameworkCallback = callback.frameworkCallback;
                     frameworkCallback.getClass();
                     mediaController.registerCallback(frameworkCallback, handler);
                     synchronized (controllerImpl.lock) {
-                        SessionBinder binder = controllerImpl.token.getExtraBinder();
+                        LegacySessionBinder binder = controllerImpl.token.getExtraBinder();
                         // Without the extra binder the callback waits in pendingCallbacks with no
                         // stub; with it, a stub is registered at once.
                         if (binder != null) {
@@ -417,7 +418,7 @@ public final class SwitchTask2 implements Runnable {
             case 16: {
                 SessionCore sessionCore = (SessionCore) this.first;
                 WrappedPlayer wrapped = (WrappedPlayer) this.second;
-                Publisher publisher = sessionCore.publisher;
+                Publisher publisher = sessionCore.dispatcher;
                 // The player is stored and its listener attached before the snapshot below is
                 // taken.
                 sessionCore.player = wrapped;
@@ -446,11 +447,11 @@ public final class SwitchTask2 implements Runnable {
                 }
                 ((SessionCompatImpl) publisher.legacySession.impl).frameworkSession.setActive(true);
                 Object defaultInfo = PlayerSnapshot.DEFAULT;
-                PlayerError playerError = wrapped.getPlayerError();
-                SessionPositionInfo sessionPositionInfo = wrapped.createSessionPositionInfo();
+                IOException playerError = wrapped.getPlayerError();
+                SessionPosition sessionPositionInfo = wrapped.createSessionPositionInfo();
                 PositionInfo oldPositionInfo = wrapped.createPositionInfo();
                 PositionInfo newPositionInfo = wrapped.createPositionInfo();
-                PlaybackParams playbackParameters = wrapped.getPlaybackParameters();
+                b14 playbackParameters = wrapped.getPlaybackParameters();
                 int repeatMode = wrapped.getRepeatMode();
                 boolean shuffleModeEnabled = wrapped.getShuffleModeEnabled();
                 wrapped.verifyApplicationThread();
@@ -462,7 +463,7 @@ public final class SwitchTask2 implements Runnable {
                 // unavailable.
                 EmptyMetadata playlistMetadata = wrapped.isCommandAvailable(18) ? wrapped.getPlaylistMetadata() : EmptyMetadata.EMPTY;
                 float volume = wrapped.isCommandAvailable(22) ? wrapped.getVolume() : 1.0F;
-                AudioAttrs audioAttributes = wrapped.isCommandAvailable(21) ? wrapped.getAudioAttributes() : AudioAttrs.DEFAULT;
+                AudioAttributesWrapper audioAttributes = wrapped.isCommandAvailable(21) ? wrapped.getAudioAttributes() : AudioAttributesWrapper.DEFAULT;
                 CaptionGroup cues;
                 if (wrapped.isCommandAvailable(28)) {
                     wrapped.verifyApplicationThread();
@@ -472,7 +473,7 @@ public final class SwitchTask2 implements Runnable {
                 } else {
                     cues = CaptionGroup.EMPTY;
                 }
-                DeviceDetails deviceInfo = wrapped.getDeviceInfo();
+                DeviceInfoData deviceInfo = wrapped.getDeviceInfo();
                 if (wrapped.isCommandAvailable(23)) {
                     wrapped.getDeviceVolume();
                 }
@@ -497,7 +498,7 @@ public final class SwitchTask2 implements Runnable {
                 long maxSeekToPreviousPositionMs = previousSource.maxSeekToPreviousPositionMs;
                 TrackGroups tracks = wrapped.isCommandAvailable(30) ? wrapped.getCurrentTracks() : TrackGroups.EMPTY;
                 wrapped.verifyApplicationThread();
-                TrackSelectionParams trackSelectionParameters = wrapped.player.getTrackSelectionParameters();
+                TrackSelectionParameters trackSelectionParameters = wrapped.player.getTrackSelectionParameters();
                 sessionCore.playerInfo = new PlayerSnapshot(playerError, 0, sessionPositionInfo, oldPositionInfo,
                         newPositionInfo, 0, playbackParameters, repeatMode, shuffleModeEnabled, videoSize, timeline, 0,
                         playlistMetadata, volume, 1.0F, audioAttributes, 0, cues, deviceInfo, 0, false, playWhenReady, 1,
@@ -513,7 +514,7 @@ public final class SwitchTask2 implements Runnable {
                 // The layout is stored on the session and the publisher before the legacy refresh
                 // and the dispatch, so both read the new layout.
                 sessionCore2.customLayout = immutableBuilder;
-                Publisher publisher2 = sessionCore2.publisher;
+                Publisher publisher2 = sessionCore2.dispatcher;
                 publisher2.customLayout = immutableBuilder;
                 publisher2.refreshLegacyState();
                 sessionCore2.dispatch(new MultiTypeDispatcher(immutableBuilder, (byte) 24));
@@ -674,7 +675,7 @@ public final class SwitchTask2 implements Runnable {
                 return;
             }
             case 25: {
-                PlaybackController controller = (PlaybackController) this.first;
+                PlaylistScreenModel controller = (PlaylistScreenModel) this.first;
                 MediaItem2 song = (MediaItem2) this.second;
                 PlaybackUtil playbackUtil = MusicService.Companion;
                 // The song is enqueued only when a player exists; shuffle counts as off when no
@@ -683,12 +684,12 @@ public final class SwitchTask2 implements Runnable {
                     Context context5 = controller.context;
                     MusicService musicService = MusicService.instance;
                     playbackUtil.enqueue(context5, song,
-                            musicService != null ? ShuffleState.Companion.getInstance(musicService).isEnabled() : false, false);
+                            musicService != null ? QueueStore.factory.get(musicService).isEnabled() : false, false);
                 }
                 return;
             }
             case 26: {
-                PlaybackController controller = (PlaybackController) this.first;
+                PlaylistScreenModel controller = (PlaylistScreenModel) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 PlaybackUtil playbackUtil2 = MusicService.Companion;
                 Context context6 = controller.context;
@@ -697,8 +698,8 @@ public final class SwitchTask2 implements Runnable {
                 PlaybackUtil.stopPlayback();
                 PlayerImpl player2 = PlaybackUtil.getPlayer();
                 if (player2 != null) {
-                    ShuffleState shuffleState = ShuffleState.Companion.getInstance(context6);
-                    QueueState queueState = QueueState.Companion.getInstance(context6);
+                    QueueStore shuffleState = QueueStore.factory.get(context6);
+                    AppSettings queueState = AppSettings.provider.get(context6);
                     // With shuffle on, each song's id is added to the shuffle ids and saved, then
                     // the song goes to a random index; an empty queue inserts at 0.
                     if (shuffleState.isEnabled()) {
@@ -706,7 +707,7 @@ public final class SwitchTask2 implements Runnable {
                             MediaItem2 song = (MediaItem2) pairHolder.second;
                             String songId = String.valueOf(song.id);
                             songId.getClass();
-                            shuffleState.itemIds = ListExt.plus(songId, shuffleState.itemIds);
+                            shuffleState.uris = ListExt.plus(songId, shuffleState.uris);
                             shuffleState.save();
                             PlayerImpl player3 = (PlayerImpl) player2;
                             int index;

@@ -31,7 +31,7 @@ public final class SwitchingFunction implements ContinuationFunction {
      * fixed.
      */
     public SwitchingFunction(final boolean enforce, final String supportedSigs, final String sourceSupportedSigs,
-                             final String intermediateSigs, final Presenter presenter, final LifecycleBinder lifecycle) {
+                             final String intermediateSigs, final Finisher presenter, final Flag lifecycle) {
         this.switchId = 17;
         this.first = presenter;
         this.second = lifecycle;
@@ -41,11 +41,11 @@ public final class SwitchingFunction implements ContinuationFunction {
     public final Object invoke(final Object o) {
         switch (this.switchId) {
             case 0 -> {
-                ((StateFlowCollector) this.first).emit((FlowArgument) this.second);
+                ((StateFlowCollector) this.first).emit((FlowState) this.second);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                final AccessibilityObserver observer = (AccessibilityObserver) this.first;
+                final AccessibilityStateListener observer = (AccessibilityStateListener) this.first;
                 final AccessibilityManager manager = (AccessibilityManager) this.second;
                 // Registers listeners only on ON_RESUME, first seeding each state from the
                 // manager's current value so the UI is right before any callback arrives.
@@ -63,13 +63,13 @@ public final class SwitchingFunction implements ContinuationFunction {
                     // Reduce motion, bold text and high contrast listening are read only on API 33
                     // and above.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        final HighContrastStateHolder highContrast = observer.highContrastState;
+                        final ServicesStateListener highContrast = observer.servicesListener;
                         if (highContrast != null) {
-                            final boolean reduceMotion = AccessibilityObserver.isReduceMotion(manager);
+                            final boolean reduceMotion = AccessibilityStateListener.isReduceMotion(manager);
                             highContrast.reduceMotionState.setValue(reduceMotion);
-                            final boolean boldText = AccessibilityObserver.isBoldText(manager);
+                            final boolean boldText = AccessibilityStateListener.isBoldText(manager);
                             highContrast.boldTextState.setValue(boldText);
-                            AccessibilityApi.addHighContrastListener(manager, HighContrastCallbacks.create(highContrast));
+                            AccessibilityApi33.addServicesStateListener(manager, ListenerAdapters.toPlatform(highContrast));
                         }
                     }
                 }
@@ -123,26 +123,26 @@ public final class SwitchingFunction implements ContinuationFunction {
             case 6 -> {
                 final TextNode node = (TextNode) this.first;
                 final RectUpdateHandler handler = (RectUpdateHandler) this.second;
-                final Disposable disposable = node.pendingDisposable;
+                final DisposableResult disposable = node.pendingDisposable;
                 // Disposal and cancellation are both null-guarded and the fields cleared
                 // afterward, so running this twice is harmless.
                 if (disposable != null) {
                     disposable.dispose();
                 }
                 node.pendingDisposable = null;
-                final ConnectionJob jobToCancel = handler.layoutPass;
+                final PassDeferred jobToCancel = handler.getPass();
                 if (jobToCancel != null) {
-                    jobToCancel.cancel(Unit.INSTANCE);
+                    jobToCancel.complete(Unit.INSTANCE);
                 }
-                handler.layoutPass = null;
+                handler.setPass(null);
                 return Unit.INSTANCE;
             }
             case 7 -> {
                 final CallbackHost host = (CallbackHost) this.first;
                 final Registrar registrar = (Registrar) this.second;
-                final CallbackDispatcher dispatcher = host.dispatcher;
+                final BackEventDispatcher dispatcher = host.dispatcher;
                 if (dispatcher != null) {
-                    CallbackDispatcher.register(dispatcher, registrar.callback);
+                    dispatcher.register(registrar.callback);
                 } else {
                     final DispatcherOwner dispatcherOwner = host.dispatcherOwner;
                     // With neither a dispatcher nor an owner, this reports failure and returns
@@ -154,11 +154,11 @@ public final class SwitchingFunction implements ContinuationFunction {
                     final Collector collector = registrar.collector;
                     collector.getClass();
                     final Notifier notifier = new Notifier(null, collector);
-                    final Subscriber subscriber = new Subscriber(collector, notifier);
+                    final CollectorCallback subscriber = new CollectorCallback(collector, notifier);
                     collector.listeners.add(subscriber);
-                    CallbackDispatcher.register(dispatcherOwner.getHost().dispatcher, subscriber);
+                    dispatcherOwner.getHost().dispatcher.register(subscriber);
                 }
-                return new ValueHolder(host, registrar, (byte) 0);
+                return new RegistrationHandle(host, registrar, (byte) 0);
             }
             case 8 -> {
                 final Slot previous = (Slot) this.first;
@@ -178,13 +178,13 @@ public final class SwitchingFunction implements ContinuationFunction {
                 return Unit.INSTANCE;
             }
             case 10 -> {
-                final LayerSpec spec = (LayerSpec) this.first;
+                final Placeable spec = (Placeable) this.first;
                 final Config config = (Config) this.second;
-                LayerBuilder.apply((LayerBuilder) o, spec, 0, 0, config.layerBlock, 4);
+                PlacementScope.apply((PlacementScope) o, spec, 0, 0, config.layerBlock, 4);
                 return Unit.INSTANCE;
             }
             case 11 -> {
-                final Brush brush = (Brush) this.first;
+                final OutlinePath brush = (OutlinePath) this.first;
                 final AnimationConfig config = (AnimationConfig) this.second;
                 final ContentScope scope = (ContentScope) o;
                 scope.drawContent();
@@ -200,21 +200,21 @@ public final class SwitchingFunction implements ContinuationFunction {
                 return Unit.INSTANCE;
             }
             case 13 -> {
-                final LayerSpec spec = (LayerSpec) this.first;
-                final AnimationSpec animation = (AnimationSpec) this.second;
-                final LayerBuilder builder = (LayerBuilder) o;
+                final Placeable spec = (Placeable) this.first;
+                final ReadableState animation = (ReadableState) this.second;
+                final PlacementScope builder = (PlacementScope) o;
                 builder.getClass();
-                final float f3 = ((Number) animation.value()).floatValue();
-                LayerBuilder.placeAt(builder, spec, CoroutineRunner.toSpecValue(f3), 0);
+                final float f3 = ((Number) animation.getValue()).floatValue();
+                PlacementScope.place(builder, spec, CoroutineBuilders.roundToInt(f3), 0);
                 return Unit.INSTANCE;
             }
             case 14 -> {
-                ((Disposer) this.first).registry.unregister((Receiver) this.second);
+                ((Disposer) this.first).registry.unregister(this.second);
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                final LegacyTextFieldState state = (LegacyTextFieldState) this.first;
-                final ImageBitmap bitmap = (ImageBitmap) this.second;
+                final IndicationState state = (IndicationState) this.first;
+                final BrushShader bitmap = (BrushShader) this.second;
                 final ContentScope scope = (ContentScope) o;
                 scope.drawContent();
                 // The overlay image is drawn over the content only while focused or hovered.
@@ -229,7 +229,7 @@ public final class SwitchingFunction implements ContinuationFunction {
                 final float fraction = (Float) o;
                 // A fraction of 0.25 with a 200000 duration gives seek position 50000; the cast
                 // truncates toward zero.
-                final long position = viewModel.seekPosition = (long) (fraction * StateValues.read(durationState));
+                final long position = viewModel.seekPosition = (long) (fraction * ((Number) durationState.getValue()).longValue());
                 final StateBus seeking = viewModel.seekingState;
                 // Seeking is flagged before the position is published.
                 final Boolean val2 = Boolean.TRUE;
@@ -242,35 +242,35 @@ public final class SwitchingFunction implements ContinuationFunction {
                 return Unit.INSTANCE;
             }
             case 17 -> {
-                final Presenter presenter = (Presenter) this.first;
-                final LifecycleBinder binder = (LifecycleBinder) this.second;
-                final SemanticsScope scope = (SemanticsScope) o;
+                final Finisher presenter = (Finisher) this.first;
+                final Flag binder = (Flag) this.second;
+                final SemanticsReceiver scope = (SemanticsReceiver) o;
                 SemanticsKt.setRole(scope, 6);
                 final MultiTask task = new MultiTask(presenter, binder);
-                scope.set(SemanticsProperties.ON_CLICK, new SemanticsAction(null, task));
+                scope.set(SemanticsActions.onClick, new LabeledAction(null, task));
                 return Unit.INSTANCE;
             }
             case 18 -> {
                 final View view = (View) this.first;
                 final Action action = (Action) this.second;
                 final ViewListener listener = new ViewListener(view, action);
-                return new Wrapper(listener, (byte) 7);
+                return new Handle(listener, (byte) 7);
             }
             case 19 -> {
                 final ItemsHolder holder = (ItemsHolder) this.first;
                 final ContinuationFunction itemContent = (ContinuationFunction) this.second;
-                final LazyScope lazyScope = (LazyScope) o;
+                final LazyListScopeRef lazyScope = (LazyListScopeRef) o;
                 lazyScope.getClass();
-                final List items = ((ListItemsHolder) holder).items;
+                final List items = ((ItemsLoaded) holder).items;
                 // The whole list is added as one interval of size items, sharing key, type and
                 // content builders.
-                final KeyFactory keyFactory = new KeyFactory((byte) 26);
+                final KeySelector keyFactory = new KeySelector((byte) 26);
                 final int size = items.size();
                 final KeyBuilder keyBuilder = new KeyBuilder(keyFactory, items, (byte) 13);
                 final TypeBuilder typeBuilder = new TypeBuilder((byte) 5, items);
                 final ItemBuilder itemBuilder = new ItemBuilder(items, itemContent, (byte) 1);
                 final ContentSlot content = new ContentSlot(-1117249557, true, itemBuilder);
-                lazyScope.intervals.addInterval(size, new ItemProvider(keyBuilder, typeBuilder, content));
+                lazyScope.intervals.addInterval(size, new LazyInterval(keyBuilder, typeBuilder, content));
                 return Unit.INSTANCE;
             }
             case 20 -> {
@@ -278,17 +278,17 @@ public final class SwitchingFunction implements ContinuationFunction {
                 return Unit.INSTANCE;
             }
             case 21 -> {
-                ((ViewHost) this.first).handler.removeCallbacks((PendingCallback) this.second);
+                ((ViewHost) this.first).handler.removeCallbacks((Runnable) this.second);
                 return Unit.INSTANCE;
             }
             case 22 -> {
-                final Brush brush = (Brush) this.first;
+                final OutlinePath brush = (OutlinePath) this.first;
                 final StyleHolder style = (StyleHolder) this.second;
                 final ContentScope scope = (ContentScope) o;
                 scope.drawContent();
-                final AnimationSpec colorAnimation = style.colorAnimation;
+                final ReadableState colorAnimation = style.colorAnimation;
                 colorAnimation.getClass();
-                final long colorValue = ((Color) colorAnimation.value()).value;
+                final long colorValue = ((Color) colorAnimation.getValue()).value;
                 AnimationRunner.drawBrush(scope, brush, new AnimationConfig(colorValue), 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
@@ -297,7 +297,7 @@ public final class SwitchingFunction implements ContinuationFunction {
                 final ToggleEntry entry = (ToggleEntry) this.second;
                 toggle.entries.register(entry);
                 toggle.activeState.setValue(Boolean.TRUE);
-                return new ValueHolder(toggle, entry, (byte) 2);
+                return new RegistrationHandle(toggle, entry, (byte) 2);
             }
             case 24 -> {
                 final SizeProvider sizes = (SizeProvider) this.first;
@@ -324,7 +324,7 @@ public final class SwitchingFunction implements ContinuationFunction {
             }
             case 25 -> {
                 final MeasureProvider measure = (MeasureProvider) this.first;
-                final ListFactory factory = (ListFactory) this.second;
+                final GridItemFactory factory = (GridItemFactory) this.second;
                 final int index = (Integer) o;
                 final SizeProvider seq = (SizeProvider) measure.sizeProvider;
                 final int count = seq.lineCount;
@@ -337,7 +337,7 @@ public final class SwitchingFunction implements ContinuationFunction {
             case 26 -> {
                 final Holder holder = (Holder) this.first;
                 holder.subscriptions.register(this.second);
-                return new ValueHolder(holder, this.second, (byte) 3);
+                return new RegistrationHandle(holder, this.second, (byte) 3);
             }
             case 27 -> {
                 final StateReader reader = (StateReader) this.first;
@@ -345,9 +345,9 @@ public final class SwitchingFunction implements ContinuationFunction {
                 return new Holder(reader, (Map) o, writer);
             }
             case 28 -> {
-                final Scale scale = (Scale) this.first;
-                final AnimationSpec animation = (AnimationSpec) this.second;
-                final Measurable layer = (Measurable) o;
+                final SheetState scale = (SheetState) this.first;
+                final ReadableState animation = (ReadableState) this.second;
+                final LayerScope layer = (LayerScope) o;
                 final float offset = scale.state.position.floatValue();
                 final float height = Float.intBitsToFloat((int) (layer.size & 0xFFFFFFFFL));
                 // NaN values or zero height would give a NaN or infinite pivot, so the transform
@@ -355,7 +355,7 @@ public final class SwitchingFunction implements ContinuationFunction {
                 if (Float.isNaN(offset) || Float.isNaN(height) || height == 0.0F) {
                     return Unit.INSTANCE;
                 }
-                final float progress = ((Number) animation.value()).floatValue();
+                final float progress = ((Number) animation.getValue()).floatValue();
 
                 // Scale the measurable itself and move the pivot
                 layer.setScaleX(Layout.scaleXFor(layer, progress));
@@ -370,11 +370,11 @@ public final class SwitchingFunction implements ContinuationFunction {
             default -> {
                 final String description = (String) this.first;
                 final Action action = (Action) this.second;
-                final SemanticsScope scope = (SemanticsScope) o;
-                scope.set(SemanticsKeys.TRAVERSAL_INDEX, 1.0F);
+                final SemanticsReceiver scope = (SemanticsReceiver) o;
+                scope.set(Keys.TRAVERSAL_INDEX, 1.0F);
                 SemanticsKt.setContentDescription(scope, description);
                 final ActionInvoker invoker = new ActionInvoker(action, (byte) 1);
-                scope.set(SemanticsProperties.ON_CLICK, new SemanticsAction(null, invoker));
+                scope.set(SemanticsActions.onClick, new LabeledAction(null, invoker));
                 return Unit.INSTANCE;
             }
         }

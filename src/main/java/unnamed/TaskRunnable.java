@@ -60,7 +60,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 3: {
-                WakeLockHolder holder = (WakeLockHolder) ((TaskContext) first).owner;
+                WakeLockHolder holder = (WakeLockHolder) ((TypeNullabilityEnhancer) first).context;
                 AtomicBoolean pending = (AtomicBoolean) second;
                 if (pending.get()) {
                     // The release is moved to its own thread so it does not block this one, and is

@@ -4,16 +4,17 @@ import android.os.Build;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TextFieldSemantics extends DelegatingNode implements SemanticsModifierNode {
-    public TransformedText textState;
-    public TextFieldValue fieldValue;
+    public SourceHolder textState;
+    public TextSelection fieldValue;
     public LegacyTextFieldState editor;
     public boolean wasFocused;
     public boolean isEditable;
     public TextToolbar textToolbar;
     public TransferController undoManager;
-    public KeyboardOptions keyboardOptions;
+    public KeyboardOptionsSpec keyboardOptions;
     public Clipboard clipboard;
 
     /**
@@ -29,28 +30,28 @@ public final class TextFieldSemantics extends DelegatingNode implements Semantic
             // With an active input session, composition is finished first, then the text is
             // committed with the cursor after it, so the IME and the listener see the same value.
             List editorCommands = CoroutineUtil.listOf(new EditCommand[]{new FinishComposingCommand(), new CommitTextCommand(partialText, 1)});
-            TextFieldValue newValue = editor.processor.apply(editorCommands);
+            TextSelection newValue = editor.processor.apply(editorCommands);
             inputSession.updateState(null, newValue);
             finalValue.onChanged(newValue);
         } else {
             int length;
             // Without a session, the value is replaced by the text, with the cursor collapsed at
             // its end.
-            finalValue.onChanged(new TextFieldValue(partialText, TextRangeFactory.of(length = partialText.length(), length), 4));
+            finalValue.onChanged(TextSelection.create(null, new AnnotatedText(partialText), SelectionRange.pack(length = partialText.length(), length), 4));
         }
     }
 
     @Override
-    public final void applySemantics(SemanticsConfiguration config) {
+    public final void applySemantics(SemanticsReceiver config) {
         config.set(SemanticsProperties.editableText, this.fieldValue.text);
-        config.set(SemanticsProperties.transformedText, this.textState.text);
-        config.set(SemanticsProperties.textSelectionRange, new TextRange(this.fieldValue.selection));
+        config.set(SemanticsProperties.transformedText, this.textState.annotatedString);
+        config.set(SemanticsProperties.textSelectionRange, new SelectionRange(this.fieldValue.selection));
         SemanticsHelpers.setContentDataType(config, ScreenDefaults.textDataType);
-        AnnotatedString currentText = this.fieldValue.text;
-        FillableData fillableData;
+        AnnotatedText currentText = this.fieldValue.text;
+        AutofillValueHolder fillableData;
         // Autofill values exist only from API 26 on, so older devices get no fillable data.
         if (Build.VERSION.SDK_INT >= 26) {
-            fillableData = new FillableData(AutofillValue.forText(AnnotatedStrings.asCharSequence(currentText)));
+            fillableData = new AutofillValueHolder(AutofillValue.forText(AnnotatedStrings.asCharSequence(currentText)));
         } else {
             fillableData = null;
         }
@@ -87,37 +88,37 @@ public final class TextFieldSemantics extends DelegatingNode implements Semantic
         SemanticsHelpers.getTextLayoutResult(config, new SemanticsLambda(this, (byte) 1));
         if (canEdit) {
             SemanticsLambda setTextHandler = new SemanticsLambda(this, (byte) 2);
-            config.set(SemanticsActions.setText, new AccessibilityAction(null, setTextHandler));
+            config.set(SemanticsActions.setText, new LabeledAction(null, setTextHandler));
             SemanticsLambda insertHandler = new SemanticsLambda(this, config);
-            config.set(SemanticsActions.insertTextAtCursor, new AccessibilityAction(null, insertHandler));
+            config.set(SemanticsActions.insertTextAtCursor, new LabeledAction(null, insertHandler));
         }
         SelectionLambda selectionHandler = new SelectionLambda(this, (byte) 2);
-        config.set(SemanticsActions.setSelection, new AccessibilityAction(null, selectionHandler));
+        config.set(SemanticsActions.setSelection, new LabeledAction(null, selectionHandler));
         int imeAction = this.keyboardOptions.imeAction;
         TextActionLambda imeActionHandler = new TextActionLambda(this, (byte) 6);
         config.set(SemanticsProperties.imeAction, new ImeActionValue(imeAction));
-        config.set(SemanticsActions.onImeAction, new AccessibilityAction(null, imeActionHandler));
+        config.set(SemanticsActions.onImeAction, new LabeledAction(null, imeActionHandler));
         TextActionLambda clickHandler = new TextActionLambda(this, (byte) 7);
-        config.set(SemanticsActions.onClick, new AccessibilityAction(null, clickHandler));
+        config.set(SemanticsActions.onClick, new LabeledAction(null, clickHandler));
         TextActionLambda longClickHandler = new TextActionLambda(this, (byte) 1);
-        config.set(SemanticsActions.onLongClick, new AccessibilityAction(null, longClickHandler));
+        config.set(SemanticsActions.onLongClick, new LabeledAction(null, longClickHandler));
         // Copy and cut make sense only for a non-empty selection.
-        if (!TextRange.isCollapsed(this.fieldValue.selection)) {
+        if (!SelectionRange.isCollapsed(this.fieldValue.selection)) {
             TextActionLambda copyHandler = new TextActionLambda(this, (byte) 2);
-            config.set(SemanticsActions.copyText, new AccessibilityAction(null, copyHandler));
+            config.set(SemanticsActions.copyText, new LabeledAction(null, copyHandler));
             if (this.isEditable && !this.wasFocused) {
                 TextActionLambda cutHandler = new TextActionLambda(this, (byte) 3);
-                config.set(SemanticsActions.cutText, new AccessibilityAction(null, cutHandler));
+                config.set(SemanticsActions.cutText, new LabeledAction(null, cutHandler));
             }
         }
         if (this.isEditable && !this.wasFocused) {
             TextActionLambda pasteHandler = new TextActionLambda(this, (byte) 5);
-            config.set(SemanticsActions.pasteText, new AccessibilityAction(null, pasteHandler));
+            config.set(SemanticsActions.pasteText, new LabeledAction(null, pasteHandler));
         }
     }
 
     @Override
-    public final boolean shouldMergeDescendantSemantics() {
+    public final boolean mergesDescendants() {
         return true;
     }
 }

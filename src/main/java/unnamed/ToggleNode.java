@@ -3,22 +3,22 @@ package unnamed;
 import android.os.Build;
 import android.view.autofill.AutofillValue;
 
-public final class ToggleNode extends ActionNode {
+public final class ToggleNode extends ClickableNode {
     public boolean checked;
-    public ContentLambda state;
-    public final ToggleHandler toggleAction;
+    public Fn1 state;
+    public final ToggleableClick toggleAction;
 
-    public ToggleNode(boolean checked, ActionRunner runner, boolean enabled, Identity identity, ContentLambda onToggle) {
-        super(runner, null, false, enabled, null, identity, new ActionCallback(onToggle, checked, ((byte)2)));
+    public ToggleNode(boolean checked, MutableRef runner, boolean enabled, Identity identity, Fn1 onToggle) {
+        super(runner, null, false, enabled, null, identity, new ToggleClickLambda(onToggle, checked, ((byte)2)));
         this.checked = checked;
         this.state = onToggle;
-        this.toggleAction = new ToggleHandler(this, ((byte)28));
+        this.toggleAction = new ToggleableClick(this, ((byte)28));
     }
 
     @Override
-    public final void applySemantics(SemanticsBuilder builder) {
+    public final void applySemantics(SemanticsReceiver builder) {
         // The toggleable state is two-valued here; an indeterminate state is never reported.
-        ToggleState toggleState = this.checked ? ToggleState.On : ToggleState.Off;
+        ToggleableState toggleState = this.checked ? ToggleableState.On : ToggleableState.Off;
         SemanticsSetters.setToggleableState(builder, toggleState);
         SemanticsSetters.setDefault(builder, ScreenDefaults.DEFAULT);
         boolean checked = this.checked;

@@ -9,7 +9,7 @@ public abstract class TooltipComposables {
      * contentPadding feeds the layout callback, tonalElevation holds a theme color and
      * shadowElevation and shape are packed longs.
      */
-    public static final void TooltipContent(TooltipState tooltipState, UiModifier modifier, float contentPadding, ContentColor tonalElevation, long shadowElevation, long shape, ComposableLambda border, Composer $composer, int $changed) {
+    public static final void TooltipContent(TooltipState tooltipState, UiModifier modifier, float contentPadding, UiShape tonalElevation, long shadowElevation, long shape, ContentSlot border, Composer $composer, int $changed) {
         $composer.startRestartGroup(-343758958);
         // Build the change flags for the parameters that can be compared
         int $dirty;
@@ -36,7 +36,7 @@ public abstract class TooltipComposables {
             $dirty2 |= $composer.changedInstance(border) ? 536870912 : 268435456;
         }
         UiModifier modifierToUse;
-        ContentColor tonalElevationToUse;
+        UiShape tonalElevationToUse;
         // Skips the body only when every slot reports unchanged and the composer allows skipping.
         if ($composer.shouldExecute($dirty2 & 1, (0x12492493 & $dirty2) != 306783378)) {
             $composer.startDefaults();
@@ -52,7 +52,7 @@ public abstract class TooltipComposables {
                 tonalElevationToUse = tonalElevation;
             } else {
                 // Fall back to the theme defaults
-                tonalElevationToUse = ThemeColors.resolve(ColorTokens.tooltipShape, $composer);
+                tonalElevationToUse = ShapeFactory.rounded(ColorTokens.tooltipShape);
                 shadowElevation = LocalContentColor.resolve(ColorTokens.tooltipContentColor, $composer);
                 shape = LocalContentColor.resolve(ColorTokens.tooltipContainerColor, $composer);
                 $dirtyMasked = $dirty2 & ~0x3fe000;
@@ -67,7 +67,7 @@ public abstract class TooltipComposables {
             // Shifts the masked flags so the remaining slots line up with the surface call's
             // parameter order.
             int shiftedDirty = $dirtyMasked >> 9;
-            SurfaceComposable.surface(modifierToUse, tonalElevationToUse, shape, 0L, 0.0F, 0.0F, content, $composer, 0xc00000 | 0xe000 & shiftedDirty | shiftedDirty & 0x70000, 72);
+            Surfaces.surface(modifierToUse, tonalElevationToUse, shape, 0L, 0.0F, 0.0F, content, $composer, 0xc00000 | 0xe000 & shiftedDirty | shiftedDirty & 0x70000, 72);
         } else {
             $composer.skipToGroupEnd();
             modifierToUse = modifier;
@@ -85,14 +85,14 @@ public abstract class TooltipComposables {
      * Wraps the tooltip in a transition; the modifier and enabled arguments are replaced by
      * defaults whenever the body runs.
      */
-    public static final void TooltipTransition(TransitionState transitionState, ComposableLambda icon, InputGuard authWatcher, UiModifier modifier, boolean enabled, ComposableLambda tooltipContent, Composer $composer, int $changed) {
+    public static final void TooltipTransition(Engine transitionState, ContentSlot icon, TooltipStateImpl authWatcher, UiModifier modifier, boolean enabled, ContentSlot tooltipContent, Composer $composer, int $changed) {
         $composer.startRestartGroup(-293753984);
         // Only transitionState and authWatcher are compared; the other slots are forced to
         // changed.
         int $dirty = $changed | ($composer.changed(transitionState) ? 4 : 2) | ($composer.changed(authWatcher) ? 256 : 128) | 0xdb6c00;
         UiModifier modifierToUse;
         if ($composer.shouldExecute($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            StateHolder runnerHost = UiHelpers.rememberComposableNode(authWatcher.transition, "tooltip transition", $composer, 48);
+            StateTransition runnerHost = UiHelpers.rememberTransition(authWatcher.transition, "tooltip transition", $composer, 48);
             Object remembered = $composer.rememberedValue();
             EmptyValue empty = ComposerSentinels.EMPTY;
             // Creates the target state once; later compositions get it back from the remembered

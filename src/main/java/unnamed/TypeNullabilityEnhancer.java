@@ -4,6 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import dev.aldanix.musicaxs.services.MusicService;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifierWithMigrationStatus;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +25,7 @@ public final class TypeNullabilityEnhancer {
     public boolean isEnabled;
 
     public TypeNullabilityEnhancer(MusicService service, Looper looper) {
-        this.context = new ContextBinding(service.getApplicationContext(), (byte) 23);
+        this.context = new WakeLockHolder(service.getApplicationContext());
         this.workerHandler = new RunnableScheduler(new Handler(looper, null));
         Looper mainLooper = Looper.getMainLooper();
         this.mainThreadHandler = new RunnableScheduler(new Handler(mainLooper, null));
@@ -32,7 +35,7 @@ public final class TypeNullabilityEnhancer {
      * Pre-order, depth-first: each item comes before its children, and null children mark a leaf.
      * The children function must not form a cycle, or recursion never ends.
      */
-    public static void collectRecursively(Object item, ArrayList collected, TaggedFunction children) {
+    public static void collectRecursively(Object item, ArrayList collected, TypeArgumentChildren children) {
         collected.add(item);
         Iterable iterable = (Iterable) children.invoke(item);
         if (iterable != null) {
@@ -46,25 +49,25 @@ public final class TypeNullabilityEnhancer {
      * NULLABLE if the bound from nullableType is nullable, and NOT_NULL if the bound from
      * notNullType is not. Without bounds the type itself is checked. Otherwise null.
      */
-    public static Nullability getNullabilityOf(TypeNode type) {
-        FlexibleBounds bounds = ColorTokens.findAnnotation(type);
-        SimpleTypeNode lower;
+    public static NullabilityQualifier getNullabilityOf(AnnotationList type) {
+        FlexibleType bounds = ColorTokens.findAnnotation(type);
+        SimpleType lower;
         if (bounds == null || (lower = ColorTokens.nullableType(bounds)) == null) {
             lower = ColorTokens.typeOf(type);
             // Forces a NullPointerException if typeOf returned null.
             lower.getClass();
         }
         if (ColorTokens.isNullableType(lower)) {
-            return Nullability.NULLABLE;
+            return NullabilityQualifier.NULLABLE;
         }
-        FlexibleBounds upperBounds = ColorTokens.findAnnotation(type);
-        SimpleTypeNode upper;
+        FlexibleType upperBounds = ColorTokens.findAnnotation(type);
+        SimpleType upper;
         if (upperBounds == null || (upper = ColorTokens.notNullType(upperBounds)) == null) {
             upper = ColorTokens.typeOf(type);
             upper.getClass();
         }
         if (!ColorTokens.isNullableType(upper)) {
-            return Nullability.NOT_NULL;
+            return NullabilityQualifier.NOT_NULL;
         }
         return null;
     }
@@ -74,31 +77,31 @@ public final class TypeNullabilityEnhancer {
      * bound. Bounds with known nullability are used as declared; otherwise converted bounds are
      * used and the result is flagged changed.
      */
-    public final FlexibleResult enhanceFlexibleBounds(TypeParameterNode parameter) {
+    public final NullabilityQualifierWithMigrationStatus enhanceFlexibleBounds(TypeParameterDescriptor parameter) {
         if (parameter instanceof TypeVariableNode) {
-            List upperBounds = ((BoundedTypeParameter) parameter).getUpperBounds();
+            List upperBounds = ((TypeParameterDescriptor) parameter).getUpperBounds();
             if (!upperBounds.isEmpty()) {
                 Iterator iterator = upperBounds.iterator();
                 while (iterator.hasNext()) {
-                    if (!ColorTokens.isDefaultBound((TypeNode) iterator.next())) {
+                    if (!ColorTokens.isDefaultBound((AnnotationList) iterator.next())) {
                         ArrayList explicitBounds = new ArrayList<>();
                         Iterator boundIterator = upperBounds.iterator();
                         while (boundIterator.hasNext()) {
                             Object bound = boundIterator.next();
-                            if (getNullabilityOf((TypeNode) bound) != null) {
+                            if (getNullabilityOf((AnnotationList) bound) != null) {
                                 explicitBounds.add(bound);
                             }
                         }
                         ConvertedList converter = new ConvertedList(upperBounds, this);
                         LazyValue convertedBounds = LazyFactory.create(LazyMode.NONE, converter);
                         boolean noExplicitBounds = explicitBounds.isEmpty();
-                        Nullability forceFlexibility = Nullability.FORCE_FLEXIBILITY;
+                        NullabilityQualifier forceFlexibility = NullabilityQualifier.FORCE_FLEXIBILITY;
                         boolean changed = true;
                         List chosenBounds;
                         if (!noExplicitBounds) {
                             Iterator explicitIterator;
                             if (explicitBounds.isEmpty() || !(explicitIterator = explicitBounds.iterator()).hasNext()) {
-                                return new FlexibleResult(forceFlexibility, false);
+                                return new NullabilityQualifierWithMigrationStatus(forceFlexibility, false);
                             }
                             explicitIterator.next();
                             chosenBounds = upperBounds;
@@ -110,14 +113,14 @@ public final class TypeNullabilityEnhancer {
                             List converted = (List) convertedBounds.getValue();
                             Iterator convertedIterator;
                             if (converted != null && converted.isEmpty() || !(convertedIterator = converted.iterator()).hasNext()) {
-                                return new FlexibleResult(forceFlexibility, true);
+                                return new NullabilityQualifierWithMigrationStatus(forceFlexibility, true);
                             }
                             convertedIterator.next();
                             chosenBounds = (List) convertedBounds.getValue();
                         }
                         // NULLABLE only if every chosen bound is marked nullable; a single
                         // unmarked bound gives NOT_NULL.
-                        Nullability nullability;
+                        NullabilityQualifier nullability;
                         resolved: {
                             allMarkedNullable: {
                                 if (chosenBounds == null || !chosenBounds.isEmpty()) {
@@ -126,14 +129,14 @@ public final class TypeNullabilityEnhancer {
                                         if (!chosenIterator.hasNext()) {
                                             break allMarkedNullable;
                                         }
-                                    } while (ColorTokens.isMarkedNullable((TypeNode) chosenIterator.next()));
-                                    nullability = Nullability.NOT_NULL;
+                                    } while (ColorTokens.isMarkedNullable((AnnotationList) chosenIterator.next()));
+                                    nullability = NullabilityQualifier.NOT_NULL;
                                     break resolved;
                                 }
                             }
-                            nullability = Nullability.NULLABLE;
+                            nullability = NullabilityQualifier.NULLABLE;
                         }
-                        return new FlexibleResult(nullability, chosenBounds == upperBounds ? false : changed);
+                        return new NullabilityQualifierWithMigrationStatus(nullability, chosenBounds == upperBounds ? false : changed);
                     }
                 }
             }
@@ -153,7 +156,7 @@ public final class TypeNullabilityEnhancer {
         }
         AtomicBoolean pending = new AtomicBoolean(true);
         RunnableScheduler main = (RunnableScheduler) this.mainThreadHandler;
-        TimeoutTask timeout = new TimeoutTask(this, pending, (byte) 3);
+        TaskRunnable timeout = new TaskRunnable(this, pending, (byte) 3);
         main.handler.postDelayed(timeout, 1000L);
         worker.execute(new ApplyTask(this, pending, active, enabled));
     }
@@ -174,19 +177,19 @@ public final class TypeNullabilityEnhancer {
      * Resolves the type's annotations against the default qualifiers, then flattens the
      * AnnotatedItem tree through TaggedFunction children, root first.
      */
-    public final ArrayList collectAnnotations(TypeNode type) {
+    public final ArrayList collectAnnotations(AnnotationList type) {
         ResolutionContext resolution = (ResolutionContext) this.workerHandler;
-        TypeQualifiers defaults = (TypeQualifiers) ((LazyValue) resolution.qualifiers).getValue();
+        JavaTypeQualifiersByElementType defaults = (JavaTypeQualifiersByElementType) ((LazyValue) resolution.qualifiers).getValue();
         QualifierResolver resolver = ((ResolverComponents) resolution.components).qualifierResolver;
-        TypeQualifiers qualifiers = QualifierResolver.extractQualifiers(resolver, defaults, ((AnnotatedType) type).getAnnotations());
+        JavaTypeQualifiersByElementType qualifiers = QualifierResolver.extractQualifiers(resolver, defaults, ((Annotated) type).getAnnotations());
         AnnotatedItem root = new AnnotatedItem(type, qualifiers, null);
-        TaggedFunction children = new TaggedFunction(this, (byte) 3);
+        TypeArgumentChildren children = new TypeArgumentChildren(this);
         ArrayList result = new ArrayList<>(1);
         collectRecursively(root, result, children);
         return result;
     }
 
-    public TypeNullabilityEnhancer(ContextHolder context, boolean isActive, ResolutionContext resolution, ExecutorHolder executor, boolean isEnabled) {
+    public TypeNullabilityEnhancer(Annotated context, boolean isActive, ResolutionContext resolution, QualifierTarget executor, boolean isEnabled) {
         this.context = context;
         this.isActive = isActive;
         this.workerHandler = resolution;

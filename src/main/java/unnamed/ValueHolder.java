@@ -1,29 +1,29 @@
 package unnamed;
 
-public final class ValueHolder implements ValueSource {
-    public final StateHolder source;
-    public LongFunction mapper;
+public final class ValueHolder implements TransitionEvent {
+    public final StateTransition source;
+    public BoxAlignment mapper;
     public final MutableState valueState;
-    public final ItemStore store;
+    public final ContentMap store;
 
-    public ValueHolder(StateHolder source, LongFunction mapper) {
+    public ValueHolder(StateTransition source, BoxAlignment mapper) {
         this.source = source;
         this.mapper = mapper;
         // Value state starts at 0L until something updates it.
         this.valueState = StateFactory.create(new StateValue(0L));
         // The emptyGroup local is never read.
-        long[] emptyGroup = ConstantsHolder2.values;
-        this.store = new ItemStore();
+        long[] emptyGroup = ScatterDefaults.EMPTY_GROUP;
+        this.store = new ContentMap();
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getInitialState() {
         // Both getters read through the source on every call rather than caching.
-        return this.source.getState().getValue();
+        return this.source.getSegment().getInitialState();
     }
 
     @Override
-    public final Object getSnapshot() {
-        return this.source.getState().getSnapshot();
+    public final Object getTargetState() {
+        return this.source.getSegment().getTargetState();
     }
 }

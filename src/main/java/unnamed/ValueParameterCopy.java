@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 
 /**
  * Value parameter descriptor that tracks its original. Substitution is supported only when the
@@ -16,8 +19,8 @@ public class ValueParameterCopy extends VariableDescriptorBase implements ValueP
     public final AnnotationList varargElementType;
     public final ValueParameterCopy original;
 
-    public ValueParameterCopy(CallableMember container, ValueParameterCopy valueParameterCopy, int i, FilterableCollection filterableCollection, KotlinScope kotlinScope, AnnotationList annotationList, boolean hasDefault, boolean isCrossinline, boolean isNoinline, AnnotationList varargElementType, SourceElement source) {
-        super((CallableMember) Objects.requireNonNull(container), (FilterableCollection) Objects.requireNonNull(filterableCollection), (KotlinScope) Objects.requireNonNull(kotlinScope), (AnnotationList) Objects.requireNonNull(annotationList), (SourceElement) Objects.requireNonNull(source));
+    public ValueParameterCopy(CallableMember container, ValueParameterCopy valueParameterCopy, int i, FilterableCollection filterableCollection, KotlinScope kotlinScope, AnnotationList annotationList, boolean hasDefault, boolean isCrossinline, boolean isNoinline, AnnotationList varargElementType, SourceImpl source) {
+        super((CallableMember) Objects.requireNonNull(container), (FilterableCollection) Objects.requireNonNull(filterableCollection), (KotlinScope) Objects.requireNonNull(kotlinScope), (AnnotationList) Objects.requireNonNull(annotationList), (SourceImpl) Objects.requireNonNull(source));
         this.index = i;
         this.hasDefault = hasDefault;
         this.isCrossinline = isCrossinline;
@@ -45,14 +48,14 @@ public class ValueParameterCopy extends VariableDescriptorBase implements ValueP
     }
 
     @Override
-    public final ReceiverParameter getDispatchReceiverParameter() {
+    public final Section getDispatchReceiverParameter() {
         return null;
     }
 
     public ValueParameterCopy copy(SubstitutedFunctionDescriptor container, KotlinScope kotlinScope, int i) {
         // The copy is its own original and has no source. Its default flag goes through
         // isDefaultCopy.
-        return new ValueParameterCopy(container, null, i, (FilterableCollection) Objects.requireNonNull(getAnnotations()), kotlinScope, (AnnotationList) Objects.requireNonNull(getType()), isDefaultCopy(), this.isCrossinline, this.isNoinline, this.varargElementType, SourceElement.NO_SOURCE);
+        return new ValueParameterCopy(container, null, i, (FilterableCollection) Objects.requireNonNull(getAnnotations()), kotlinScope, (AnnotationList) Objects.requireNonNull(getType()), isDefaultCopy(), this.isCrossinline, this.isNoinline, this.varargElementType, DefaultTypes.NO_SOURCE);
     }
 
     public final boolean isDefaultCopy() {
@@ -92,7 +95,7 @@ public class ValueParameterCopy extends VariableDescriptorBase implements ValueP
     public final SubstitutableDescriptor substitute(TypeSubstitutor typeSubstitutor) {
         if (typeSubstitutor != null) {
             // A non-empty substitution is rejected; an empty one returns this unchanged.
-            if (!typeSubstitutor.substitution.isEmpty()) {
+            if (!typeSubstitutor.getSubstitution().isEmpty()) {
                 throw new UnsupportedOperationException();
             }
             return this;

@@ -15,6 +15,7 @@ import unnamed.ImageLoaderBuilder;
 import unnamed.ComponentRegistry;
 import unnamed.FactoryProvider;
 import unnamed.ImageLoader;
+import unnamed.ImageLoaderFactory;
 import unnamed.ActivityTracker;
 import unnamed.ModifierFactory;
 import unnamed.PairHolder;
@@ -23,7 +24,7 @@ import unnamed.FetcherFactory;
 import unnamed.ProcessLifecycleListener;
 import unnamed.PlaybackUtil;
 
-public final class MusicAxsApplication extends Application {
+public final class MusicAxsApplication extends Application implements ImageLoaderFactory {
     public static volatile boolean initialized;
 
     /**

@@ -10,14 +10,17 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -36,7 +39,9 @@ import org.robolectric.annotation.GraphicsMode;
 import dev.aldanix.musicaxs.services.MusicService;
 import dev.aldanix.musicaxs.settings.SettingsSave$QueueEntry;
 
+import unnamed.AppContainer;
 import unnamed.AppSettings;
+import unnamed.ArtworkCache;
 import unnamed.DeepLinkBus;
 import unnamed.MediaSessionHost;
 import unnamed.OrbitRepository;
@@ -80,6 +85,9 @@ public class AppStart {
             song.put("title", title);
             song.put("artist", "The Players");
             song.put("duration", 180_000L);
+            song.put("album", "Mornings");
+            song.put("album_id", 7);
+            song.put("mime_type", "audio/mpeg");
             Uri uri = application.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song);
             shadowOf(application.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(new byte[4096]));
             queue.add(new SettingsSave$QueueEntry(uri.toString(), title, "The Players", null, 180_000L, TrackSource.LOCAL, null));
@@ -161,6 +169,35 @@ public class AppStart {
         assertEquals("Host", repository.pendingHostName);
         assertEquals("Party", repository.pendingSessionName);
         assertNull(DeepLinkBus.bus.getValue());
+    }
+
+    @Test
+    public void thePlayersArtworkIsTheSongsAlbumArtThroughTheAppsImageLoader() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Bitmap art = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
+        art.eraseColor(0xFF3366CC);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        art.compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(application.getContentResolver()).registerInputStreamSupplier(Uri.parse("content://media/external/audio/albumart/7"),
+                () -> new ByteArrayInputStream(png.toByteArray()));
+
+        shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        ActivityController<MainActivity> controller = launchWithQueue("Morning Song");
+        // A song's art comes once the library (read in the background) knows the song: the next time
+        // the player is shown.
+        for (long end = System.currentTimeMillis() + 10000; AppContainer.provider.get().getSongs().isEmpty() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Uri song = Uri.parse(AppSettings.provider.get(application).getQueue().get(0).getUri());
+        View artwork = controller.get().getWindow().getDecorView().findViewWithTag(song);
+        Bitmap shown = ((BitmapDrawable) ((ImageView) artwork).getDrawable()).getBitmap();
+        assertEquals(32, shown.getWidth());
+        // AlbumArtFetcher kept it in the art cache, under the song's key.
+        String key = ArtworkCache.keyFor(AppContainer.provider.get().find(song));
+        assertTrue(new File(application.getCacheDir(), "album_art/" + key + ".jpg").exists());
     }
 
     private static boolean clickText(View view, String text) {

@@ -1,0 +1,6 @@
+// Stand-in for Compose's HapticFeedback (androidx.compose.ui.hapticfeedback).
+package unnamed;
+
+public interface HapticFeedback {
+    void performHapticFeedback(int type);
+}
