@@ -59,9 +59,9 @@ public class CoroutineRunner {
         return Math.round(value);
     }
 
-    /** The song sheet's rows (ComposeContent kind 0; the lost ComposableSingletons' bodies): "Add to queue" with its icon, a playlist row's icon. */
-    public static final unnamed.ContentSlot leadingIcon = new unnamed.ContentSlot(-1, false, new RowLabel(dev.aldanix.musicaxs.R.string.add_to_queue));
-    public static final unnamed.ContentSlot addIcon = new unnamed.ContentSlot(-1, false, new IconContent(dev.aldanix.musicaxs.R.drawable.queue, "Add to queue"));
+    /** The song sheet's rows (ComposeContent kind 0; the lost ComposableSingletons' bodies): "Add to queue" with its icon (MenuItemContent2 kind 3, MenuItemContent kind 7), a playlist row's icon. */
+    public static final unnamed.ContentSlot leadingIcon = new unnamed.ContentSlot(-1, false, new MenuItemContent2((byte) 3));
+    public static final unnamed.ContentSlot addIcon = new unnamed.ContentSlot(-1, false, new MenuItemContent((byte) 7));
     public static final unnamed.ContentSlot addToPlaylistIcon = new unnamed.ContentSlot(-1, false, new IconContent(dev.aldanix.musicaxs.R.drawable.plus, "Add to playlist"));
     /** A choice menu's mark on the rows that show one (ComposeContent kind 2). */
     public static final unnamed.ContentSlot fallbackSlot = new unnamed.ContentSlot(-1, false, new IconContent(dev.aldanix.musicaxs.R.drawable.check, "Selected"));

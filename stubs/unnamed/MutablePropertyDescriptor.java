@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class MutablePropertyDescriptor implements ParentDescriptor, CallableMember, Annotated {
+public abstract class MutablePropertyDescriptor implements ParentDescriptor, CallableMember, CallableTypeRef {
     public final CallableTypeRef containingDeclaration;
     public final MutablePropertyDescriptor original;
     public final FilterableCollection annotations;
@@ -47,8 +47,26 @@ public abstract class MutablePropertyDescriptor implements ParentDescriptor, Cal
         return annotations;
     }
 
+    @Override
     public KotlinScope getName() {
         return name;
+    }
+
+    /** accept: no visitor in the tree visits functions. */
+    @Override
+    public Object transform(ElementVisitor visitor, Object data) {
+        return null;
+    }
+
+    @Override
+    public CallableTypeRef unwrap() {
+        return originalCopy();
+    }
+
+    /** getContainingDeclaration. */
+    @Override
+    public CallableTypeRef copyWithFlags() {
+        return containingDeclaration;
     }
 
     @Override

@@ -8,6 +8,9 @@ import android.util.Log;
 import java.io.IOException;
 
 public class PhaseConstants {
+    /** The phase StateValueSource answers in. */
+    public static final Phase statePhase = new Phase();
+
     public static void log(String tag, String message) {
         Log.d(tag, message);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class Phases {
+    /** The phase running now, as StateValueSource reads it; nothing in the tree sets it. */
+    public static Phase current;
+
     /** Compose's Float.VectorConverter (androidx.compose.animation.core): a Float to a one-component vector and back. */
     /** Compose's Dp.VectorConverter (androidx.compose.animation.core), under the name MetadataTypes reads. */
     public static final WrapperConverter SPRING = new WrapperConverter(

@@ -14,9 +14,9 @@ public final class PlayerUi {
     public static final ContentSlot nextIcon = new ContentSlot(-1, false, new MenuItemContent((byte) 21));
     public static final ContentSlot seekBackIcon = new ContentSlot(-1, false, new MenuItemContent((byte) 19));
     public static final ContentSlot seekForwardIcon = new ContentSlot(-1, false, new MenuItemContent((byte) 20));
-    /** The slider's thumb and track slots: the plain SeekBar draws its own, so none is given. */
-    public static final Object sliderThumb = null;
-    public static final Object sliderTrack = null;
+    /** The slider's thumb and track slots (ScreenContentLambda kinds 9 and 10); the plain SeekBar draws its own and keeps them unused. */
+    public static final Object sliderThumb = new ContentSlot(-1, false, new ScreenContentLambda((byte) 9));
+    public static final Object sliderTrack = new ContentSlot(-1, false, new ScreenContentLambda((byte) 10));
     /** Arrangement.Top and Arrangement.SpaceBetween (the plain rows and columns keep the order and ignore the spacing). */
     public static final SpacedArrangement top = CoroutineUtil.Top;
     public static final SpacedArrangement spaceBetween = new SpacedArrangement(0.0F, true, null);

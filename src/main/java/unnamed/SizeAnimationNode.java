@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SizeAnimationNode extends LayoutNodeBase {
-    public MeasuredItem lookaheadPlaceable;
-    public MeasuredItem placeable;
+    public Placeable lookaheadPlaceable;
+    public Placeable placeable;
     public StateProvider stateProvider;
-    public MutableValue mutableValue;
+    public ReadableState mutableValue;
     public ValueHolder valueHolder;
     public long lookaheadSize;
     public long measuredSize;
@@ -15,7 +15,7 @@ public final class SizeAnimationNode extends LayoutNodeBase {
     public final RemeasureCallback placement;
     public long cachedSize;
 
-    public SizeAnimationNode(StateProvider stateProvider, MutableValue mutableValue, ValueHolder valueHolder) {
+    public SizeAnimationNode(StateProvider stateProvider, ReadableState mutableValue, ValueHolder valueHolder) {
         super((byte) 1);
         this.stateProvider = stateProvider;
         this.mutableValue = mutableValue;
@@ -37,9 +37,9 @@ public final class SizeAnimationNode extends LayoutNodeBase {
     }
 
     @Override
-    public final MeasureResult2 measure(MeasureContext measureScope, Ticket ticket, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable ticket, long constraints) {
         long size;
-        MeasuredItem measuredItem = ticket.measure(constraints);
+        Placeable measuredItem = ticket.measure(constraints);
         // The lookahead pass uses the raw measured size, with no animation, and leaves cachedSize
         // untouched.
         if (measureScope.isLookingAhead()) {
@@ -56,9 +56,9 @@ public final class SizeAnimationNode extends LayoutNodeBase {
                 this.cachedSize = size;
             } else {
                 long targetSize = (((long) width) << 32) | (((long) measuredItem.height) & 4294967295L);
-                StateHolder3 itemSize = stateProvider.provide(new RemeasureCallback(this, targetSize), null, null, new RemeasureLambda(this, targetSize, (byte) 3));
-                size = ((PackedSize) itemSize.getValue()).value;
-                this.cachedSize = ((PackedSize) itemSize.getValue()).value;
+                MutableState itemSize = stateProvider.provide(new RemeasureCallback(this, targetSize), null, null, new RemeasureLambda(this, targetSize, (byte) 3));
+                size = ((StateValue) itemSize.getValue()).packedValue;
+                this.cachedSize = ((StateValue) itemSize.getValue()).packedValue;
             }
         }
         boolean lookingAhead = measureScope.isLookingAhead();
@@ -66,10 +66,10 @@ public final class SizeAnimationNode extends LayoutNodeBase {
             this.lookaheadPlaceable = measuredItem;
             this.lookaheadSize = size;
             // The high half gives the width and the masked low half gives the height.
-            return measureScope.layout((int) (size >> 32), (int) (size & 4294967295L), ArrangementType.empty, this.lookaheadPlacement);
+            return measureScope.layout((int) (size >> 32), (int) (size & 4294967295L), EmptyMap.INSTANCE, this.lookaheadPlacement);
         }
         this.placeable = measuredItem;
         this.measuredSize = size;
-        return measureScope.layout((int) (size >> 32), (int) (size & 4294967295L), ArrangementType.empty, this.placement);
+        return measureScope.layout((int) (size >> 32), (int) (size & 4294967295L), EmptyMap.INSTANCE, this.placement);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateValueSource extends ValueSource {
+public final class StateValueSource extends PhasedValue {
 
     public StateHolder source;
 
