@@ -3,4 +3,9 @@ package unnamed;
 
 public interface AnimatedFloat {
     Object current();
+
+    /** State.getValue, as ActionSwitch names it. */
+    default Object getValue() {
+        return current();
+    }
 }

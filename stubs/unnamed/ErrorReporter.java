@@ -18,6 +18,11 @@ public final class ErrorReporter {
         throw new IllegalStateException(message);
     }
 
+    /** An exhaustive when that matched no branch: throws Kotlin's NoWhenBranchMatchedException. */
+    public static void report() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Kotlin's error(message) as InputCanceller names it: throws IllegalStateException. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

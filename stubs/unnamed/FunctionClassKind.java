@@ -14,4 +14,9 @@ public abstract class FunctionClassKind {
     public String toString() {
         return packageFqName + "." + classNamePrefix + "N";
     }
+
+    /** numberedClassName: the class of this kind with that many parameters (Function2). */
+    public KotlinScope classNameFor(int arity) {
+        return KotlinScope.identifier(classNamePrefix + arity);
+    }
 }

@@ -6,6 +6,21 @@ public final class KeyCodeMap {
     }
 
     /** PainterElement.kt's content scale for a style at a density (origin unidentified): the density's font scale. */
+    /** Kotlin's Long.toDuration(NANOSECONDS) as a raw Duration: nanoseconds shifted left, or whole milliseconds (low bit 1) past the nanosecond range. */
+    public static long toDuration(long nanos) {
+        long maxNanos = 4611686018426999999L;
+        if (nanos >= -maxNanos && nanos <= maxNanos) {
+            return nanos << 1;
+        }
+        long maxMillis = Long.MAX_VALUE / 2;
+        return (Math.max(-maxMillis, Math.min(maxMillis, nanos / 1000000L)) << 1) + 1;
+    }
+
+    /** Kotlin's monotonic time mark's elapsedNow (now - mark, nanoseconds) as a raw Duration. */
+    public static long elapsed(long now, long mark) {
+        return toDuration(now - mark);
+    }
+
     public static float scaleFor(RenderCallback style, Density density) {
         return density.a();
     }

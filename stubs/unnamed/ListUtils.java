@@ -69,4 +69,13 @@ public final class ListUtils {
         int content = Math.max(leadingHeight, Math.max(headlineHeight + overlineHeight + supportingHeight, trailingHeight));
         return Math.min(Math.max(minHeight, verticalPadding + content), Constraints.maxHeight(constraints));
     }
+
+    /** Kotlin's first / firstOrNull on a list. */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

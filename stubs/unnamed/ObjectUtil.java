@@ -30,4 +30,9 @@ public final class ObjectUtil {
     public static Object combineFlows(kotlin.coroutines.Continuation continuation, SuspendSupplier collector, DispatchContext transform, Processor[] flows) {
         throw new UnsupportedOperationException("combine of " + flows.length + " flows is not rebuilt");
     }
+
+    /** Kotlin's Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void fail(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class Placement {
+    public static final Placement EMPTY = new Placement();
+
+    /** The same placement moved by a packed offset; the plain host keeps no position. */
+    public Placement offset(long offset) {
+        return this;
+    }
 }

@@ -15,4 +15,9 @@ public final class Preconditions {
             throw new AssertionError("Type that is not primitive nor array should be Object, but '" + descriptor + "' was found");
         }
     }
+
+    /** Kotlin's error() with no message, as an unreachable branch calls it. */
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Producer {
     Object produce();
+
+    /** The placement for a node; the plain host places nothing of its own. */
+    default Placement transform(TargetNode node) {
+        return Placement.EMPTY;
+    }
 }

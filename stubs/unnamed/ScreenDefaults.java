@@ -84,4 +84,7 @@ public final class ScreenDefaults {
     public static final Object DEFAULT = android.view.View.AUTOFILL_TYPE_TOGGLE;
     /** ContentDataType.Text (Android's AUTOFILL_TYPE_TEXT). */
     public static final Object textDataType = android.view.View.AUTOFILL_TYPE_TEXT;
+
+    /** kotlin-reflect's Annotations.EMPTY, under this merged holder. */
+    public static final FilterableCollection EMPTY_ANNOTATIONS = AnnotationSet.EMPTY;
 }

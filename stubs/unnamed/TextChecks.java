@@ -13,4 +13,9 @@ public final class TextChecks {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
+
+    /** Kotlin's String.startsWith(prefix, ignoreCase) (kotlin.text), under this merged holder. */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -9,4 +9,9 @@ public final class Visibilities {
 
     private Visibilities() {
     }
+
+    public static final DescriptorVisibility PUBLIC = DescriptorVisibilities.PUBLIC;
+
+    // FunctionTypeKind's companion, which FunctionClassDescriptor only null-checks.
+    public static final Object COMPANION = FunctionKindResolver.INSTANCE;
 }

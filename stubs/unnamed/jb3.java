@@ -2,15 +2,19 @@
 package unnamed;
 
 import kotlin.Lazy;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 
 public final class jb3 {
     public final KotlinScope name;
     public final Lazy y;
+    public final ContainingSpace storageManager;
+    private final ConcurrentHashMap<FqNameHolder, po2> packages = new ConcurrentHashMap<>();
     public boolean isValid = true;
 
-    public jb3(KotlinScope name, Function0 providerInitializer) {
+    public jb3(KotlinScope name, ContainingSpace storageManager, Function0 providerInitializer) {
         this.name = name;
+        this.storageManager = storageManager;
         this.y = Helpers.lazy(LazyMode.SYNCHRONIZED, providerInitializer);
     }
 
@@ -18,6 +22,11 @@ public final class jb3 {
         if (!isValid) {
             throw new IllegalStateException("Accessing invalid module descriptor " + this);
         }
+    }
+
+    /** getPackage: the package view of that name, made once. */
+    public po2 packageView(FqNameHolder fqName) {
+        return packages.computeIfAbsent(fqName, name -> new po2(this, name, storageManager));
     }
 
     public KotlinScope getName() {

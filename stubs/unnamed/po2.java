@@ -11,11 +11,14 @@ public final class po2 {
     public final StorageLazyValue s;
     public final StorageLazyValue t;
     public final StorageLazyValue memberScope;
+    // The name FunctionTypeSupplier reads the fragments by: the same lazy as s.
+    public final StorageLazyValue fragmentsLazy;
 
     public po2(jb3 module, FqNameHolder fqName, ContainingSpace storage) {
         this.q = module;
         this.r = fqName;
         this.s = new StorageLazyValue(storage, new LazyScopeProvider(this, (byte) 0));
+        this.fragmentsLazy = this.s;
         this.t = new StorageLazyValue(storage, new LazyScopeProvider(this, (byte) 1));
         this.memberScope = new StorageLazyValue(storage, new LazyScopeProvider(this, (byte) 2));
     }

@@ -132,7 +132,7 @@ public final class ActionDispatcher implements Action {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ((ObjectRef) first).element = ((Action) second).invoke();
+                ((ObjectRef) first).element = ((kotlin.jvm.functions.Function0) second).invoke();
                 return Unit.INSTANCE;
             case 4:
                 ((CompletableDeferred) first).complete(second);

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionSwitch extends ActionNode implements ContinuationFunction {
+public final class ActionSwitch extends Lambda implements ContinuationFunction {
     public final byte kind;
     public final Object source;
     public final Object flag;
@@ -46,7 +49,7 @@ public final class ActionSwitch extends ActionNode implements ContinuationFuncti
                 return new ActionContext((Action) this.source, (MutableState) this.flag,
                         (MutableState) this.state, (CoroutineScope) this.scope);
             case 1:
-                EmissionValue event = (EmissionValue) obj;
+                TimedEvent event = (TimedEvent) obj;
                 long time = event.time;
                 ((MutableState) this.flag).setValue(Boolean.TRUE);
                 MutableState mutableState = (MutableState) this.state;
@@ -57,7 +60,7 @@ public final class ActionSwitch extends ActionNode implements ContinuationFuncti
                 ((ContinuationFunction) this.source).apply(event);
                 return unit;
             case 2: {
-                Frame frame = (Frame) obj;
+                LayerFrame frame = (LayerFrame) obj;
                 TransformState transform = (TransformState) this.source;
                 AnimatedFloat animatedFloat = (AnimatedFloat) this.flag;
                 // A missing animated scale counts as 1, so the frame keeps its natural size.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class DeferredComputation implements Function0 {
     public final byte type;
-    public final Owner owner;
+    public final ComputationOwner owner;
     public final Producer producer;
 
-    public DeferredComputation(Owner owner, Producer producer, byte type) {
+    public DeferredComputation(ComputationOwner owner, Producer producer, byte type) {
         this.type = type;
         this.owner = owner;
         this.producer = producer;
@@ -17,16 +18,16 @@ public final class DeferredComputation implements Function0 {
     public final Object invoke() {
         byte type = this.type;
         Producer producer = this.producer;
-        Owner owner = this.owner;
+        ComputationOwner owner = this.owner;
         switch(type) {
             case 0: {
                 ResultKey dataKey = owner.dataKey;
                 MultiTask measureTask = new MultiTask(producer, ((byte)2));
-                ResultHolder holder = new ResultHolder();
+                ObjectRef holder = new ObjectRef();
                 // register is expected to run the dispatcher synchronously and fill the holder; if
                 // it is still empty afterwards, fail is called.
                 owner.registry.register("dataBuilder", dataKey, new ActionDispatcher(holder, measureTask, ((byte)3)));
-                Object result = holder.value;
+                Object result = holder.element;
                 if(result == null) {
                     ObjectUtil.fail("result");
                     throw null;
@@ -38,9 +39,9 @@ public final class DeferredComputation implements Function0 {
                 // This case registers the type 2 branch of this same class as the positioner
                 // computation.
                 DeferredComputation positionTask = new DeferredComputation(owner, producer, ((byte)2));
-                ResultHolder holder = new ResultHolder();
+                ObjectRef holder = new ObjectRef();
                 owner.registry.register("positioner", positionerKey, new ActionDispatcher(holder, positionTask, ((byte)3)));
-                Object result = holder.value;
+                Object result = holder.element;
                 if(result == null) {
                     ObjectUtil.fail("result");
                     throw null;

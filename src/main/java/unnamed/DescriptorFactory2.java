@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 
 /**
  * Builds a descriptor lazily; kind picks which of two builders runs, with outer and declaration as
@@ -37,7 +38,7 @@ public final class DescriptorFactory2 implements Action {
                     throw null;
                 }
                 PropertyProto descriptor = property.proto;
-                TypeParameters typeParametersType = descriptor.getTypeParameters();
+                SourceImpl typeParametersType = descriptor.getTypeParameters();
                 typeParametersType.getClass();
                 PropertyNode created = new PropertyNode(services, proto, source, property, annotations, sourceKind, typeParametersType);
                 PropertyNode.Companion.getClass();
@@ -46,12 +47,12 @@ public final class DescriptorFactory2 implements Action {
                 Substitutor substitutor = descriptor.substitutionOrNull() == null ? null : Substitutor.create(descriptor.substitution());
                 PropertyNode create = null;
                 if (substitutor != null) {
-                    TypeRef receiverType = source.receiverType;
-                    TypeRef substitutedReceiver = receiverType != null ? receiverType.substitute(substitutor) : null;
+                    Section receiverType = source.receiverType;
+                    Section substitutedReceiver = receiverType != null ? receiverType.substitute(substitutor) : null;
                     Iterable contextReceivers = source.contextReceiverTypes();
                     contextReceivers.getClass();
-                    ArrayList substitutedContextReceivers = new ArrayList(IterableHelpers.collectionSizeOrDefault(contextReceivers, 10));
-                    for (TypeRef receiver : (Iterable<TypeRef>) contextReceivers) {
+                    ArrayList substitutedContextReceivers = new ArrayList(CollectionSizing.collectionSizeOrDefault(contextReceivers, 10));
+                    for (Section receiver : (Iterable<Section>) contextReceivers) {
                         substitutedContextReceivers.add(receiver.substitute(substitutor));
                     }
                     List typeParameters = descriptor.typeParameterList();
@@ -61,7 +62,7 @@ public final class DescriptorFactory2 implements Action {
                     // The copy receives the substituted receiver and context receiver types, but
                     // the type parameters and parameters stay as they are, always final, with the
                     // prototype's visibility.
-                    created.initialize(null, substitutedReceiver, substitutedContextReceivers, typeParameters, parameters, annotationList, ModalityKind.FINAL, descriptor.visibility);
+                    created.initialize(null, substitutedReceiver, substitutedContextReceivers, typeParameters, parameters, annotationList, Modality.FINAL, descriptor.getVisibility());
                     create = created;
                 }
                 return create;
@@ -69,8 +70,8 @@ public final class DescriptorFactory2 implements Action {
             default: {
                 SwitchHolder switchHolder = (SwitchHolder) outer;
                 MemberScopeArg fromClass = (MemberScopeArg) info;
-                TypeTable typeTable = (TypeTable) switchHolder.typeTable;
-                ScopeOwner scopeOwner = (ScopeOwner) typeTable.first;
+                PairHolder typeTable = switchHolder.typeTable;
+                ScopesHolder scopeOwner = (ScopesHolder) typeTable.first;
                 // The type table pair holds the scope owner first and the name table second.
                 return scopeOwner.memberScopes.get(fromClass, (NameTable) typeTable.second);
             }

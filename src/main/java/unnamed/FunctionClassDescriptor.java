@@ -4,23 +4,30 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueClassRepresentation;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 /**
  * A synthetic interface descriptor for a function type of a given arity. It has a fixed shape:
  * abstract, with no companion, annotations or sealed subclasses.
  */
 public final class FunctionClassDescriptor extends AbstractClassDescriptor {
-    public static final QualifiedClassId FUNCTION_CLASS_ID = new QualifiedClassId(StandardPackages.FUNCTION_PACKAGE, KotlinScope.identifier("Function"));
-    public static final QualifiedClassId K_FUNCTION_CLASS_ID = new QualifiedClassId(StandardPackages.K_FUNCTION_PACKAGE, KotlinScope.identifier("KFunction"));
+    public static final ClassId FUNCTION_CLASS_ID = new ClassId(StandardPackages.FUNCTION_PACKAGE, KotlinScope.identifier("Function"));
+    public static final ClassId K_FUNCTION_CLASS_ID = new ClassId(StandardPackages.K_FUNCTION_PACKAGE, KotlinScope.identifier("KFunction"));
     public final ContainingSpace storage;
     public final ContainingDeclaration containingDeclaration;
-    public final VisibilityHolder functionKind;
+    public final FunctionClassKind functionKind;
     public final int arity;
     public final ContractAllocator typeConstructor;
     public final FunctionMemberScope memberScope;
     public final List typeParameters;
 
-    public FunctionClassDescriptor(ContainingSpace containingSpace, ContainingDeclaration containingDeclaration, VisibilityHolder visibilityHolder, int i) {
+    public FunctionClassDescriptor(ContainingSpace containingSpace, ContainingDeclaration containingDeclaration, FunctionClassKind visibilityHolder, int i) {
         super(containingSpace, visibilityHolder.classNameFor(i));
         this.storage = containingSpace;
         this.containingDeclaration = containingDeclaration;
@@ -31,7 +38,7 @@ public final class FunctionClassDescriptor extends AbstractClassDescriptor {
         ArrayList arrayList = new ArrayList();
         // For arity 0 the range is empty, so the only type parameter is R.
         IntStepRange range = new ClosedIntRange(1, i, 1);
-        ArrayList arrayList2 = new ArrayList(IterableUtil.sizeOrDefault(range, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtil.sizeOrDefault(range, 10));
         Iterator it = range.iterator();
         // One "in" type parameter per argument (P1..Pn), then the "out" return type R
         while (((StepIterator) it).hasMore) {
@@ -48,10 +55,10 @@ public final class FunctionClassDescriptor extends AbstractClassDescriptor {
         // The type parameters are fixed at construction, and getDeclaredTypeParameters returns
         // this list.
         this.typeParameters = CollectionUtil.toList(arrayList);
-        VisibilityHolder kind = this.functionKind;
+        FunctionClassKind kind = this.functionKind;
         Visibilities.COMPANION.getClass();
-        if (!kind.equals(PrivateVisibility.INSTANCE) && !kind.equals(SuspendFunctionClass.INSTANCE) && !kind.equals(ProtectedVisibility.INSTANCE)) {
-            kind.equals(SuspendFunctionClassId.INSTANCE);
+        if (!kind.equals(PrivateVisibility.INSTANCE) && !kind.equals(SuspendFunctionClass.SUSPEND_FUNCTION) && !kind.equals(ProtectedVisibility.INSTANCE)) {
+            kind.equals(SuspendFunctionClassId.CLASS_ID);
         }
     }
 
@@ -71,7 +78,7 @@ public final class FunctionClassDescriptor extends AbstractClassDescriptor {
     }
 
     @Override
-    public final DeclarationDescriptor getContainingDeclaration() {
+    public final Descriptor getContainingDeclaration() {
         return this.containingDeclaration;
     }
 
@@ -91,7 +98,7 @@ public final class FunctionClassDescriptor extends AbstractClassDescriptor {
     }
 
     @Override
-    public final FqNameSafe getFqName() {
+    public final FqNameHolder getFqName() {
         return FqNames.DEFAULT;
     }
 
@@ -106,17 +113,17 @@ public final class FunctionClassDescriptor extends AbstractClassDescriptor {
     }
 
     @Override
-    public final MemberScope getStaticScope() {
+    public final ClassFinder getStaticScope() {
         return EmptyMemberScope.INSTANCE;
     }
 
     @Override
-    public final TypeConstructor getTypeConstructor() {
+    public final TypeCtor getTypeConstructor() {
         return this.typeConstructor;
     }
 
     @Override
-    public final MemberScope getUnsubstitutedMemberScope() {
+    public final ClassFinder getUnsubstitutedMemberScope() {
         return this.memberScope;
     }
 
@@ -126,8 +133,8 @@ public final class FunctionClassDescriptor extends AbstractClassDescriptor {
     }
 
     @Override
-    public final Visibility getVisibility() {
-        return Visibility.DEFAULT;
+    public final DescriptorVisibility getVisibility() {
+        return Visibilities.PUBLIC;
     }
 
     @Override

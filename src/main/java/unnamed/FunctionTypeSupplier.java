@@ -8,9 +8,9 @@ import java.util.List;
 // ---------------- Class: FunctionTypeSupplier ----------------
 public final class FunctionTypeSupplier implements ClassDescriptorFactory {
     public final ContainingSpace module;
-    public final ModuleResolver classResolver;
+    public final jb3 classResolver;
 
-    public FunctionTypeSupplier(ContainingSpace module, ModuleResolver classResolver) {
+    public FunctionTypeSupplier(ContainingSpace module, jb3 classResolver) {
         if (classResolver == null) {
             throw new NullPointerException();
         }
@@ -19,17 +19,17 @@ public final class FunctionTypeSupplier implements ClassDescriptorFactory {
     }
 
     @Override
-    public final ResolvedClass resolve(ClassIdentifier classId) {
+    public final ResolvedClass resolve(ClassId classId) {
         if (classId == null) {
             throw new NullPointerException();
         }
-        if (!classId.isLocal && !classId.isNested()) {
-            String s = classId.relativeName.unsafeName.text;
-            if (StringChecks.startsWith(s, "Function", false)) {
-                Item packageFqName = classId.packageName;
-                KindMatch entry = FunctionKindResolver.INSTANCE.findKind(packageFqName, s);
+        if (!classId.local && !classId.isNestedClass()) {
+            String s = classId.relativeClassName.asString();
+            if (TextChecks.startsWith(s, "Function", false)) {
+                FqNameHolder packageFqName = classId.packageFqName;
+                KindWithArity entry = FunctionKindResolver.INSTANCE.findKind(packageFqName, s);
                 if (entry != null) {
-                    FunctionKind kind = entry.kind;
+                    FunctionClassKind kind = entry.kind;
                     int prefixLength = entry.arity;
                     // Only built-ins fragments from the package view are kept as candidates.
                     Object fragments = Lazies.getValue(this.classResolver.packageView(packageFqName).fragmentsLazy, PackageViewProperties.properties[0]);
@@ -63,16 +63,16 @@ public final class FunctionTypeSupplier implements ClassDescriptorFactory {
     }
 
     @Override
-    public final Collection classesInPackage(Item packageFqName) {
+    public final Collection classesInPackage(FqNameHolder packageFqName) {
         // No classes are ever listed ahead of time; they are made only on demand through resolve.
         if (packageFqName != null) {
-            return EmptyCollections.EMPTY;
+            return kotlin.collections.EmptySet.INSTANCE;
         }
         throw new NullPointerException();
     }
 
     @Override
-    public final boolean shouldCreateClass(Item packageFqName, KotlinScope name) {
+    public final boolean shouldCreateClass(FqNameHolder packageFqName, KotlinScope name) {
         if (packageFqName == null) {
             throw new NullPointerException();
         }

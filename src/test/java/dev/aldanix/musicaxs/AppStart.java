@@ -175,7 +175,7 @@ public class AppStart {
     public void thePlayersArtworkIsTheSongsAlbumArtThroughTheAppsImageLoader() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         Bitmap art = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
-        art.eraseColor(0xFF3366CC);
+        art.eraseColor(0xFFFFEE88);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         art.compress(Bitmap.CompressFormat.PNG, 100, png);
         shadowOf(application.getContentResolver()).registerInputStreamSupplier(Uri.parse("content://media/external/audio/albumart/7"),
@@ -198,6 +198,26 @@ public class AppStart {
         // AlbumArtFetcher kept it in the art cache, under the song's key.
         String key = ArtworkCache.keyFor(AppContainer.provider.get().find(song));
         assertTrue(new File(application.getCacheDir(), "album_art/" + key + ".jpg").exists());
+        // The art's palette colours the mini player: dark text on the light yellow art.
+        TextView title = findText(controller.get().getWindow().getDecorView(), "Morning Song");
+        for (long end = System.currentTimeMillis() + 10000; title.getCurrentTextColor() != android.graphics.Color.BLACK && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(android.graphics.Color.BLACK, title.getCurrentTextColor());
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static boolean clickText(View view, String text) {

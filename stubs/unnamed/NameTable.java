@@ -1,0 +1,5 @@
+// Stand-in for the second key of a deserialized class's scope lookup (kotlin-reflect, not identified further); callers only name the type.
+package unnamed;
+
+public interface NameTable {
+}
