@@ -33,6 +33,11 @@ public abstract class AnnotationList implements TypeMarker, Annotated {
         return FlexibleTypes.lowerIfFlexible(self()).getAttributes();
     }
 
+    /** The type constructor, as FilteredTypeProvider names it. */
+    public TypeCtor getOwner() {
+        return getConstructor();
+    }
+
     /** kotlin-reflect's KotlinType.getConstructor: a flexible type's is its lower bound's. */
     public TypeCtor typeConstructor() {
         return FlexibleTypes.lowerIfFlexible(self()).getConstructor();

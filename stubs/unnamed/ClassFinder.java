@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Set;
 
 public interface ClassFinder {
@@ -19,4 +20,14 @@ public interface ClassFinder {
 
     /** The names of the variables (getVariableNames). */
     Set getNames();
+
+    /** The properties of that name (getContributedVariables); none unless the scope has some. */
+    default Collection findProperties(KotlinScope name, ReflectionOrigin location) {
+        return Collections.emptyList();
+    }
+
+    /** The functions of that name (getContributedFunctions); none unless the scope has some. */
+    default Collection findFunctions(KotlinScope name, ReflectionOrigin location) {
+        return Collections.emptyList();
+    }
 }

@@ -18,6 +18,12 @@ public interface TypeCtor {
         return (DescriptorBase) getDeclarationDescriptor();
     }
 
+    /** The fully qualified name of the class this constructor builds types of (DescriptorUtils.getFqName); null when it isn't a class. */
+    default FqNameHolder getFqName() {
+        Descriptor descriptor = getDeclarationDescriptor();
+        return descriptor instanceof AbstractClassDescriptor ? ((AbstractClassDescriptor) descriptor).getFqName() : null;
+    }
+
     /** The type parameters (TypeParameterDescriptor); none for intersection and captured types. */
     default List parameters() {
         return Collections.emptyList();

@@ -2,6 +2,17 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.UtilKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Container for a file-level class; members are resolved lazily through ClassData2 on first use.
@@ -30,7 +41,7 @@ public final class FileFacadeClass extends ClassBasedContainer {
      * for this index.
      */
     @Override
-    public final e84 getLocalProperty(int index) {
+    public final PropertyDescriptor getLocalProperty(int index) {
         ClassFinder finder = (ClassFinder) ((ClassData2) lazyData.getValue()).memberScope.get();
         FacadeScope id =
                 finder instanceof FacadeScope ? (FacadeScope) finder : null;
@@ -38,21 +49,21 @@ public final class FileFacadeClass extends ClassBasedContainer {
             return null;
         }
         ScopePair components = id.components;
-        ProtoTable proto = id.proto;
-        StringInterner typeTable = yc2.l;
+        ProtoBuf.Package proto = id.proto;
+        GeneratedExtension typeTable = JvmProtoBuf.packageLocalVariable;
         typeTable.getClass();
-        ProtoMember propertyProto = (ProtoMember) KeyCodeMap.getExtension(proto, typeTable, index);
+        ProtoBuf.Property propertyProto = (ProtoBuf.Property) ProtoBufUtilKt.getExtensionOrNull(proto, typeTable, index);
         if (propertyProto == null) {
             return null;
         }
-        return (e84)
-                ar5.e(
+        return (PropertyDescriptor)
+                UtilKt.deserializeToDescriptor(
                         jClass,
                         propertyProto,
                         (NameResolver) components.nameResolver,
-                        new ProtoId(Objects.requireNonNull(proto.types)),
-                        (t10) components.registry,
-                        ClassOrigin.DEFAULT);
+                        new TypeTable(Objects.requireNonNull(proto.getTypeTable())),
+                        (BinaryVersion) components.registry,
+                        PropertyLoader.DEFAULT);
     }
 
     @Override

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-public class FilteredTypeProvider extends BaseFilter {
-  public final ContentLambda transformer;
+public class FilteredTypeProvider extends AnnotationValue {
+  public final ContinuationFunction transformer;
 
-  public FilteredTypeProvider(List<String> allowedNames, ContentLambda transformer) {
+  public FilteredTypeProvider(List<String> allowedNames, ContinuationFunction transformer) {
     super(allowedNames);
     this.transformer = transformer;
   }
@@ -14,14 +14,14 @@ public class FilteredTypeProvider extends BaseFilter {
    * Every path returns the transformed annotations unchanged, so the owner and name checks do not
    * affect the result.
    */
-  @Override public final AnnotationList resolve(ResolveContext context) {
+  @Override public final AnnotationList getType(ModuleResolver context) {
     // Fails fast with a NullPointerException when the context is null.
     context.getClass();
     AnnotationList annotations = (AnnotationList) transformer.apply(context);
     if (!AnnotationUtils.isEmpty(annotations)) {
       // This assumes a non-empty list always has an owner; getOwner() is dereferenced without a
       // null check.
-      FqName declaringClassFqName = annotations.getOwner().getFqName();
+      FqNameHolder declaringClassFqName = annotations.getOwner().getFqName();
       if (declaringClassFqName != null && AnnotationUtils.findOwner(declaringClassFqName) != null) {
         return annotations;
       }

@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPowerManager;
 
 import unnamed.AppContainer;
 import unnamed.AppSettings;
@@ -177,6 +178,18 @@ public class MusicServiceTest {
         assertEquals(song, MusicService.currentUriState.getValue());
         assertEquals(0, MusicService.indexState.getValue());
         assertEquals(1, ((List<?>) MusicService.queueState.getValue()).size());
+    }
+
+    @Test
+    public void aWakeLockIsHeldWhilePlaying() throws Exception {
+        Uri song = insertSong("Green", "Band", "Sky", 1, 3L);
+        Intent intent = new Intent(context, MusicService.class);
+        intent.putExtra("extra_uri", song.toString());
+        PlayerImpl player = start(intent).player();
+
+        waitFor(() -> ShadowPowerManager.getLatestWakeLock() != null && ShadowPowerManager.getLatestWakeLock().isHeld());
+        player.pause();
+        waitFor(() -> !ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 
     @Test

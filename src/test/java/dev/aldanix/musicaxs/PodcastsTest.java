@@ -13,6 +13,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -64,6 +65,7 @@ public class PodcastsTest {
 
     private HttpServer server;
     private String base;
+    private volatile int audioServed;
 
     @Before
     public void serve() throws IOException {
@@ -89,6 +91,7 @@ public class PodcastsTest {
         server.createContext("/one.mp3", exchange -> {
             exchange.sendResponseHeaders(200, AUDIO.length);
             exchange.getResponseBody().write(AUDIO);
+            audioServed++;
             exchange.close();
         });
         server.createContext("/broken.mp3", exchange -> {
@@ -256,4 +259,20 @@ public class PodcastsTest {
         service.onDestroy();
     }
 
+    @Test
+    public void playedEpisodeIsStreamedFromItsUrl() throws Exception {
+        MediaSessionHost.sessions.clear();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        List<PodcastEpisode> episodes = EpisodeParser.parse(base + "/feed.xml").subList(0, 1);
+        new PlayAllTask(PodcastParser.parse(base + "/feed.xml"), new MutableState(episodes), (byte) 1).invoke();
+        // The player opens the episode's URL through the service's data source and reads it through.
+        for (int i = 0; i < 100 && audioServed == 0; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(1, audioServed);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(service.player().getPlayerError());
+        assertEquals(PlayerImpl.STATE_READY, service.player().getPlaybackState());
+        service.onDestroy();
+    }
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.media3.session.MediaSessionService;
 
@@ -29,23 +30,29 @@ import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.AppContainer;
 import unnamed.AppSettings;
+import unnamed.AssetSource;
 import unnamed.CustomCommand;
 import unnamed.EmptyMetadata;
+import unnamed.HttpSource;
 import unnamed.LocalCache;
 import unnamed.MediaItem;
 import unnamed.MediaItem2;
 import unnamed.MediaItemMapper;
 import unnamed.MediaSessionHost;
 import unnamed.MusicServiceState;
+import unnamed.OrbitRepository;
+import unnamed.P2pConnected;
 import unnamed.PlaybackSource;
 import unnamed.PlaybackUtil;
 import unnamed.PlayerEventListener;
 import unnamed.PlayerImpl;
 import unnamed.PlayerListener;
 import unnamed.QueueStore;
+import unnamed.RoutingDataSource;
 import unnamed.StateBus;
 import unnamed.Subscriber;
 import unnamed.TrackSource;
+import unnamed.TypeNullabilityEnhancer;
 
 /**
  * The playback service: one player in one Media3 session, the queue and its saved copy, and the
@@ -103,20 +110,26 @@ public final class MusicService extends MediaSessionService implements PlayerEve
     public PlaybackSource playbackSource;
     public int connectionIndex;
     private final Random random = new Random();
+    /** The player's wake lock manager (Media3's WakeLockManager): the lock is held while playing. */
+    public TypeNullabilityEnhancer wakeLockManager;
 
     @Override
     public void onCreate() {
         super.onCreate();
         appContainer = AppContainer.current;
         serviceState = new MusicServiceState(this);
-        PlayerImpl player = new PlayerImpl(this, () -> {
-            // Remote URIs (orbitsong://, http) need the app's RoutingDataSource, not in the build yet.
-            throw new IllegalStateException("No data source for remote URIs");
-        });
+        // The player reads content and file URIs itself; orbitsong:// goes to the Orbit group owner, the rest over HTTP.
+        // Nothing keeps an Orbit id of this device yet (OrbitSocketServer.deviceId stays ""); the audio server only reads it as a relay token.
+        PlayerImpl player = new PlayerImpl(this, () -> new RoutingDataSource(new HttpSource(), new AssetSource("", () -> {
+            Object join = OrbitRepository.companion.getInstance(getApplication()).p2pController.connectionState.getValue();
+            return join instanceof P2pConnected ? ((P2pConnected) join).groupOwnerAddress : null;
+        })));
         sessionHost = new MediaSessionHost(this, player, null, new ArrayList(), new ArrayList(), new ArrayList(), null, Bundle.EMPTY,
                 Bundle.EMPTY, serviceState.notifier);
         mediaSession = sessionHost;
         playbackHolder = sessionHost;
+        wakeLockManager = new TypeNullabilityEnhancer(this, Looper.getMainLooper());
+        wakeLockManager.isActive = true;
         player.addListener(new PlayerListener(player, this));
         player.addListener(this);
         addSession(sessionHost);
@@ -205,6 +218,7 @@ public final class MusicService extends MediaSessionService implements PlayerEve
 
     @Override
     public void onDestroy() {
+        wakeLockManager.setEnabled(false);
         if (sessionHost != null) {
             saveQueue(sessionHost.player());
             removeSession(sessionHost);
@@ -218,6 +232,11 @@ public final class MusicService extends MediaSessionService implements PlayerEve
             instance = null;
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void onPlayingChanged(boolean isPlaying) {
+        wakeLockManager.setEnabled(isPlaying);
     }
 
     public PlayerImpl player() {
