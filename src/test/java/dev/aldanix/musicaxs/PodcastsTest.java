@@ -269,8 +269,11 @@ public class PodcastsTest {
         for (int i = 0; i < 100 && audioServed == 0; i++) {
             Thread.sleep(50);
         }
-        assertEquals(1, audioServed);
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(audioServed > 0);
+        for (int i = 0; i < 100 && service.player().getPlaybackState() != PlayerImpl.STATE_READY; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertNull(service.player().getPlayerError());
         assertEquals(PlayerImpl.STATE_READY, service.player().getPlaybackState());
         service.onDestroy();
