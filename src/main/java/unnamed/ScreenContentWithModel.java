@@ -64,9 +64,8 @@ public final class ScreenContentWithModel implements Function4<Object, Object, O
     private void settings(Composer composer) {
         UiHelpers.settingsScreen(
                 (Fn0) navController::popBackStack,
-                // The hide-WhatsApp change would have the library view model load the songs again;
-                // MusicLibraryViewModel is not in the build yet, so nothing reloads here.
-                new Action() { @Override public Object invoke() { return Unit.INSTANCE; } },
+                // The hide-WhatsApp change has the library view model load the songs again.
+                new Action() { @Override public Object invoke() { ((MusicLibraryViewModel) libraryViewModel).startLoadingSongs(); return Unit.INSTANCE; } },
                 new Action() { @Override public Object invoke() { return go("tabOrder"); } },
                 (Fn0) () -> go("artistSep"),
                 (Fn0) () -> go("appInfo"),

@@ -3,9 +3,17 @@ package dev.aldanix.musicaxs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentUris;
 import android.content.Context;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
@@ -22,6 +31,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.io.FilesKt;
+import unnamed.AppContainer;
+import unnamed.ExportRequest;
+import unnamed.MediaItem2;
+import unnamed.MultiLambda;
+import unnamed.MutableState;
+import unnamed.ObserverHolder;
 import unnamed.Playlist;
 import unnamed.PlaylistRepository;
 
@@ -123,5 +138,35 @@ public class PlaylistRepositoryTest {
         assertTrue("file is " + file.length() + " bytes", file.length() < 3 * 16 * 2000);
         assertFalse(new File(dir, "9.axs.tmp").exists());
         assertEquals(songs, new PlaylistRepository(context).findPlaylist(9L).songIds);
+    }
+
+    @Test
+    public void playlistIsExportedAsJsonToThePickedUri() throws Exception {
+        ObserverHolder viewModel = new ObserverHolder(RuntimeEnvironment.getApplication());
+        viewModel.repository.savePlaylist(new Playlist(3000L, "Export me", Arrays.asList()));
+        viewModel.repository.addSong(3000L, 12L);
+        viewModel.repository.addSong(3000L, 11L);
+        List<MediaItem2> library = new java.util.ArrayList<>();
+        for (long id : new long[] {11L, 12L}) {
+            library.add(new MediaItem2(id, "Song " + id, "Artist", "Album", 1L,
+                    ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id), 1000L, null, 1, 0L, 0L));
+        }
+        AppContainer.current.setSongs(library);
+        Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3AExport%20me.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(context.getContentResolver()).registerOutputStream(picked, written);
+        MutableState pending = new MutableState(new ExportRequest(viewModel.repository.findPlaylist(3000L).songIds));
+
+        // The document picker's result, as the playlist screen hands it to MultiLambda kind 17.
+        new MultiLambda(viewModel, context, pending, (byte) 17).invoke(picked);
+
+        JsonArray songs = JsonParser.parseString(written.toString("UTF-8")).getAsJsonObject().getAsJsonArray("songs");
+        assertEquals(2, songs.size());
+        assertEquals(12L, songs.get(0).getAsJsonObject().get("id").getAsLong());
+        assertEquals("Song 12", songs.get(0).getAsJsonObject().get("title").getAsString());
+        assertEquals(11L, songs.get(1).getAsJsonObject().get("id").getAsLong());
+        assertEquals(library.get(0).uri.toString(), songs.get(1).getAsJsonObject().get("uri").getAsString());
+        assertNull(pending.getValue());
+        AppContainer.current.setSongs(new java.util.ArrayList<>());
     }
 }
