@@ -24,10 +24,10 @@ public final class ValueIconContent implements Fn2 {
         if (kind == 12) {
             boolean favourite = Boolean.TRUE.equals(value);
             PlayerUi.icon(composer, favourite ? R.drawable.heart_filled : R.drawable.heart_outline,
-                    favourite ? "Remove from favourites" : "Add to favourites", value == null ? colors.dimmed : colors.value);
+                    "Like", value == null ? colors.dimmed : colors.value);
         } else {
             boolean on = Boolean.TRUE.equals(((ReadableState) value).getValue());
-            PlayerUi.icon(composer, R.drawable.shuffle, on ? "Shuffle on" : "Shuffle off", on ? colors.accent : colors.dimmed);
+            PlayerUi.icon(composer, R.drawable.shuffle, "Shuffle", on ? colors.accent : colors.dimmed);
         }
         return Unit.INSTANCE;
     }

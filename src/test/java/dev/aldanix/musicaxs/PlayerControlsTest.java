@@ -1,0 +1,125 @@
+package dev.aldanix.musicaxs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+import dev.aldanix.musicaxs.services.MusicService;
+import dev.aldanix.musicaxs.settings.SettingsSave$QueueEntry;
+
+import unnamed.AppSettings;
+import unnamed.LocalCache;
+import unnamed.MediaSessionHost;
+import unnamed.PlayerImpl;
+import unnamed.TrackSource;
+
+/** The full player opened from the mini player; each of its controls reaches the playback code. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerControlsTest {
+
+    @Before
+    public void setUp() {
+        MediaSessionHost.sessions.clear();
+        MusicService.shuffleEnabled = false;
+    }
+
+    @Test
+    public void eachFullPlayerControlReachesThePlayback() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+        List<SettingsSave$QueueEntry> queue = new ArrayList<>();
+        for (String title : new String[] {"Morning Song", "Noon Song", "Evening Song"}) {
+            ContentValues song = new ContentValues();
+            song.put("title", title);
+            song.put("artist", "The Players");
+            song.put("album", "Mornings");
+            song.put("duration", 180_000L);
+            song.put("mime_type", "audio/mpeg");
+            Uri uri = application.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song);
+            shadowOf(application.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(new byte[4096]));
+            ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(application, uri), MediaMetadataRetriever.METADATA_KEY_DURATION, "180000");
+            queue.add(new SettingsSave$QueueEntry(uri.toString(), title, "The Players", null, 180_000L, TrackSource.LOCAL, null));
+        }
+        AppSettings.provider.get(application).setQueue(queue);
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Robolectric.buildService(MusicService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        PlayerImpl player = MusicService.instance.player();
+
+        // The mini player's title opens the full player.
+        assertTrue(find(root, "Morning Song", true).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        click(root, "Next");
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        click(root, "Previous");
+        assertEquals(0, player.getCurrentMediaItemIndex());
+        click(root, "Play");
+        assertTrue(player.getPlayWhenReady());
+        // The song's length is known once the player has opened it.
+        for (long end = System.currentTimeMillis() + 10000; player.getDuration() != 180_000L && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        click(root, "+10s");
+        assertTrue(player.getCurrentPosition() >= 10_000L);
+        click(root, "-10s");
+        assertTrue(player.getCurrentPosition() < 10_000L);
+        click(root, "Like");
+        assertTrue(LocalCache.provider.from(application).positions.containsKey(LocalCache.getMediaId(Uri.parse(queue.get(0).getUri()))));
+        click(root, "Shuffle");
+        assertTrue(MusicService.shuffleEnabled);
+        // The queue sheet opens: its button is enabled only while the sheet is hidden.
+        assertTrue(find(root, "Queue", false).isEnabled());
+        click(root, "Queue");
+        assertFalse(find(root, "Queue", false).isEnabled());
+    }
+
+    private static void click(View root, String label) {
+        View control = find(root, label, false);
+        assertTrue(label, control != null && control.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The clickable view (or clickable parent) with this text or this content description. */
+    private static View find(View view, String label, boolean byText) {
+        CharSequence shown = byText ? (view instanceof TextView ? ((TextView) view).getText() : null) : view.getContentDescription();
+        if (label.contentEquals(shown == null ? "" : shown)) {
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.hasOnClickListeners()) {
+                    return target;
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), label, byText);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
