@@ -1,0 +1,63 @@
+package dev.aldanix.musicaxs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import dev.aldanix.musicaxs.models.TitleVis;
+import unnamed.AppSettings;
+
+/** The main screen's tabs follow the saved order and visibility, and the last tab comes back. */
+@RunWith(RobolectricTestRunner.class)
+public class TabsTest {
+    private final AppSettings settings = AppSettings.provider.get(RuntimeEnvironment.getApplication());
+    private final List savedTitles = settings.getTitles();
+
+    @After
+    public void reset() {
+        settings.setTitles(savedTitles);
+        settings.lastTabDelegate.setValue(AppSettings.PROPERTIES[0], 0);
+    }
+
+    @Test
+    public void theTabsFollowTheSavedOrderAndVisibilityAndTheLastTabIsRestored() {
+        settings.setTitles(List.of(new TitleVis("SONGS", true), new TitleVis("ORBIT", true), new TitleVis("ALBUMS", false),
+                new TitleVis("PLAYLISTS", true)));
+        settings.lastTabDelegate.setValue(AppSettings.PROPERTIES[0], 1);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+
+        List<String> tabs = new ArrayList<>();
+        for (String text : texts) {
+            if (List.of("Songs", "Albums", "Artists", "Playlists", "Podcasts", "Orbit").contains(text) && !tabs.contains(text)) {
+                tabs.add(text);
+            }
+        }
+        assertEquals(List.of("Songs", "Orbit", "Playlists"), tabs);
+        // The restored tab is Orbit's page (without the nearby-devices permission, it asks for it).
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.orb_perm_ask)));
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view.getVisibility() == View.VISIBLE && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectTexts(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+}
