@@ -13,7 +13,7 @@ public final class AnchorAnimations {
         return decay.floatDecaySpec.getTargetValue(initialValue, initialVelocity);
     }
 
-    public static Object animateTo(PlayerState state, float velocity, ScrollSpec scope, ProgressArgument anchors, Object target, AnimSpec spec, Continuation continuation) {
+    public static Object animateTo(PlayerState state, float velocity, ScrollSpec scope, DragAnchors anchors, Object target, AnimSpec spec, Continuation continuation) {
         float targetOffset = anchors.positionOf(target);
         float offset = state.offset.getValue();
         float previous = Float.isNaN(offset) ? 0.0f : offset;

@@ -8,7 +8,7 @@ public abstract class OggPacketReader {
     public final PacketBuffer scratch;
     public ExtractorOutput extractorOutput;
     public TrackOutput trackOutput;
-    public PacketSeeker seeker;
+    public SeekHelper seeker;
     public boolean seeking;
     public long sampleEnd;
     public long position;

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class SpringAnimator : SuspendLambda, Block4 {
     var stateLabel: Byte = 0
     var slotA: ScrollSpec? = null
-    var slotB: ProgressArgument? = null
+    var slotB: DragAnchors? = null
     var slotC: Any? = null
     val slotD: PlayerState
     val slotE: Float
@@ -24,7 +24,7 @@ class SpringAnimator : SuspendLambda, Block4 {
     override fun invoke(scrollSpec: Any?, progress: Any?, anchor: Any?, completion: Any?): Any? {
         val animator = SpringAnimator(slotD, slotE, slotF, slotG, slotH, completion as Continuation2)
         animator.slotA = scrollSpec as ScrollSpec
-        animator.slotB = progress as ProgressArgument
+        animator.slotB = progress as DragAnchors
         animator.slotC = anchor
         return animator.invokeSuspend(Result.success(Unit))
     }
