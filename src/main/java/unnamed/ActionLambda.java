@@ -30,11 +30,7 @@ public final class ActionLambda implements Action {
         switch (kind) {
             case 0: {
                 MediaItem2 song = (MediaItem2) second;
-                // PlaybackUtil.enqueue once PlaybackUtil joins; the service's queue meanwhile.
-                MusicService service = MusicService.instance;
-                if (service != null) {
-                    service.addToQueue(UiHelpers.buildLocalMediaItem(song), false, true);
-                }
+                MusicService.playback.enqueue((Context) first, song, false, true);
                 ToastMessages.show((String) third);
                 ((Fn0) fourth).invoke();
                 return kotlin.Unit.INSTANCE;

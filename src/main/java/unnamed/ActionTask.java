@@ -359,9 +359,9 @@ public final class ActionTask implements Action {
             }
             case 16: {
                 ObserverHolder holder = (ObserverHolder) first;
-                TimeValue delay = (TimeValue) second;
+                Playlist delay = (Playlist) second;
                 MutableState pending = (MutableState) third;
-                long nanos = delay.nanos;
+                long nanos = delay.id;
                 CoroutineScope scope = ComposeUtils.scopeOf(holder);
                 MainCoroutineDispatcher mainDispatcher = DispatcherRegistry.main;
                 // Runs on the IO dispatcher. The pending state is cleared at once, without waiting

@@ -27,6 +27,8 @@ public final class AppRoot implements Function2 {
                 ReflectionFactoryHolder.FACTORY.getOrCreateKClass(MusicLibraryViewModel.class), owner, null,
                 CreationHelpers.defaultExtras(owner), composer);
         NavHosts.navHost(navController, "main", graph(navController, libraryViewModel), composer, 0);
+        // The toasts (ToastMessages) show over every screen, at the bottom of the root box.
+        UiHelpers.toastHost(ModifierCompanion.INSTANCE, composer, 0);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

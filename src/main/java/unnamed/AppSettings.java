@@ -215,6 +215,24 @@ public final class AppSettings {
         write("theme", theme);
     }
 
+    /** The artist separators chosen in the settings, of the three offered. */
+    public List<String> getArtistSeparators() {
+        return (List<String>) read("artistSeparators");
+    }
+
+    public void setArtistSeparators(List<String> separators) {
+        write("artistSeparators", new ArrayList<>(separators));
+    }
+
+    /** The separators the user added. */
+    public List<String> getCustomSeparators() {
+        return (List<String>) read("customSeparators");
+    }
+
+    public void setCustomSeparators(List<String> separators) {
+        write("customSeparators", new ArrayList<>(separators));
+    }
+
     public boolean getShuffleEnabled() {
         return (Boolean) read("shuffleEnabled");
     }

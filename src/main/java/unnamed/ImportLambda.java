@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 0: the import row of a playlist's import/export sheet (playlist, sheet state). It closes the sheet; no code in the tree
- * reads a file into a playlist, so nothing else happens.
+ * Kind 0: the import row of a playlist's import/export sheet (playlist, sheet state). The sheet state then holds the playlist:
+ * the playlist screen shows the other playlists to import the songs of (no code in the tree reads a file into a playlist).
  */
 public final class ImportLambda implements Action {
     public final Playlist playlist;
@@ -17,7 +17,7 @@ public final class ImportLambda implements Action {
 
     @Override
     public Object invoke() {
-        sheetState.setValue(Boolean.FALSE);
+        sheetState.setValue(playlist);
         return kotlin.Unit.INSTANCE;
     }
 }

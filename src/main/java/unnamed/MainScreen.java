@@ -71,7 +71,7 @@ public final class MainScreen {
             NavigationHost.navigate(navController, "settings");
             return Unit.INSTANCE;
         };
-        Map pages = tabPages(application, songs);
+        Map pages = tabPages(application, songs, navController);
 
         // The two nulls: the mini player's opener of the full player sheet (PlayerControlsContent,
         // not in the build yet) and the callback told of a new playlist, whose use is not in the
@@ -115,34 +115,23 @@ public final class MainScreen {
     }
 
     /** Each tab's page, by the tab's name: that tab's list in its plainest form. */
-    private static Map tabPages(Application application, List songs) {
+    private static Map tabPages(Application application, List songs, NavigationHost navController) {
         HashMap pages = new HashMap();
         pages.put(TabType.SONGS.name(), (Function2) (c, changed) -> {
-            Composer composer = (Composer) c;
-            column(composer, () -> {
-                for (Object item : songs) {
-                    MediaItem2 song = (MediaItem2) item;
-                    composer.startMovableGroup(-1, song.id);
-                    text(composer, song.title + " \u00b7 " + song.artist, null);
-                    composer.endMovableGroup();
-                }
-            });
+            SongsScreen.render(navController, songs, (Composer) c);
             return Unit.INSTANCE;
         });
         pages.put(TabType.ALBUMS.name(), (Function2) (c, changed) -> {
             LinkedHashMap<Long, String> albums = new LinkedHashMap<>();
-            for (Object item : songs) {
-                albums.putIfAbsent(((MediaItem2) item).albumId, ((MediaItem2) item).album);
+            for (Object item : SongListScreen.albums(songs, (Composer) c)) {
+                albums.put(((AlbumItem) item).id, ((AlbumItem) item).name);
             }
-            list((Composer) c, albums);
+            // A row opens its album (album/<id>).
+            list((Composer) c, albums, new RouteDispatcher(navController, (byte) 3));
             return Unit.INSTANCE;
         });
         pages.put(TabType.ARTISTS.name(), (Function2) (c, changed) -> {
-            LinkedHashMap<String, String> artists = new LinkedHashMap<>();
-            for (Object item : songs) {
-                artists.putIfAbsent(((MediaItem2) item).artist, ((MediaItem2) item).artist);
-            }
-            list((Composer) c, artists);
+            SongListScreen.artistsPage(navController, songs, (Composer) c);
             return Unit.INSTANCE;
         });
         pages.put(TabType.PLAYLISTS.name(), (Function2) (c, changed) -> {
@@ -152,7 +141,7 @@ public final class MainScreen {
             for (Object item : (List) FlowCompose.collectAsState(playlistsFlow, composer).getValue()) {
                 playlists.put(((Playlist) item).id, ((Playlist) item).name);
             }
-            list(composer, playlists);
+            list(composer, playlists, new RouteDispatcher(navController, (byte) 1));
             return Unit.INSTANCE;
         });
         pages.put(TabType.PODCASTS.name(), (Function2) (c, changed) -> {
@@ -179,10 +168,17 @@ public final class MainScreen {
 
     /** A column of labels, keyed by the item's id. */
     private static void list(Composer composer, Map<?, String> items) {
+        list(composer, items, null);
+    }
+
+    /** A column of labels, keyed by the item's id; a tapped row hands its id (as text) to onClick. */
+    private static void list(Composer composer, Map<?, String> items, zp1 onClick) {
         column(composer, () -> {
             for (Map.Entry<?, String> item : items.entrySet()) {
                 composer.startMovableGroup(-1, item.getKey());
-                text(composer, item.getValue(), null);
+                UiModifier modifier = onClick == null ? null
+                        : ModifierExt.clickable(PaddingFactory.FILL_MAX_WIDTH, true, null, () -> onClick.b(String.valueOf(item.getKey())), 0);
+                text(composer, item.getValue(), modifier);
                 composer.endMovableGroup();
             }
         });

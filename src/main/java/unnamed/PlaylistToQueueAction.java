@@ -9,6 +9,7 @@ import dev.aldanix.musicaxs.services.MusicService;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.IntIterator;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -27,8 +28,8 @@ public final class PlaylistToQueueAction implements Action {
         ObserverHolder playlistLoader = this.loader;
         // Starts the queue task in the background and goes on without waiting for it.
         CoroutineScope scope = ComposeUtils.scopeOf(playlistLoader);
-        CoroutineDispatcher dispatcher = WorkDispatchers.defaultDispatcher;
-        Coroutines.launch(scope, EmptyContext.INSTANCE, new PlaylistQueueTask(playlistLoader, this.playlistId, this.index, null), 2);
+        CoroutineDispatcher dispatcher = DispatcherDefaults.DEFAULT_VALUE;
+        Coroutines.launch(scope, EmptyCoroutineContext.INSTANCE, new PlaylistQueueTask(playlistLoader, this.playlistId, this.index, null), 2);
         Context context = this.context;
         context.getClass();
         AppSettings prefs = AppSettings.provider.get(context);

@@ -47,6 +47,21 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         // empty group until they are.
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1402570126 + kind);
+        if (kind == 8 || kind == 0) {
+            SearchScreen.render(navController, argument((BackStackEntry) entry), c);
+        } else if (kind == 1) {
+            SongListScreen.renderAlbum(navController, argument((BackStackEntry) entry), c);
+        } else if (kind == 2) {
+            SongListScreen.renderArtist(navController, argument((BackStackEntry) entry), c);
+        } else if (kind == 7) {
+            PlaylistScreen.render(navController, argument((BackStackEntry) entry), c);
+        } else if (kind == 4) {
+            TabOrderScreen.render(navController, c);
+        } else if (kind == 5) {
+            ArtistSeparatorScreen.render(navController, c);
+        } else if (kind == 6) {
+            AppInfoScreen.render(navController, c);
+        }
         c.endReplaceGroup();
         return Unit.INSTANCE;
     }

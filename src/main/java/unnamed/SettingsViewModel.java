@@ -21,6 +21,12 @@ public final class SettingsViewModel extends ApplicationViewModel {
     public final MutableState artLimit;
     public final MutableState playFull;
     public final MutableState theme;
+    /** The chosen artist separators (of SEPARATORS) and the user's own. */
+    public final MutableState separators;
+    public final MutableState customSeparators;
+
+    /** The separators the artist-separator screen offers (TagFilterViewModel holds the same three). */
+    public static final List<String> SEPARATORS = List.of(",", "&", "feat.");
 
     public SettingsViewModel(Application application) {
         super(application);
@@ -32,6 +38,8 @@ public final class SettingsViewModel extends ApplicationViewModel {
         artLimit = new MutableState(prefs.artLimit.getValue(AppSettings.PROPERTIES[12], prefs));
         playFull = new MutableState(prefs.isPlayFull());
         theme = new MutableState(prefs.getTheme());
+        separators = new MutableState(prefs.getArtistSeparators());
+        customSeparators = new MutableState(prefs.getCustomSeparators());
     }
 
     public void setHideWhatsAppAudio(boolean hide) {
@@ -58,6 +66,41 @@ public final class SettingsViewModel extends ApplicationViewModel {
         }
         prefs.setTitles(updated);
         titles.setValue(updated);
+    }
+
+    /** Moves one tab of the saved order, e.g. from 2 to 0 puts the third tab first. */
+    public void moveTab(int from, int to) {
+        ArrayList<TitleVis> updated = new ArrayList<>((List<TitleVis>) titles.getValue());
+        updated.add(to, updated.remove(from));
+        prefs.setTitles(updated);
+        titles.setValue(updated);
+    }
+
+    /** Checks or unchecks one of the offered artist separators. */
+    public void toggleSeparator(String separator, boolean checked) {
+        ArrayList<String> updated = new ArrayList<>((List<String>) separators.getValue());
+        updated.remove(separator);
+        if (checked) {
+            updated.add(separator);
+        }
+        prefs.setArtistSeparators(updated);
+        separators.setValue(updated);
+    }
+
+    public void addSeparator(String separator) {
+        ArrayList<String> updated = new ArrayList<>((List<String>) customSeparators.getValue());
+        if (!SEPARATORS.contains(separator) && !updated.contains(separator)) {
+            updated.add(separator);
+        }
+        prefs.setCustomSeparators(updated);
+        customSeparators.setValue(updated);
+    }
+
+    public void removeSeparator(String separator) {
+        ArrayList<String> updated = new ArrayList<>((List<String>) customSeparators.getValue());
+        updated.remove(separator);
+        prefs.setCustomSeparators(updated);
+        customSeparators.setValue(updated);
     }
 
     public boolean isTabVisible(String tab) {

@@ -24,6 +24,8 @@ public class FakeMediaStore extends ContentProvider {
         db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT, artist TEXT, album TEXT,"
                 + " track INTEGER DEFAULT 0, album_id INTEGER DEFAULT 0, duration INTEGER DEFAULT 0, mime_type TEXT,"
                 + " date_added INTEGER DEFAULT 0, date_modified INTEGER DEFAULT 0, is_music INTEGER DEFAULT 1, _data TEXT)");
+        // MediaStore's albums (content://media/external/audio/albums), made from the audio rows.
+        db.execSQL("CREATE VIEW albums AS SELECT album_id AS _id, album, artist, COUNT(*) AS numsongs FROM audio GROUP BY album_id");
         return true;
     }
 
@@ -38,7 +40,8 @@ public class FakeMediaStore extends ContentProvider {
         if (id != null) {
             return db.query("audio", projection, "_id = ?", new String[] {String.valueOf(id)}, null, null, null);
         }
-        return db.query("audio", projection, selection, selectionArgs, null, null, sortOrder);
+        String table = uri.getPath().endsWith("/audio/albums") ? "albums" : "audio";
+        return db.query(table, projection, selection, selectionArgs, null, null, sortOrder);
     }
 
     @Override

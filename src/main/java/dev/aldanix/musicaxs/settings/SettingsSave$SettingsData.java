@@ -31,6 +31,9 @@ public final class SettingsSave$SettingsData {
     private String smartLimit = "0";
     private String artLimit = "0";
     private boolean playFull;
+    // The artist separators (PeerListContent): the chosen ones of the three offered, and the user's own.
+    private List<String> artistSeparators = new ArrayList<>(List.of(",", "&", "feat."));
+    private List<String> customSeparators = new ArrayList<>();
     // The subscribed podcast feeds, newest first (PodcastViewModel).
     private List<PodcastFeed> feeds = new ArrayList<>();
 
@@ -168,6 +171,22 @@ public final class SettingsSave$SettingsData {
 
     public void setPlayFull(boolean playFull) {
         this.playFull = playFull;
+    }
+
+    public List<String> getArtistSeparators() {
+        return artistSeparators;
+    }
+
+    public void setArtistSeparators(List<String> artistSeparators) {
+        this.artistSeparators = artistSeparators;
+    }
+
+    public List<String> getCustomSeparators() {
+        return customSeparators;
+    }
+
+    public void setCustomSeparators(List<String> customSeparators) {
+        this.customSeparators = customSeparators;
     }
 
     public List<PodcastFeed> getFeeds() {

@@ -1,0 +1,319 @@
+package unnamed;
+
+import android.app.Application;
+
+import dev.aldanix.musicaxs.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Consumer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The "playlist/{playlistId}" route (RouteContent kind 7): the playlist's name and songs, play all
+ * and play shuffled, the sort orders, the add-songs picker, the import/export sheet (ComposeContent
+ * kind 1), the options (rename, merge, delete) and, per song, play from it, remove it and, in the
+ * custom order, move it. The first commit lost this composable; this is its plainest form over the
+ * first commit's pieces (MenuItemContent2's icons and labels, ScreenContentLambda's button labels,
+ * SuspendWorker kind 16, PlaylistToQueueAction, ActionTask kind 16, MultiLambda kind 17).
+ */
+public final class PlaylistScreen {
+    /** The sort menu's orders, each labelled by MenuItemContent2 kind 6 + its index. */
+    private static final SortOrder[] SORTS = {SortOrder.CUSTOM, SortOrder.ALPHABETICAL, SortOrder.ALPHABETICAL_REVERSE, SortOrder.DATE,
+            SortOrder.DATE_REVERSE};
+
+    private PlaylistScreen() {
+    }
+
+    public static void render(NavigationHost navController, String playlistIdArgument, Composer composer) {
+        composer.startReplaceGroup(-659328109);
+        Application application = (Application) composer.context.getApplicationContext();
+        long playlistId = Long.parseLong(playlistIdArgument);
+        // The playlists view model, one per activity as the screens resolve theirs.
+        ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
+        ObserverHolder loader = (ObserverHolder) StateAndClassifier.viewModel(ReflectionFactoryHolder.FACTORY.getOrCreateKClass(ObserverHolder.class),
+                owner, null, CreationHelpers.defaultExtras(owner), composer);
+        List playlists = (List) FlowCompose.collectAsState(loader.repository.playlistsFlow, composer).getValue();
+        // Read so that the rows resolve again once the library has loaded.
+        FlowCompose.collectAsState(loader.library.state, composer);
+        MutableState sort = state(composer, SortOrder.CUSTOM);
+        MutableState sortMenu = state(composer, Boolean.FALSE);
+        MutableState optionsMenu = state(composer, Boolean.FALSE);
+        // TRUE: the import/export sheet; a Playlist: the import picker (ImportLambda puts it there).
+        MutableState sheet = state(composer, Boolean.FALSE);
+        MutableState mergePicker = state(composer, Boolean.FALSE);
+        MutableState renameDialog = state(composer, Boolean.FALSE);
+        MutableState newName = state(composer, "");
+        // The playlist waiting for the delete confirmation (ActionTask kind 16 clears it).
+        MutableState pendingDelete = state(composer, null);
+        MutableState exportRequest = state(composer, null);
+        ResultLauncher exportLauncher = Launchers.rememberForResult(new CreateDocument("application/json"),
+                (ContinuationFunction) remember(composer, () -> new MultiLambda(loader, application, exportRequest, (byte) 17)), composer);
+        Object[] launchedRequest = (Object[]) remember(composer, () -> new Object[1]);
+
+        Playlist playlist = loader.repository.findPlaylist(playlistId);
+        if (playlist == null) {
+            // Deleted (or an unknown id): nothing to show.
+            composer.startReplaceGroup(1);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(2);
+        List songs = (List) new SuspendWorker(loader, playlist, null, (byte) 16).invokeSuspend(Unit.INSTANCE);
+        List rows = PlaylistScreenModel.buildEntries(songs, (SortOrder) sort.getValue());
+        loader.songs = rows;
+        boolean custom = sort.getValue() == SortOrder.CUSTOM;
+
+        // An export row of the sheet asks for a JSON export: the document picker opens once for it.
+        Object request = exportRequest.getValue();
+        if (request != null && launchedRequest[0] != request) {
+            launchedRequest[0] = request;
+            exportLauncher.launch(playlist.name + ".json");
+        }
+
+        MainScreen.column(composer, () -> {
+            TopBars.topBar((Fn0) navController::popBackStack, (Function2) (c, changed) -> {
+                text((Composer) c, playlist.name, null, 22);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            text(composer, application.getResources().getQuantityString(R.plurals.song_count, rows.size(), rows.size()), null, 14);
+            MainScreen.row(composer, ModifierCompanion.INSTANCE, () -> {
+                iconButton(composer, () -> PlaybackUtil.playQueue(application, rows, playlistId, 0), new MenuItemContent2((byte) 25));
+                iconButton(composer, () -> PlaybackUtil.playQueueShuffled(application, rows, playlistId), new MenuItemContent2((byte) 24));
+                iconButton(composer, () -> new RouteDispatcher(navController, (byte) 2).b(String.valueOf(playlistId)),
+                        (Function2) (c, changed) -> {
+                            ActionButton.icon(KeyActions.painter(R.drawable.plus, (Composer) c), "Add songs", null,
+                                    ((ContentColorValues) ((Composer) c).consume(ColorSchemeLocals.LOCAL_COLORS)).value, (Composer) c, 56, 4);
+                            return Unit.INSTANCE;
+                        });
+                iconButton(composer, () -> sheet.setValue(Boolean.TRUE), new MenuItemContent2((byte) 11));
+                iconButton(composer, () -> optionsMenu.setValue(!(Boolean) optionsMenu.getValue()), new MenuItemContent2((byte) 21));
+            });
+
+            // The sort menu, opened from the current order's label.
+            int sortIndex = Arrays.asList(SORTS).indexOf(sort.getValue());
+            iconButton(composer, () -> sortMenu.setValue(!(Boolean) sortMenu.getValue()), new MenuItemContent2((byte) (6 + sortIndex)));
+            composer.startReplaceGroup((Boolean) sortMenu.getValue() ? 11 : 10);
+            if ((Boolean) sortMenu.getValue()) {
+                for (int i = 0; i < SORTS.length; i++) {
+                    SortOrder order = SORTS[i];
+                    menuItem(composer, new MenuItemContent2((byte) (6 + i)), () -> {
+                        sort.setValue(order);
+                        sortMenu.setValue(Boolean.FALSE);
+                    });
+                }
+            }
+            composer.endReplaceGroup();
+
+            composer.startReplaceGroup((Boolean) optionsMenu.getValue() ? 21 : 20);
+            if ((Boolean) optionsMenu.getValue()) {
+                menuItem(composer, new MenuItemContent2((byte) 22), () -> {
+                    optionsMenu.setValue(Boolean.FALSE);
+                    newName.setValue(playlist.name);
+                    renameDialog.setValue(Boolean.TRUE);
+                });
+                menuItem(composer, new MenuItemContent2((byte) 23), () -> {
+                    optionsMenu.setValue(Boolean.FALSE);
+                    mergePicker.setValue(Boolean.TRUE);
+                });
+                menuItem(composer, new MenuItemContent2((byte) 12), () -> {
+                    optionsMenu.setValue(Boolean.FALSE);
+                    pendingDelete.setValue(playlist);
+                });
+            }
+            composer.endReplaceGroup();
+
+            composer.startReplaceGroup(sheet.getValue() == Boolean.TRUE ? 31 : sheet.getValue() instanceof Playlist ? 32 : 30);
+            if (sheet.getValue() == Boolean.TRUE) {
+                // Its export list holds this playlist, whose row asks for the JSON file.
+                ArrayList options = new ArrayList();
+                options.add(new PlaylistOption(playlist));
+                new ComposeContent(playlist, sheet, new MutableState(options), playlist, exportRequest, (byte) 1)
+                        .apply(ColumnScopeInstance.INSTANCE, composer, 0);
+            } else if (sheet.getValue() instanceof Playlist) {
+                // Import: the other playlist's songs are added to this one.
+                otherPlaylists(composer, playlists, playlistId, other -> {
+                    for (Object songId : other.songIds) {
+                        loader.repository.addSong(playlistId, ((Number) songId).longValue());
+                    }
+                    sheet.setValue(Boolean.FALSE);
+                });
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup((Boolean) mergePicker.getValue() ? 41 : 40);
+            if ((Boolean) mergePicker.getValue()) {
+                // Merge: the other playlist's songs join this one and the other playlist goes.
+                otherPlaylists(composer, playlists, playlistId, other -> {
+                    for (Object songId : other.songIds) {
+                        loader.repository.addSong(playlistId, ((Number) songId).longValue());
+                    }
+                    loader.repository.deletePlaylist(other.id);
+                    mergePicker.setValue(Boolean.FALSE);
+                });
+            }
+            composer.endReplaceGroup();
+
+            composer.startReplaceGroup((Boolean) renameDialog.getValue() ? 51 : 50);
+            if ((Boolean) renameDialog.getValue()) {
+                Function0 dismiss = () -> {
+                    renameDialog.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                Function0 rename = () -> {
+                    // A blank name renames nothing and leaves the dialog open.
+                    String name = ((String) newName.getValue()).trim();
+                    if (!name.isEmpty()) {
+                        loader.repository.savePlaylist(Playlist.copy(playlist, name, null, null, 12));
+                        renameDialog.setValue(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
+                };
+                ComposerUtils.scaffold(dismiss, button(rename, (byte) 24), null, button(dismiss, (byte) 25), new MenuItemContent2((byte) 18),
+                        (Function2) (c, changed) -> {
+                            new MenuItemContent2((byte) 19).invoke(c, 0);
+                            MixedWidgets.basicTextField((String) newName.getValue(), value -> {
+                                newName.setValue(value);
+                                return Unit.INSTANCE;
+                            }, null, true, false, null, null, null, true, 1, 1, null, null, null, null, null, (Composer) c, 0, 0, 0);
+                            return Unit.INSTANCE;
+                        }, null, 0L, 0L, 0L, 0L, null, composer, 0);
+            }
+            composer.endReplaceGroup();
+
+            composer.startReplaceGroup(pendingDelete.getValue() != null ? 61 : 60);
+            if (pendingDelete.getValue() != null) {
+                Function0 dismiss = () -> {
+                    pendingDelete.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                ActionTask delete = new ActionTask(loader, pendingDelete.getValue(), pendingDelete, (byte) 16);
+                Function0 confirm = () -> {
+                    delete.invoke();
+                    navController.popBackStack();
+                    return Unit.INSTANCE;
+                };
+                ComposerUtils.scaffold(dismiss, button(confirm, (byte) 26), null, button(dismiss, (byte) 27), new MenuItemContent2((byte) 12),
+                        new MenuItemContent2((byte) 20), null, 0L, 0L, 0L, 0L, null, composer, 0);
+            }
+            composer.endReplaceGroup();
+
+            // The rows: a song plays the rows from it; its remove icon takes it out of the playlist and,
+            // when this playlist is playing, out of the queue; in the custom order it can move.
+            for (int i = 0; i < rows.size(); i++) {
+                MediaItem2 song = (MediaItem2) rows.get(i);
+                int index = i;
+                composer.startMovableGroup(-1, index + ":" + song.id);
+                MainScreen.row(composer, ModifierCompanion.INSTANCE, () -> {
+                    text(composer, song.title + " \u00b7 " + song.artist,
+                            ModifierExt.clickable(ModifierCompanion.INSTANCE, true, null, (Fn0) () -> {
+                                PlaybackUtil.playQueue(application, rows, playlistId, index);
+                                return Unit.INSTANCE;
+                            }, 0), 16);
+                    iconButton(composer, () -> new PlaylistToQueueAction(loader, playlistId, index, application, new PlaylistItem(song)).invoke(),
+                            new MenuItemContent((byte) 15));
+                    composer.startReplaceGroup(custom ? 71 : 70);
+                    if (custom) {
+                        composer.startReplaceGroup(index > 0 ? 81 : 80);
+                        if (index > 0) {
+                            text(composer, "Move up", ModifierExt.clickable(ModifierCompanion.INSTANCE, true, null, (Fn0) () -> {
+                                move(loader, playlist, rows, index, index - 1);
+                                return Unit.INSTANCE;
+                            }, 0), 14);
+                        }
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(index < rows.size() - 1 ? 91 : 90);
+                        if (index < rows.size() - 1) {
+                            text(composer, "Move down", ModifierExt.clickable(ModifierCompanion.INSTANCE, true, null, (Fn0) () -> {
+                                move(loader, playlist, rows, index, index + 1);
+                                return Unit.INSTANCE;
+                            }, 0), 14);
+                        }
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                });
+                composer.endMovableGroup();
+            }
+        });
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+
+    /** The row at from goes to to (as ListOperation's move does), and the playlist keeps the new order. */
+    private static void move(ObserverHolder loader, Playlist playlist, List rows, int from, int to) {
+        ArrayList<Long> songIds = new ArrayList<>(playlist.songIds);
+        int fromPosition = songIds.indexOf(((MediaItem2) rows.get(from)).id);
+        int toPosition = songIds.indexOf(((MediaItem2) rows.get(to)).id);
+        if (fromPosition < 0 || toPosition < 0) {
+            return;
+        }
+        songIds.add(toPosition, songIds.remove(fromPosition));
+        loader.repository.replaceSongs(playlist.id, songIds);
+    }
+
+    /** The other playlists to pick one of, or "no other playlists" when there are none. */
+    private static void otherPlaylists(Composer composer, List playlists, long playlistId, Consumer<Playlist> onPick) {
+        boolean any = false;
+        for (Object item : playlists) {
+            Playlist other = (Playlist) item;
+            if (other.id == playlistId) {
+                continue;
+            }
+            any = true;
+            composer.startMovableGroup(-1, other.id);
+            menuItem(composer, new PlaylistItemLambda(other, (byte) 0), () -> onPick.accept(other));
+            composer.endMovableGroup();
+        }
+        if (!any) {
+            text(composer, StringResources.stringResource(R.string.mer_sh_no_found, composer), null, 16);
+        }
+    }
+
+    /** A dropdown menu item (Material's DropdownMenuItem) with this label. */
+    private static void menuItem(Composer composer, Object label, Runnable onClick) {
+        ListRows.row(label, (Fn0) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, null, true, null, null, composer, 0, 0);
+    }
+
+    /** An icon button (Material's IconButton) around this content. */
+    private static void iconButton(Composer composer, Runnable onClick, Object content) {
+        TabRowHelper.tabRow((Fn0) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, null, null, content, composer, 0, 0);
+    }
+
+    /** A dialog's text button labelled by ScreenContentLambda's label of this kind. */
+    private static Function2 button(Function0 onClick, byte labelKind) {
+        return (c, changed) -> {
+            TabRowHelper.tabRow(onClick, null, true, null, null, (Function2) (c2, changed2) ->
+                    new ScreenContentLambda(labelKind).invoke(ButtonScope.INSTANCE, c2, 0), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void text(Composer composer, String text, UiModifier modifier, int size) {
+        long color = ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value;
+        ComposeRenderer.text(text, modifier, color, null, SharedHelpers.packInt(size), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+    }
+
+    private static Object remember(Composer composer, Function0 factory) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static MutableState state(Composer composer, Object initial) {
+        return (MutableState) remember(composer, () -> new MutableState(initial));
+    }
+}

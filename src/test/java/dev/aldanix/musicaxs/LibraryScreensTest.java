@@ -1,0 +1,200 @@
+package dev.aldanix.musicaxs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import dev.aldanix.musicaxs.models.TitleVis;
+import dev.aldanix.musicaxs.services.MusicService;
+import unnamed.AppContainer;
+import unnamed.AppSettings;
+import unnamed.Playlist;
+import unnamed.PlaylistRepository;
+
+/** The search, and the album and artist pages opened from their tabs: songs found, counted and played. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryScreensTest {
+    private final Application application = RuntimeEnvironment.getApplication();
+    private final AppSettings settings = AppSettings.provider.get(application);
+    private final List savedTitles = settings.getTitles();
+    private Uri morning;
+    private Uri noon;
+
+    private Uri insert(String title, String artist, String album, long albumId) {
+        ContentValues values = new ContentValues();
+        values.put("title", title);
+        values.put("artist", artist);
+        values.put("album", album);
+        values.put("album_id", albumId);
+        values.put("mime_type", "audio/mpeg");
+        return application.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+    }
+
+    @Before
+    public void setUp() {
+        PlaylistRepository.instance = null;
+        AppContainer.current.setSongs(List.of());
+        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+        shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        morning = insert("Morning Song", "The Players", "Mornings", 10);
+        noon = insert("Noon Song", "The Players", "Middays", 20);
+        insert("Night Drive", "Others", "Mornings", 10);
+    }
+
+    /** The app started to its main screen, once the library has loaded from MediaStore. */
+    private View start() throws InterruptedException {
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        for (long end = System.currentTimeMillis() + 10000; AppContainer.current.getSongs().size() != 3 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return root;
+    }
+
+    @After
+    public void reset() {
+        PlaylistRepository.provider.obtain(application).deletePlaylist(500L);
+        PlaylistRepository.instance = null;
+        AppContainer.current.setSongs(List.of());
+        settings.setTitles(savedTitles);
+        settings.lastTabDelegate.setValue(AppSettings.PROPERTIES[0], 0);
+    }
+
+    @Test
+    public void theSearchFindsSongsByTextAndATappedOnePlays() throws InterruptedException {
+        View root = start();
+        click(root, "Search", false);
+        EditText field = field(root);
+        assertNotNull(field);
+        field.setText("NIGHT");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(root, "Night Drive \u00b7 Others", true));
+        assertEquals(null, find(root, "Morning Song \u00b7 The Players", true));
+        // An album's name matches too.
+        field.setText("midday");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(root, "Noon Song \u00b7 The Players", true);
+        assertEquals(noon.toString(), playedUri());
+    }
+
+    @Test
+    public void anAlbumAndAnArtistOpenFromTheirTabsWithTheirCounts() throws InterruptedException {
+        settings.setTitles(List.of(new TitleVis("ALBUMS", true), new TitleVis("ARTISTS", true)));
+        View root = start();
+        click(root, "Mornings", true);
+        assertNotNull(find(root, "1 album \u00b7 2 songs", true));
+        assertNotNull(find(root, "Night Drive \u00b7 Others", true));
+        assertEquals(null, find(root, "Noon Song \u00b7 The Players", true));
+        click(root, "Morning Song \u00b7 The Players", true);
+        assertEquals(morning.toString(), playedUri());
+
+        click(root, "Back", false);
+        click(root, "Artists", true);
+        // The artists under their A–Z headers.
+        assertNotNull(find(root, "O", true));
+        click(root, "The Players", true);
+        assertNotNull(find(root, "2 albums \u00b7 2 songs", true));
+        assertNotNull(find(root, "Noon Song \u00b7 The Players", true));
+        assertFalse(find(root, "Night Drive \u00b7 Others", true) != null);
+    }
+
+    @Test
+    public void thePickerAddsTheChosenSongsToThePlaylist() throws InterruptedException {
+        PlaylistRepository repository = PlaylistRepository.provider.obtain(application);
+        repository.savePlaylist(new Playlist(500L, "Road", List.of()));
+        settings.setTitles(List.of(new TitleVis("PLAYLISTS", true)));
+        View root = start();
+        click(root, "Road", true);
+        click(root, "Add songs", false);
+        field(root).setText("song");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, find(root, "Night Drive \u00b7 Others", true));
+        click(root, "Noon Song \u00b7 The Players", true);
+        click(root, "Morning Song \u00b7 The Players", true);
+        assertEquals(List.of(ContentUris.parseId(noon), ContentUris.parseId(morning)), repository.findPlaylist(500L).songIds);
+        // Chosen songs are added, not played.
+        assertEquals(null, playedUri());
+    }
+
+    /** The song the app asked MusicService to play: its current item, or the started service's extra_uri. */
+    private String playedUri() {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (MusicService.instance != null) {
+            return MusicService.instance.player().getCurrentMediaItem().localConfiguration.uri.toString();
+        }
+        String uri = null;
+        for (Intent intent; (intent = shadowOf(application).getNextStartedService()) != null; ) {
+            if (intent.hasExtra("extra_uri")) {
+                uri = intent.getStringExtra("extra_uri");
+            }
+        }
+        return uri;
+    }
+
+    private static void click(View root, String label, boolean byText) {
+        View control = find(root, label, byText);
+        assertTrue(label, control != null && control.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText && view.isShown()) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown view with this text or content description, or its clickable parent. */
+    private static View find(View view, String label, boolean byText) {
+        if (!view.isShown()) {
+            return null;
+        }
+        CharSequence shown = byText ? (view instanceof TextView ? ((TextView) view).getText() : null) : view.getContentDescription();
+        if (label.contentEquals(shown == null ? "" : shown)) {
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.hasOnClickListeners()) {
+                    return target;
+                }
+            }
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), label, byText);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

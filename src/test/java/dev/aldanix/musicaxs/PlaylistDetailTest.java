@@ -1,0 +1,381 @@
+package dev.aldanix.musicaxs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+
+import dev.aldanix.musicaxs.services.MusicService;
+import unnamed.AppContainer;
+import unnamed.AppSettings;
+import unnamed.MediaSessionHost;
+import unnamed.Playlist;
+import unnamed.PlaylistRepository;
+import unnamed.PlayerImpl;
+
+/** A playlist opened from the main screen's Playlists tab, and each job of its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistDetailTest {
+    private final Application application = RuntimeEnvironment.getApplication();
+    private final List<Long> ids = new ArrayList<>();
+    private Activity activity;
+    private View root;
+    private ServiceController<MusicService> service;
+
+    @Before
+    public void setUp() {
+        // The repository and the library are process-wide: each test starts from its own files.
+        PlaylistRepository.instance = null;
+        AppContainer.current.setSongs(new ArrayList<>());
+        MediaSessionHost.sessions.clear();
+        MusicService.shuffleEnabled = false;
+        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+        shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        // Custom order Bravo, Alpha, Charlie; added Alpha first, then Charlie, then Bravo.
+        ids.add(insert("Bravo", 300));
+        ids.add(insert("Alpha", 100));
+        ids.add(insert("Charlie", 200));
+        repository().savePlaylist(new Playlist(1000L, "Road Trip", new ArrayList<>(ids)));
+    }
+
+    @After
+    public void tearDown() {
+        if (service != null && MusicService.instance == service.get()) {
+            service.destroy();
+        }
+        PlaylistRepository.instance = null;
+        AppContainer.current.setSongs(new ArrayList<>());
+        AppSettings.provider.get(application).lastTabDelegate.setValue(AppSettings.PROPERTIES[0], 0);
+    }
+
+    private long insert(String title, long dateAdded) {
+        ContentValues values = new ContentValues();
+        values.put("title", title);
+        values.put("artist", "The Testers");
+        values.put("album", "Tests");
+        values.put("date_added", dateAdded);
+        values.put("mime_type", "audio/mpeg");
+        return ContentUris.parseId(application.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values));
+    }
+
+    private PlaylistRepository repository() {
+        return PlaylistRepository.provider.obtain(application);
+    }
+
+    private List<Long> songIds(long playlistId) {
+        Playlist playlist = repository().findPlaylist(playlistId);
+        return playlist == null ? null : playlist.songIds;
+    }
+
+    /** The app started, its Playlists tab opened and the playlist tapped, once the library has loaded. */
+    private void openPlaylist(String name) throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        for (long end = System.currentTimeMillis() + 10000; AppContainer.current.getSongs().size() != 3 && System.currentTimeMillis() < end; ) {
+            idle();
+            Thread.sleep(20);
+        }
+        click("Playlists");
+        click(name);
+        assertNotNull(find(root, "Alpha \u00b7 The Testers", true));
+    }
+
+    private void startService() {
+        service = Robolectric.buildService(MusicService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
+        idle();
+    }
+
+    private List<String> queueTitles() {
+        PlayerImpl player = MusicService.instance.player();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < player.getMediaItemCount(); i++) {
+            titles.add(AppContainer.current.find(player.getMediaItemAt(i).source.uri).title);
+        }
+        return titles;
+    }
+
+    /** The rows' titles in the order the screen shows them. */
+    private List<String> rows() {
+        List<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        List<String> titles = new ArrayList<>();
+        for (String text : texts) {
+            if (text.endsWith(" \u00b7 The Testers")) {
+                titles.add(text.substring(0, text.indexOf(' ')));
+            }
+        }
+        return titles;
+    }
+
+    @Test
+    public void aPlaylistCreatedFromTheHeaderOpensFromThePlaylistsTab() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        click("Playlists");
+        click("Add playlist", false);
+        // A blank name creates nothing.
+        click("Create");
+        assertEquals(1, ((List) repository().playlistsFlow.getValue()).size());
+        type("Evening");
+        click("Create");
+        assertEquals(2, ((List) repository().playlistsFlow.getValue()).size());
+        click("Evening");
+        assertNotNull(find(root, "0 songs", true));
+    }
+
+    @Test
+    public void playAllAndPlayShuffledQueueThePlaylist() throws Exception {
+        openPlaylist("Road Trip");
+        startService();
+        click("Play all", false);
+        assertEquals(List.of("Bravo", "Alpha", "Charlie"), queueTitles());
+        assertEquals(1000L, AppSettings.provider.get(application).getSourceId());
+        assertFalse(MusicService.shuffleEnabled);
+        click("Play shuffled", false);
+        assertEquals(3, queueTitles().size());
+        assertTrue(MusicService.shuffleEnabled);
+    }
+
+    @Test
+    public void theSortOrdersReorderTheRows() throws Exception {
+        openPlaylist("Road Trip");
+        assertEquals(List.of("Bravo", "Alpha", "Charlie"), rows());
+        String[][] orders = {{"A to Z", "Alpha", "Bravo", "Charlie"}, {"Z to A", "Charlie", "Bravo", "Alpha"},
+                {"Date added", "Alpha", "Charlie", "Bravo"}, {"Date added (reversed)", "Bravo", "Charlie", "Alpha"},
+                {"Custom order", "Bravo", "Alpha", "Charlie"}};
+        String current = "Custom order";
+        for (String[] order : orders) {
+            click(current);
+            click(order[0]);
+            current = order[0];
+            assertEquals(order[0], Arrays.asList(order[1], order[2], order[3]), rows());
+        }
+        // Sorting shows; the playlist keeps its own order.
+        assertEquals(ids, songIds(1000L));
+    }
+
+    @Test
+    public void aSongMovesInTheCustomOrder() throws Exception {
+        openPlaylist("Road Trip");
+        click("Move down");
+        assertEquals(List.of(ids.get(1), ids.get(0), ids.get(2)), songIds(1000L));
+        assertEquals(List.of("Alpha", "Bravo", "Charlie"), rows());
+    }
+
+    @Test
+    public void aRemovedSongLeavesThePlaylistAndTheQueue() throws Exception {
+        openPlaylist("Road Trip");
+        startService();
+        click("Play all", false);
+        // The second row's remove icon: Alpha.
+        View alphaRow = (View) find(root, "Alpha \u00b7 The Testers", true).getParent();
+        click(alphaRow, "Remove");
+        assertEquals(List.of(ids.get(0), ids.get(2)), songIds(1000L));
+        assertEquals(List.of("Bravo", "Charlie"), queueTitles());
+        assertEquals(List.of("Bravo", "Charlie"), rows());
+    }
+
+    @Test
+    public void renameRefusesABlankName() throws Exception {
+        openPlaylist("Road Trip");
+        click("Playlist options", false);
+        click("Rename");
+        type("   ");
+        clickLast("Rename");
+        assertEquals("Road Trip", repository().findPlaylist(1000L).name);
+        type("Long Drive");
+        clickLast("Rename");
+        assertEquals("Long Drive", repository().findPlaylist(1000L).name);
+        assertNotNull(find(root, "Long Drive", true));
+    }
+
+    @Test
+    public void deleteAsksFirstAndRemovesThePlaylist() throws Exception {
+        openPlaylist("Road Trip");
+        click("Playlist options", false);
+        click("Delete");
+        assertNotNull(find(root, activity.getString(R.string.no_coming_back), true));
+        clickLast("Delete");
+        for (long end = System.currentTimeMillis() + 5000; songIds(1000L) != null && System.currentTimeMillis() < end; ) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertNull(songIds(1000L));
+        assertFalse(new java.io.File(application.getFilesDir(), "playlists/1000.axs").exists());
+        // Back on the main screen.
+        assertNotNull(find(root, "Playlists", true));
+    }
+
+    @Test
+    public void mergeTakesTheOtherPlaylistsSongsAndRemovesIt() throws Exception {
+        repository().savePlaylist(new Playlist(2000L, "Extras", new ArrayList<>(List.of(ids.get(2)))));
+        openPlaylist("Road Trip");
+        click("Playlist options", false);
+        click("Merge");
+        click("Extras");
+        assertEquals(List.of(ids.get(0), ids.get(1), ids.get(2), ids.get(2)), songIds(1000L));
+        assertNull(songIds(2000L));
+    }
+
+    @Test
+    public void importAddsTheSongsOfAnotherPlaylist() throws Exception {
+        repository().savePlaylist(new Playlist(2000L, "Extras", new ArrayList<>(List.of(ids.get(1)))));
+        openPlaylist("Road Trip");
+        click("Import / Export", false);
+        click(activity.getString(R.string.pls_scr_import_desc));
+        click("Extras");
+        assertEquals(List.of(ids.get(0), ids.get(1), ids.get(2), ids.get(1)), songIds(1000L));
+        assertEquals(List.of(ids.get(1)), songIds(2000L));
+    }
+
+    @Test
+    public void exportWritesThePlaylistAsJsonToThePickedFile() throws Exception {
+        openPlaylist("Road Trip");
+        click("Import / Export", false);
+        // The export row under the sheet's Export heading: this playlist.
+        assertNotNull(find(root, activity.getString(R.string.pls_scr_export), true));
+        clickLast("Road Trip");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+        Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ARoad%20Trip.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(application.getContentResolver()).registerOutputStream(picked, written);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        idle();
+        JsonArray songs = JsonParser.parseString(written.toString("UTF-8")).getAsJsonObject().getAsJsonArray("songs");
+        assertEquals(3, songs.size());
+        assertEquals("Bravo", songs.get(0).getAsJsonObject().get("title").getAsString());
+    }
+
+    private void type(String text) {
+        EditText field = findEditText(root);
+        assertNotNull(field);
+        field.setText(text);
+        idle();
+    }
+
+    private void click(String label) {
+        click(label, true);
+    }
+
+    private void click(String label, boolean byText) {
+        click(root, label, byText);
+    }
+
+    private void click(View in, String label) {
+        click(in, label, false);
+    }
+
+    private void click(View in, String label, boolean byText) {
+        View target = find(in, label, byText);
+        assertTrue(label, target != null && target.performClick());
+        idle();
+    }
+
+    /** The last view with this text: a dialog's button, after the screen's item of the same label. */
+    private void clickLast(String label) {
+        List<View> found = new ArrayList<>();
+        findAll(root, label, found);
+        assertFalse(label, found.isEmpty());
+        assertTrue(label, found.get(found.size() - 1).performClick());
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static EditText findEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = findEditText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view.getVisibility() == View.VISIBLE && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectTexts(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    private static void findAll(View view, String label, List<View> found) {
+        View target = clickableFor(view, label, true);
+        if (target != null) {
+            found.add(target);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            findAll(((ViewGroup) view).getChildAt(i), label, found);
+        }
+    }
+
+    /** The clickable view (or clickable parent) with this text or this content description. */
+    private static View find(View view, String label, boolean byText) {
+        View target = clickableFor(view, label, byText);
+        if (target != null) {
+            return target;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), label, byText);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View clickableFor(View view, String label, boolean byText) {
+        CharSequence shown = byText ? (view instanceof TextView && !(view instanceof EditText) ? ((TextView) view).getText() : null)
+                : view.getContentDescription();
+        if (view.getVisibility() == View.VISIBLE && label.contentEquals(shown == null ? "" : shown)) {
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.hasOnClickListeners()) {
+                    return target;
+                }
+            }
+            return view;
+        }
+        return null;
+    }
+}

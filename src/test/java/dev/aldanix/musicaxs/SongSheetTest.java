@@ -1,0 +1,199 @@
+package dev.aldanix.musicaxs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import dev.aldanix.musicaxs.services.MusicService;
+
+import unnamed.AppContainer;
+import unnamed.LocalCache;
+import unnamed.MediaItem;
+import unnamed.MediaSessionHost;
+import unnamed.Playlist;
+import unnamed.PlaylistRepository;
+import unnamed.PlayerImpl;
+
+/** The SONGS tab: a tapped song plays; its options lead to the details and to the song sheet, whose rows do their work and show toasts. */
+@RunWith(RobolectricTestRunner.class)
+public class SongSheetTest {
+    private static final long PLAYLIST_ID = 4242L;
+    private final Application application = RuntimeEnvironment.getApplication();
+    private Uri alpha;
+    private View root;
+    private PlayerImpl player;
+
+    @Before
+    public void setUp() throws Exception {
+        MediaSessionHost.sessions.clear();
+        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+        shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        alpha = insert("Alpha Song");
+        insert("Beta Song");
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Robolectric.buildService(MusicService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
+        player = MusicService.instance.player();
+        for (long end = System.currentTimeMillis() + 10000; find(root, "Beta Song \u00b7 The Band", true) == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        PlaylistRepository.provider.obtain(application).deletePlaylist(PLAYLIST_ID);
+        LocalCache.provider.from(application).setFavourite(false, alpha);
+        AppContainer.current.setSongs(new ArrayList<>());
+    }
+
+    private Uri insert(String title) {
+        ContentValues song = new ContentValues();
+        song.put("title", title);
+        song.put("artist", "The Band");
+        song.put("album", "First Album");
+        song.put("album_id", 7L);
+        song.put("duration", 180_000L);
+        song.put("mime_type", "audio/mpeg");
+        song.put("is_music", 1);
+        return application.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song);
+    }
+
+    @Test
+    public void aTappedSongPlays() {
+        click("Alpha Song \u00b7 The Band", true);
+        assertEquals(alpha, player.getCurrentMediaItem().localConfig.uri);
+    }
+
+    @Test
+    public void seeDetailsOpensTheSongsDetails() {
+        openMenu();
+        click(application.getString(R.string.see_details), true);
+        // The song details screen (songdetail/<uri>) replaces the main screen.
+        assertTrue(texts(root).contains(application.getString(R.string.song_det_detail)));
+        assertFalse(texts(root).contains("Alpha Song \u00b7 The Band"));
+    }
+
+    @Test
+    public void addToQueueQueuesTheSongAndToastsIt() {
+        click("Beta Song \u00b7 The Band", true);
+        openSheet();
+        click(application.getString(R.string.add_to_queue), true);
+        assertEquals(Arrays.asList("Beta Song", "Alpha Song"), queuedTitles());
+        assertTrue(texts(root).contains(application.getString(R.string.added_to_queue, "Alpha Song")));
+    }
+
+    @Test
+    public void addToPlaylistAddsTheSong() {
+        PlaylistRepository repository = PlaylistRepository.provider.obtain(application);
+        repository.savePlaylist(new Playlist(PLAYLIST_ID, "Road", Arrays.asList()));
+        openSheet();
+        click("Road", true);
+        assertEquals(Arrays.asList(AppContainer.current.findSong(alpha).id), repository.findPlaylist(PLAYLIST_ID).songIds);
+        assertTrue(texts(root).contains(application.getString(R.string.added_to_playlist, "Alpha Song", "Road")));
+    }
+
+    @Test
+    public void theFavouriteRowAddsAndRemovesTheSong() {
+        LocalCache favourites = LocalCache.provider.from(application);
+        openSheet();
+        click(application.getString(R.string.add_to_fav), true);
+        assertTrue(favourites.positions.containsKey(LocalCache.getMediaId(alpha)));
+        assertTrue(texts(root).contains(application.getString(R.string.added_to_favourites, "Alpha Song")));
+        openSheet();
+        click(application.getString(R.string.rm_from_fav), true);
+        assertFalse(favourites.positions.containsKey(LocalCache.getMediaId(alpha)));
+    }
+
+    @Test
+    public void removeFromQueueTakesTheSongOut() {
+        click("Beta Song \u00b7 The Band", true);
+        openSheet();
+        click(application.getString(R.string.add_to_queue), true);
+        openMenu();
+        click(application.getString(R.string.rm_from_queue), true);
+        assertEquals(Arrays.asList("Beta Song"), queuedTitles());
+    }
+
+    /** Alpha's options icon (the first row's). */
+    private void openMenu() {
+        click("Song options", false);
+    }
+
+    private void openSheet() {
+        openMenu();
+        click(application.getString(R.string.add_to), true);
+    }
+
+    private List<String> queuedTitles() {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < player.getMediaItemCount(); i++) {
+            MediaItem item = player.getMediaItemAt(i);
+            titles.add(AppContainer.current.findSong(item.localConfig.uri).title);
+        }
+        return titles;
+    }
+
+    private void click(String label, boolean byText) {
+        View control = find(root, label, byText);
+        assertNotNull(label, control);
+        assertTrue(label, control.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The clickable view (or clickable parent) with this text or this content description. */
+    private static View find(View view, String label, boolean byText) {
+        CharSequence shown = byText ? (view instanceof TextView ? ((TextView) view).getText() : null) : view.getContentDescription();
+        if (label.contentEquals(shown == null ? "" : shown)) {
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.hasOnClickListeners()) {
+                    return target;
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), label, byText);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view.getVisibility() == View.VISIBLE && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+}
