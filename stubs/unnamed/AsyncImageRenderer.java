@@ -36,4 +36,11 @@ public class AsyncImageRenderer {
     public static float distance(int aX, int aY, int bX, int bY) {
         return com.google.zxing.common.detector.MathUtils.distance(aX, aY, bX, bY);
     }
+
+    /** Material 3's HorizontalDivider(modifier, thickness, color) as the song lists call it: a one-pixel line. */
+    public static void separator(int changed, int defaults, Composer composer, boolean unused) {
+        android.view.View line = ViewNodes.start(composer, android.view.View.class, android.view.View::new);
+        line.setMinimumHeight(1);
+        ViewNodes.end(composer, SizeModifiers.FILL_MAX_WIDTH);
+    }
 }

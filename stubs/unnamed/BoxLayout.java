@@ -14,6 +14,11 @@ public final class BoxLayout {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** columnMeasurePolicy under the name ListItemLambda's rows give it. */
+    public static ColumnMeasurePolicy policy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     /** measurePolicy(alignment, propagateMinConstraints) under the name the song details give it. */
     public static BoxMeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);

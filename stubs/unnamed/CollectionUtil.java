@@ -146,4 +146,9 @@ public final class CollectionUtil {
     public static Object lastOrNull(List list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    /** Kotlin's getOrNull(index): the element, or null past either end. */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

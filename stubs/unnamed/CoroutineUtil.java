@@ -9,6 +9,7 @@ public class CoroutineUtil {
     /** Compose's Arrangement.Top: children from the top with no space between them. */
     public static final SpacedArrangement topArrangement = new SpacedArrangement(0.0f, false, null);
     public static final SpacedArrangement Top = topArrangement;
+    public static final SpacedArrangement ARRANGEMENT = topArrangement;
 
     /** Compose's CompositionLocalProvider(value, content): the content composes with the value provided. */
     public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {

@@ -7,6 +7,8 @@ public final class Dimens {
 
     // Compose's fill modifiers (androidx.compose.foundation.layout SizeKt) under the names the code gives them; kept, not applied.
     public static final UiModifier fillMaxSize = new KeptModifier("fillMaxSize", 1.0f);
+    /** The Modifier companion (the empty modifier) under the name ListItemLambda gives it. */
+    public static final UiModifier BASE = ModifierCompanion.INSTANCE;
     public static final UiModifier FILL_SIZE = fillMaxSize;
     public static final UiModifier fillAll = fillMaxSize;
     public static final UiModifier fillMax = fillMaxSize;

@@ -6,6 +6,8 @@ public final class FontWeight {
     public static final FontWeight BOLD = new FontWeight(700);
     /** The weight TaggedLambda gives section headings. */
     public static final FontWeight HEADING = new FontWeight(700);
+    /** The weight of ListItemLambda's header rows. */
+    public static final FontWeight HEADER = HEADING;
     /** TitleScreenContent: the app name and the current tab (DEFAULT), the other tabs (EMPHASIS); the decompiled names say little, the weights are a reading of that use. */
     public static final FontWeight DEFAULT = BOLD;
     public static final FontWeight EMPHASIS = Normal;

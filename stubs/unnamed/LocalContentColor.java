@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class LocalContentColor {
+    /** The theme's colour set (ContentColorValues), under the name ListItemLambda's header rows read it. */
+    public static final LocalKey KEY = ColorSchemeLocals.LOCAL_COLORS;
+
     private LocalContentColor() {
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One list-row content lambda whose behaviour depends on kind: 0 renders header and playlist rows,
  * 1 renders header and item entries, any other value renders plain media rows. Which fields hold
@@ -18,7 +21,7 @@ public final class ListItemLambda implements QuadFunction {
      * This constructor always yields kind 0, and it stores the second MutableState as extra, which
      * case 0 reads as the list used to look ahead to the next row.
      */
-    public ListItemLambda(List list, ContentLambda contentLambda, MutableState mutableState, MutableState mutableState2) {
+    public ListItemLambda(List list, ContinuationFunction contentLambda, MutableState mutableState, MutableState mutableState2) {
         this.kind = (byte) 0;
         this.items = list;
         this.payload = contentLambda;
@@ -30,16 +33,16 @@ public final class ListItemLambda implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        ObservableValue mutableState = this.state;
+        MutableState mutableState = this.state;
         EmptyValue emptyValue = ComposerSentinels.EMPTY;
-        RestartKey restartKey = Insets3.NODE_FACTORY;
+        NodeConstructor restartKey = Insets3.NODE_FACTORY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         List list = this.items;
         Object obj6 = this.payload;
         Object obj7 = this.extra;
         switch (b) {
             case 0:
-                LazyItemScope items = (LazyItemScope) obj;
+                ItemScope items = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -69,7 +72,7 @@ public final class ListItemLambda implements QuadFunction {
                             String str = ((HeaderItem) playlistSource).title;
                             long packInt = SharedHelpers.packInt(13);
                             FontWeight fontWeight = FontWeight.HEADER;
-                            long j = ((ContentColors) composer.consume(LocalContentColor.KEY)).value;
+                            long j = ((ContentColorValues) composer.consume(LocalContentColor.KEY)).value;
                             ComposeRenderer.text(str, ModifierFactory.padding(Dimens.BASE, 16.0f, 6.0f), j, null, packInt, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
                             // Both endGroup calls are needed: the first closes the header group
                             // and the second closes the outer row group.
@@ -81,9 +84,9 @@ public final class ListItemLambda implements QuadFunction {
                             composer.startGroup(1821511863);
                             MeasurePolicy measurePolicy = BoxLayout.policy(CoroutineUtil.ARRANGEMENT, ScreenDefaults.START_ALIGNMENT, composer, 0);
                             int hash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionContext locals = composer.currentLocals();
+                            LocalMap locals = composer.currentLocals();
                             UiModifier modifier = ComposerUtils.materializeModifier(composer, modifierCompanion);
-                            NodeCompanion.INSTANCE.getClass();
+                            UiNodeFactory.COMPANION.getClass();
                             composer.startNode();
                             // On first insertion a new layout node is created. On recomposition
                             // the existing node is reused, so the setters below only update it.
@@ -100,7 +103,7 @@ public final class ListItemLambda implements QuadFunction {
                             SharedHelpers.updateCompoundHash(composer);
                             SharedHelpers.setNodeValue(ScreenDefaults.SET_MODIFIER, composer, modifier);
                             MediaItem2 mediaItem = ((PlaylistItem) playlistSource).item;
-                            ContentLambda contentLambda = (ContentLambda) obj6;
+                            ContinuationFunction contentLambda = (ContinuationFunction) obj6;
                             // The click action is rebuilt only when the entry instance changes or
                             // nothing has been remembered yet, so the same callback is kept across
                             // recompositions.
@@ -111,7 +114,7 @@ public final class ListItemLambda implements QuadFunction {
                                 composer.updateRememberedValue(itemAction);
                                 remembered = itemAction;
                             }
-                            ModifierFactory.mediaItemRow(mediaItem, contentLambda, (Function0) remembered, false, false, false, null, null, null, null, composer, 8, 1016);
+                            SongRow.mediaItemRow(mediaItem, contentLambda, (Function0) remembered, false, false, false, null, null, null, null, composer, 8, 1016);
                             // The look-ahead reads the current value of the state in extra, not
                             // items. If extra is shorter than items, the last rows get no
                             // separator.
@@ -143,7 +146,7 @@ public final class ListItemLambda implements QuadFunction {
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
-                LazyItemScope items2 = (LazyItemScope) obj;
+                ItemScope items2 = (ItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -161,7 +164,7 @@ public final class ListItemLambda implements QuadFunction {
                     if (listEntry != null) {
                         if (listEntry instanceof HeaderEntry) {
                             composer2.startGroup(-1844334179);
-                            CoroutineBuilders.sectionHeader(((HeaderEntry) listEntry).header, composer2, 0);
+                            SongRow.sectionHeader(((HeaderEntry) listEntry).header, composer2, 0);
                             composer2.endGroup(false);
                             composer2.endGroup(false);
                             return unit;
@@ -170,9 +173,9 @@ public final class ListItemLambda implements QuadFunction {
                             composer2.startGroup(-1339675610);
                             MeasurePolicy measurePolicy2 = BoxLayout.policy(CoroutineUtil.ARRANGEMENT, ScreenDefaults.START_ALIGNMENT, composer2, 0);
                             int hash2 = Long.hashCode(composer2.compoundKeyHash);
-                            CompositionContext locals2 = composer2.currentLocals();
+                            LocalMap locals2 = composer2.currentLocals();
                             UiModifier modifier2 = ComposerUtils.materializeModifier(composer2, modifierCompanion);
-                            NodeCompanion.INSTANCE.getClass();
+                            UiNodeFactory.COMPANION.getClass();
                             composer2.startNode();
                             if (composer2.inserting) {
                                 composer2.createNode(restartKey);
@@ -185,7 +188,7 @@ public final class ListItemLambda implements QuadFunction {
                             SharedHelpers.updateCompoundHash(composer2);
                             SharedHelpers.setNodeValue(ScreenDefaults.SET_MODIFIER, composer2, modifier2);
                             MediaItem2 mediaItem2 = ((ItemEntry) listEntry).item;
-                            ContentLambda contentLambda2 = (ContentLambda) obj6;
+                            ContinuationFunction contentLambda2 = (ContinuationFunction) obj6;
                             boolean changed2 = composer2.changedInstance(listEntry);
                             Object remembered2 = composer2.rememberedValue();
                             if (changed2 || remembered2 == emptyValue) {
@@ -193,7 +196,7 @@ public final class ListItemLambda implements QuadFunction {
                                 composer2.updateRememberedValue(itemAction2);
                                 remembered2 = itemAction2;
                             }
-                            ModifierFactory.mediaItemRow(mediaItem2, contentLambda2, (Function0) remembered2, false, false, false, null, null, null, null, composer2, 8, 1016);
+                            SongRow.mediaItemRow(mediaItem2, contentLambda2, (Function0) remembered2, false, false, false, null, null, null, null, composer2, 8, 1016);
                             // getOrNull returns null past the end, so the last entry never gets a
                             // trailing separator.
                             ListEntry next2 = (ListEntry) CollectionUtil.getOrNull(intValue3 + 1, (List) obj7);
@@ -219,14 +222,14 @@ public final class ListItemLambda implements QuadFunction {
                 composer2.skipToGroupEnd();
                 return unit;
             default:
-                LazyItemScope item = (LazyItemScope) obj;
+                ItemScope item = (ItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 // In the default kind, payload is a ValueMapper and extra is a Function0, and the
                 // look-ahead reads state instead of extra.
                 Function0 function0 = (Function0) obj7;
-                ValueMapper valueMapper = (ValueMapper) obj6;
+                ContinuationFunction valueMapper = (ContinuationFunction) obj6;
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer3.changed(item) ? 4 : 2;
                 }
@@ -238,9 +241,9 @@ public final class ListItemLambda implements QuadFunction {
                     composer3.startGroup(-453508961);
                     MeasurePolicy measurePolicy3 = BoxLayout.policy(CoroutineUtil.ARRANGEMENT, ScreenDefaults.START_ALIGNMENT, composer3, 0);
                     int hash3 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionContext locals3 = composer3.currentLocals();
+                    LocalMap locals3 = composer3.currentLocals();
                     UiModifier modifier3 = ComposerUtils.materializeModifier(composer3, modifierCompanion);
-                    NodeCompanion.INSTANCE.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(restartKey);
@@ -261,7 +264,7 @@ public final class ListItemLambda implements QuadFunction {
                         composer3.updateRememberedValue(sourceAction);
                         remembered3 = sourceAction;
                     }
-                    StreamCloser.row(mediaItem3, (Function0) remembered3, composer3, 8);
+                    SongRow.row(mediaItem3, (Function0) remembered3, composer3, 8);
                     // A separator is drawn whenever any item follows this one, since this list has
                     // no header rows.
                     if ((MediaItem2) CollectionUtil.getOrNull(intValue5 + 1, (List) mutableState.getValue()) != null) {

@@ -68,11 +68,8 @@ public final class SectionLambda implements Fn3 {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
             PaddingUtil.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-            String separatorsDescription = context.getString(R.string.set_scr_artist_separators_desc);
-            ContentSlot footer = new ContentSlot(-1, false, (Fn2) (footerComposer, footerChanged) -> {
-                UiHelpers.settingDescription(separatorsDescription, (Composer) footerComposer, 0);
-                return kotlin.Unit.INSTANCE;
-            });
+            // The row's description is the first commit's ComposableLabels kind 15 (as the Tab order row's is DispatchingFunction kind 2).
+            ContentSlot footer = new ContentSlot(-1, false, new ComposableLabels((byte) 15));
             UiHelpers.clickableSettingRow(context.getString(R.string.set_scr_artist_separators), onOpenCustomization, footer, composer, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,22 +1,23 @@
 package unnamed;
 
-import android.content.Context;
+import android.os.Build;
 
 import dev.aldanix.musicaxs.R;
-import dev.aldanix.musicaxs.services.MusicService;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The main screen's SONGS tab: the library's songs under A–Z section headers, or the empty text. A
- * tapped song plays (ActionTask kind 24 with no action); its options icon opens the song menu
- * (ControlsContent: see details, add to, remove from queue, delete), whose "Add to" opens the song
- * sheet (UiHelpers.songActionsSheet) while selectedSong holds the song, as ComposeLambdaWrapper kind 1
- * does. The first commit lost this composable; this is its plainest form.
+ * The main screen's SONGS tab, as ComposeLambdaWrapper kind 1 lays it out: the storage prompt, or the
+ * library's songs under A–Z section headers (ListItemLambda kind 1 draws the rows: a tap plays the
+ * song, its menu leads to the details and to "Add to"), or the empty text; the song sheet
+ * (UiHelpers.songActionsSheet) while selectedSong holds the song that "Add to" picked. The first
+ * commit lost this composable; this is its plainest form.
  */
 public final class SongsScreen {
     private SongsScreen() {
@@ -24,41 +25,71 @@ public final class SongsScreen {
 
     public static void render(NavigationHost navController, List songs, Composer composer) {
         composer.startReplaceGroup(-53560200);
-        Context context = composer.context;
         MutableState selectedSong = state(composer, null);
-        List queue = (List) FlowCompose.collectAsState(MusicService.queueState, composer).getValue();
-        // The song menu's "See details" hands the encoded URI on to the songdetail route.
-        RouteDispatcher toDetails = new RouteDispatcher(navController, (byte) 0);
-        ContinuationFunction onDetails = new ContinuationFunction() {
-            @Override
-            public Object invoke(Object encodedUri) {
-                return toDetails.b(encodedUri);
-            }
-        };
-        MainScreen.column(composer, () -> {
-            if (songs.isEmpty()) {
-                composer.startReplaceGroup(-53657540);
-                text(composer, StringResources.stringResource(R.string.song_scr_no_found, composer), ModifierCompanion.INSTANCE);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-53318462);
-                String section = null;
-                for (Object item : songs) {
-                    MediaItem2 song = (MediaItem2) item;
-                    String letter = sectionOf(song);
-                    if (!letter.equals(section)) {
-                        section = letter;
-                        composer.startMovableGroup(-1, "header_" + letter);
-                        text(composer, letter, PaddingFactory.FILL_MAX_WIDTH);
-                        composer.endMovableGroup();
-                    }
-                    composer.startMovableGroup(-1, song.id);
-                    songRow(context, song, inQueue(queue, song), onDetails, selectedSong, composer);
-                    composer.endMovableGroup();
-                }
-                composer.endReplaceGroup();
-            }
+        ActionState status = (ActionState) remember(composer, () -> {
+            ActionState created = new ActionState();
+            created.context = composer.context;
+            return created;
         });
+        // The songs screen's collector of the library (ActionDispatcher3 kind 7): the songs, or a
+        // storage prompt when there are none and the permission is missing; fed once per new list.
+        Object[] fedSongs = (Object[]) remember(composer, () -> new Object[1]);
+        if (fedSongs[0] != songs) {
+            fedSongs[0] = songs;
+            ActionDispatcher3 collector = new ActionDispatcher3(status, (byte) 7);
+            // Kind 7 never suspends; the continuation is only the one its emit must be handed.
+            collector.emit(songs, new EmitContinuation(collector, null));
+        }
+        Object loadState = FlowCompose.collectAsState(status.statusState, composer).getValue();
+        // The prompt's button asks for the permission; once granted, the library loads (SuspendWorker
+        // kind 22 sets the state around the load).
+        String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
+        ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
+        MusicLibraryViewModel library = (MusicLibraryViewModel) StateAndClassifier.viewModel(
+                ReflectionFactoryHolder.FACTORY.getOrCreateKClass(MusicLibraryViewModel.class), owner, null, CreationHelpers.defaultExtras(owner), composer);
+        CoroutineScope scope = composer.effectScope();
+        ResultLauncher launcher = Launchers.rememberForResult(new ModifierFactory((byte) 3), new ContinuationFunction() {
+            @Override
+            public Object invoke(Object granted) {
+                if (Boolean.TRUE.equals(granted)) {
+                    CoroutineRunner.launch(scope, null, new SuspendWorker(status, (Function0) () -> {
+                        library.startLoadingSongs();
+                        return Unit.INSTANCE;
+                    }, null, (byte) 22), 2);
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer);
+        if (loadState instanceof StorageDeniedState) {
+            composer.startReplaceGroup(-54526160);
+            MainScreen.column(composer, () -> {
+                text(composer, StringResources.stringResource(R.string.song_scr_storage_perm, composer), null);
+                text(composer, StringResources.stringResource(R.string.song_scr_grant, composer),
+                        ModifierExt.clickable(ModifierCompanion.INSTANCE, true, null, () -> {
+                            launcher.launch(permission);
+                            return Unit.INSTANCE;
+                        }, 0));
+            });
+            composer.endReplaceGroup();
+        } else if (loadState instanceof ErrorState) {
+            composer.startReplaceGroup(-53908547);
+            text(composer, "Error: ".concat(((ErrorState) loadState).message), null);
+            composer.endReplaceGroup();
+        } else if (songs.isEmpty()) {
+            composer.startReplaceGroup(-53657540);
+            text(composer, StringResources.stringResource(R.string.song_scr_no_found, composer), null);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-53318462);
+            List entries = sectioned(songs);
+            // A row's "See details" goes to songdetail/<encoded uri>.
+            ListItemLambda rows = new ListItemLambda(entries, new RouteDispatcher(navController, (byte) 0), entries, selectedSong, (byte) 1);
+            Snapshots.lazyColumn(PaddingFactory.FILL_MAX_WIDTH, null, null, null, null, null, true, null, (Fn1) listScope -> {
+                ((LazyListScopeRef) listScope).items(entries.size(), (Fn1) index -> key((ListEntry) entries.get((Integer) index)), null, rows);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            composer.endReplaceGroup();
+        }
         MediaItem2 song = (MediaItem2) selectedSong.getValue();
         composer.startReplaceGroup(song == null ? 1632577391 : 1632577392);
         if (song != null) {
@@ -74,35 +105,20 @@ public final class SongsScreen {
         composer.endReplaceGroup();
     }
 
-    /** A song's row: title and artist (tapped, it plays), the options icon, and the song menu while it is open. */
-    private static void songRow(Context context, MediaItem2 song, boolean queued, ContinuationFunction onDetails, MutableState selectedSong,
-            Composer composer) {
-        MutableState menuExpanded = state(composer, Boolean.FALSE);
-        // Set by the menu's "Delete"; the confirmation that would follow is not in the tree (see the notes).
-        MutableState deleteRequested = state(composer, Boolean.FALSE);
-        MainScreen.row(composer, PaddingFactory.FILL_MAX_WIDTH, () -> {
-            text(composer, song.title + " \u00b7 " + song.artist,
-                    ModifierExt.clickable(new WeightElement(1.0F, true), true, null, new ActionTask(null, context, song, (byte) 24), 0));
-            Snapshots.iconButton(() -> {
-                menuExpanded.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, null, true, null, null, new ContentSlot(-1, false, new ComposableLabels((byte) 20)), composer, 0, 0);
-        });
-        boolean expanded = (Boolean) menuExpanded.getValue();
-        composer.startReplaceGroup(expanded ? 1 : 0);
-        if (expanded) {
-            Function0 addTo = () -> {
-                selectedSong.setValue(song);
-                return Unit.INSTANCE;
-            };
-            Function0 removeFromQueue = () -> {
-                PlaybackUtil.removeByUri(context, song.uri.toString());
-                return Unit.INSTANCE;
-            };
-            ControlsContent menu = new ControlsContent(onDetails, song, addTo, queued, removeFromQueue, menuExpanded, deleteRequested);
-            MainScreen.column(composer, () -> menu.apply(ColumnScopeInstance.INSTANCE, composer, 0));
+    /** The songs (in the library's title order) with a header before each new section. */
+    static List sectioned(List songs) {
+        ArrayList entries = new ArrayList();
+        String section = null;
+        for (Object item : songs) {
+            MediaItem2 song = (MediaItem2) item;
+            String letter = sectionOf(song);
+            if (!letter.equals(section)) {
+                section = letter;
+                entries.add(new HeaderEntry(letter));
+            }
+            entries.add(new ItemEntry(song));
         }
-        composer.endReplaceGroup();
+        return entries;
     }
 
     /** The song's section: the upper-case first letter of its title, "#" for anything else. */
@@ -112,27 +128,25 @@ public final class SongsScreen {
         return first >= 'A' && first <= 'Z' ? String.valueOf(first) : "#";
     }
 
-    private static boolean inQueue(List queue, MediaItem2 song) {
-        for (Object item : queue) {
-            MediaSourceSpec source = ((MediaItem) item).localConfig;
-            if (source != null && song.uri.equals(source.uri)) {
-                return true;
-            }
-        }
-        return false;
+    private static Object key(ListEntry entry) {
+        return entry instanceof HeaderEntry ? "header_" + ((HeaderEntry) entry).header : ((ItemEntry) entry).item.id;
     }
 
     private static void text(Composer composer, String text, UiModifier modifier) {
         long color = ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value;
-        ComposeRenderer.text(text, modifier, color, null, SharedHelpers.packInt(16), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        ComposeRenderer.text(text, modifier, color, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    private static Object remember(Composer composer, Function0 factory) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     private static MutableState state(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = new MutableState(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableState) value;
+        return (MutableState) remember(composer, () -> new MutableState(initial));
     }
 }

@@ -94,6 +94,7 @@ public class SettingsScreensTest {
     @Test
     public void theArtistSeparatorsScreenChecksAddsAndRemovesSeparators() {
         openSettings(R.string.set_scr_customization);
+        assertTrue(texts().contains(activity.getString(R.string.set_scr_artist_separators_desc)));
         click(activity.getString(R.string.set_scr_artist_separators));
         click("&");
         assertEquals(List.of(",", "feat."), settings.getArtistSeparators());

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import dev.aldanix.musicaxs.services.MusicService;
 
@@ -135,6 +136,30 @@ public class SongSheetTest {
         openMenu();
         click(application.getString(R.string.rm_from_queue), true);
         assertEquals(Arrays.asList("Beta Song"), queuedTitles());
+    }
+
+    @Test
+    public void withoutTheStoragePermissionTheTabAsksForItAndThenShowsTheSongs() throws Exception {
+        shadowOf(application).denyPermissions("android.permission.READ_MEDIA_AUDIO");
+        // Notifications already allowed, so the app's start asks for no other permission first.
+        shadowOf(application).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AppContainer.current.setSongs(new ArrayList<>());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(root).contains(application.getString(R.string.song_scr_storage_perm)));
+        click(application.getString(R.string.song_scr_grant), true);
+        // The user allows it in the system's dialog.
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Arrays.asList("android.permission.READ_MEDIA_AUDIO"), Arrays.asList(request.requestedPermissions));
+        shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        for (long end = System.currentTimeMillis() + 10000; find(root, "Alpha Song \u00b7 The Band", true) == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(find(root, "Alpha Song \u00b7 The Band", true));
+        assertFalse(texts(root).contains(application.getString(R.string.song_scr_storage_perm)));
     }
 
     /** Alpha's options icon (the first row's). */

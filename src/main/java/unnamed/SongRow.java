@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Context;
+
+import dev.aldanix.musicaxs.services.MusicService;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The song rows of the song lists (ListItemLambda's rows, its section header), lost from the first
+ * commit; their plainest form. A row's tap plays the song (ActionTask kind 24 with no action).
+ */
+public final class SongRow {
+    private SongRow() {
+    }
+
+    /**
+     * A song's row with its options: the "Song options" icon (ComposableLabels kind 20) opens the song
+     * menu (ControlsContent): see details (onDetails gets the encoded URI), add to (onAddTo), remove
+     * from queue (while the song is queued) and delete. The seven trailing parameters come defaulted
+     * from every caller (mask 1016); what they held is not known, so they are unused.
+     */
+    public static void mediaItemRow(MediaItem2 song, ContinuationFunction onDetails, Function0 onAddTo, boolean flag1, boolean flag2,
+            boolean flag3, Object extra1, Object extra2, Object extra3, Object extra4, Composer composer, int changed, int defaults) {
+        Context context = composer.context;
+        List queue = (List) FlowCompose.collectAsState(MusicService.queueState, composer).getValue();
+        MutableState menuExpanded = state(composer, Boolean.FALSE);
+        // Set by the menu's "Delete"; its confirmation (a MediaStore delete request) is not in the tree.
+        MutableState deleteRequested = state(composer, Boolean.FALSE);
+        MainScreen.row(composer, PaddingFactory.FILL_MAX_WIDTH, () -> {
+            text(composer, song.title + " \u00b7 " + song.artist,
+                    ModifierExt.clickable(new WeightElement(1.0F, true), true, null, new ActionTask(null, context, song, (byte) 24), 0));
+            Snapshots.iconButton(() -> {
+                menuExpanded.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, new ContentSlot(-1, false, new ComposableLabels((byte) 20)), composer, 0, 0);
+        });
+        boolean expanded = (Boolean) menuExpanded.getValue();
+        composer.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            Function0 removeFromQueue = () -> {
+                PlaybackUtil.removeByUri(context, song.uri.toString());
+                return Unit.INSTANCE;
+            };
+            ControlsContent menu = new ControlsContent(onDetails, song, onAddTo, inQueue(queue, song), removeFromQueue, menuExpanded, deleteRequested);
+            MainScreen.column(composer, () -> menu.apply(ColumnScopeInstance.INSTANCE, composer, 0));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A plain song row: title and artist, onClick when tapped. */
+    public static void row(MediaItem2 song, Function0 onClick, Composer composer, int changed) {
+        text(composer, song.title + " \u00b7 " + song.artist, ModifierExt.clickable(PaddingFactory.FILL_MAX_WIDTH, true, null, onClick::invoke, 0));
+    }
+
+    /** A section's header row: its letter. */
+    public static void sectionHeader(String header, Composer composer, int changed) {
+        long color = ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value;
+        ComposeRenderer.text(header, ModifierFactory.padding(Dimens.BASE, 16.0F, 6.0F), color, null, SharedHelpers.packInt(13), FontWeight.HEADER, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    private static boolean inQueue(List queue, MediaItem2 song) {
+        for (Object item : queue) {
+            MediaSourceSpec source = ((MediaItem) item).localConfig;
+            if (source != null && song.uri.equals(source.uri)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void text(Composer composer, String text, UiModifier modifier) {
+        long color = ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value;
+        ComposeRenderer.text(text, modifier, color, null, SharedHelpers.packInt(16), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+    }
+
+    private static MutableState state(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = new MutableState(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+}
