@@ -35,6 +35,10 @@ public final class ComposeUpdater {
         Updater.setKeyHash(hash, composer, first, second);
     }
 
+    public static void setKeyHashIfNeeded(int hash, Composer composer, Object first, Object second) {
+        Updater.setKeyHash(hash, composer, first, second);
+    }
+
     public static void applyKeyHash(int hash, Composer composer, Object first, Object second) {
         Updater.setKeyHash(hash, composer, first, second);
     }

@@ -10,6 +10,14 @@ public class CoroutineUtil {
     public static final SpacedArrangement topArrangement = new SpacedArrangement(0.0f, false, null);
     public static final SpacedArrangement Top = topArrangement;
     public static final SpacedArrangement ARRANGEMENT = topArrangement;
+    /** Arrangement.Top and Arrangement.Start, the column's and the row's defaults, under the names ScreenContentLambda2 gives them. */
+    public static final SpacedArrangement verticalArrangement = topArrangement;
+    public static final SpacedArrangement horizontalArrangement = Arrangements.START;
+
+    /** Kotlin's List.lastIndex (CollectionsKt.getLastIndex). */
+    public static int lastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 
     /** Compose's CompositionLocalProvider(value, content): the content composes with the value provided. */
     public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {

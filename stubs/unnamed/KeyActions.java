@@ -40,6 +40,11 @@ public final class KeyActions {
         return (x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** The reorderable library's Modifier.draggableHandle() (ReorderableCollectionItemScope) with its defaults: kept, no gesture on the plain host. */
+    public static UiModifier itemModifier(DragState scope, UiModifier modifier, int defaults) {
+        return modifier == null ? ModifierCompanion.INSTANCE : modifier;
+    }
+
     /** painterResource under the name MenuItemContent gives it. */
     public static ImagePainter painter(int resId, Composer composer) {
         return ImageLoader.painterResource(resId, composer);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The "Add to" of a grouped song list's row (ListItemLambda): puts the row's song in the list's
  * selected-song state, which opens the song sheet. Kind 4: a PlaylistItem row (kind 0 lists);
+ * kind 22: a playlist screen's row (ScreenContentLambda2, which names this class ActionLambda);
  * kind 29: an ItemEntry row (the songs tab).
  */
 public final class ItemAction implements Function0 {
@@ -23,7 +24,7 @@ public final class ItemAction implements Function0 {
 
     @Override
     public Object invoke() {
-        selectedSong.setValue(kind == 4 ? ((PlaylistItem) entry).item : ((ItemEntry) entry).item);
+        selectedSong.setValue(kind == 29 ? ((ItemEntry) entry).item : ((PlaylistItem) entry).item);
         return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * The "playlist/{playlistId}" route (RouteContent kind 7): the playlist's name and songs, play all
  * and play shuffled, the sort orders, the add-songs picker, the import/export sheet (ComposeContent
- * kind 1), the options (rename, merge, delete) and, per song, play from it, remove it and, in the
- * custom order, move it. The first commit lost this composable; this is its plainest form over the
- * first commit's pieces (MenuItemContent2's icons and labels, ScreenContentLambda's button labels,
- * SuspendWorker kind 16, PlaylistToQueueAction, ActionTask kind 16, MultiLambda kind 17).
+ * kind 1), the options (rename, merge, delete) and, per song, the first commit's row
+ * (ScreenContentLambda2: play, the song menu with "Remove from playlist", the song sheet) and, in
+ * the custom order, moves. The first commit lost this composable; this is its plainest form over
+ * the first commit's pieces (MenuItemContent2's icons and labels, ScreenContentLambda's button
+ * labels, SuspendWorker kind 16, ScreenContentLambda2, ActionTask kind 16, MultiLambda kind 17).
  */
 public final class PlaylistScreen {
     /** The sort menu's orders, each labelled by MenuItemContent2 kind 6 + its index. */
@@ -51,6 +52,8 @@ public final class PlaylistScreen {
         // The playlist waiting for the delete confirmation (ActionTask kind 16 clears it).
         MutableState pendingDelete = state(composer, null);
         MutableState exportRequest = state(composer, null);
+        // The song whose sheet is open (a row's "Add to").
+        MutableState selectedSong = state(composer, null);
         ResultLauncher exportLauncher = Launchers.rememberForResult(new CreateDocument("application/json"),
                 (ContinuationFunction) remember(composer, () -> new MultiLambda(loader, application, exportRequest, (byte) 17)), composer);
         Object[] launchedRequest = (Object[]) remember(composer, () -> new Object[1]);
@@ -202,22 +205,21 @@ public final class PlaylistScreen {
             }
             composer.endReplaceGroup();
 
-            // The rows: a song plays the rows from it; its remove icon takes it out of the playlist and,
-            // when this playlist is playing, out of the queue; in the custom order it can move.
+            // The rows: each the first commit's row, as the content of a reorderable item (whose drag has
+            // no gesture here); "Remove from playlist" in its menu takes the song out of the playlist and,
+            // when this playlist is playing, out of the queue (PlaylistToQueueAction). In the custom
+            // order a song can move up or down instead.
+            PlaylistUiState shown = new PlaylistUiState(playlist.name, (SortOrder) sort.getValue(), rows);
+            MutableState shownRows = new MutableState(rows);
             for (int i = 0; i < rows.size(); i++) {
                 MediaItem2 song = (MediaItem2) rows.get(i);
                 int index = i;
                 composer.startMovableGroup(-1, index + ":" + song.id);
-                MainScreen.row(composer, ModifierCompanion.INSTANCE, () -> {
-                    text(composer, song.title + " \u00b7 " + song.artist,
-                            ModifierExt.clickable(ModifierCompanion.INSTANCE, true, null, (Fn0) () -> {
-                                PlaybackUtil.playQueue(application, rows, playlistId, index);
-                                return Unit.INSTANCE;
-                            }, 0), 16);
-                    iconButton(composer, () -> new PlaylistToQueueAction(loader, playlistId, index, application, new PlaylistItem(song)).invoke(),
-                            new MenuItemContent((byte) 15));
-                    composer.startReplaceGroup(custom ? 71 : 70);
-                    if (custom) {
+                new ScreenContentLambda2(index, new PlaylistItem(song), new RouteDispatcher(navController, (byte) 0), false, playlistId, shown, null,
+                        loader, application, selectedSong, shownRows).invoke(DragState.INSTANCE, Boolean.FALSE, composer, 0);
+                composer.startReplaceGroup(custom ? 71 : 70);
+                if (custom) {
+                    MainScreen.row(composer, ModifierCompanion.INSTANCE, () -> {
                         composer.startReplaceGroup(index > 0 ? 81 : 80);
                         if (index > 0) {
                             text(composer, "Move up", ModifierExt.clickable(ModifierCompanion.INSTANCE, true, null, (Fn0) () -> {
@@ -234,11 +236,25 @@ public final class PlaylistScreen {
                             }, 0), 14);
                         }
                         composer.endReplaceGroup();
-                    }
-                    composer.endReplaceGroup();
-                });
+                    });
+                }
+                composer.endReplaceGroup();
                 composer.endMovableGroup();
             }
+
+            MediaItem2 sheetSong = (MediaItem2) selectedSong.getValue();
+            composer.startReplaceGroup(sheetSong != null ? 101 : 100);
+            if (sheetSong != null) {
+                // ComposeContent kind 0 (the sheet's body) takes its dismiss as an Action.
+                UiHelpers.songActionsSheet(sheetSong, new Action() {
+                    @Override
+                    public Object invoke() {
+                        selectedSong.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                }, composer, 0);
+            }
+            composer.endReplaceGroup();
         });
         composer.endReplaceGroup();
         composer.endReplaceGroup();

@@ -5,22 +5,25 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // ---------------- Class: ScreenContentLambda2 ----------------
-public final class ScreenContentLambda2 implements SuspendAction2 {
+public final class ScreenContentLambda2 implements Fn4 {
     public final int index;
     public final PlaylistItem item;
-    public final ContentLambda callback;
+    public final ContinuationFunction callback;
     public final boolean isPlaying;
     public final long duration;
-    public final PlayerSettings player;
+    public final PlaylistUiState player;
     public final ImageCache cache;
-    public final PlaylistLoader loader;
+    public final ObserverHolder loader;
     public final Context context;
     public final MutableState state;
     public final MutableState state2;
 
-    public ScreenContentLambda2(int index, PlaylistItem item, ContentLambda callback, boolean isPlaying,
-                                long duration, PlayerSettings player, ImageCache cache, PlaylistLoader loader,
+    public ScreenContentLambda2(int index, PlaylistItem item, ContinuationFunction callback, boolean isPlaying,
+                                long duration, PlaylistUiState player, ImageCache cache, ObserverHolder loader,
                                 Context context, MutableState state, MutableState state2) {
         this.index = index;
         this.item = item;
@@ -54,7 +57,7 @@ public final class ScreenContentLambda2 implements SuspendAction2 {
             // The body is skipped only when the low bit is clear and the masked bits equal 130,
             // meaning no input changed.
             if (composer.shouldExecute(bits & 1, (bits & 0x83) != 130)) {
-                LayoutPolicy boxLayout = BoxLayout.measurePolicy(CoroutineUtil.verticalArrangement, ScreenDefaults.columnAlignment, composer, 0);
+                ColumnMeasurePolicy boxLayout = BoxLayout.measurePolicy(CoroutineUtil.verticalArrangement, ScreenDefaults.columnAlignment, composer, 0);
                 int compositionContext = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocals();
                 ModifierCompanion defaultMod = ModifierCompanion.instance;
@@ -74,7 +77,7 @@ public final class ScreenContentLambda2 implements SuspendAction2 {
                 SharedHelpers.sendDefault(composer);
                 SharedHelpers.updateIfChanged(ScreenDefaults.setModifier, composer, chained);
 
-                RowPolicy rowPolicy = RowLayout.measurePolicy(CoroutineUtil.horizontalArrangement, ScreenDefaults.rowAlignment, composer, 48);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(CoroutineUtil.horizontalArrangement, ScreenDefaults.rowAlignment, composer, 48);
 
                 int compositionContext2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap2 = composer.currentLocals();
@@ -91,7 +94,7 @@ public final class ScreenContentLambda2 implements SuspendAction2 {
                 SharedHelpers.updateIfChanged(ScreenDefaults.setModifier, composer, chained2);
 
                 PlaylistItem item = this.item;
-                MediaItem2 mediaItem = item.mediaItem;
+                MediaItem2 mediaItem = item.item;
 
                 boolean remember1 = composer.changedInstance(item);
                 Object rememberedValue = composer.rememberedValue();
@@ -99,7 +102,7 @@ public final class ScreenContentLambda2 implements SuspendAction2 {
                 // The play callback is rebuilt only when the item instance changes or nothing is
                 // remembered yet, so recomposing does not allocate a new lambda.
                 if (remember1 || rememberedValue == sentinel) {
-                    rememberedValue = new ActionLambda((byte) 22, item, this.state, false);
+                    rememberedValue = new ItemAction((byte) 22, item, this.state, false);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 playCallback = (Function0) rememberedValue;
@@ -112,15 +115,15 @@ public final class ScreenContentLambda2 implements SuspendAction2 {
                     isExpanded2 = false;
                 }
 
-                PlayerSettings player = this.player;
+                PlaylistUiState player = this.player;
 
-                boolean isActive = ((DefaultPlayerSettings) player).playerType == PlayerType.CUSTOM && !isExpanded1;
+                boolean isActive = player.sort == SortOrder.CUSTOM && !isExpanded1;
 
                 String contentDescription = null;
                 // The duration value 3 adds a caption from the cached image entry; a missing cache
                 // entry gives 0, so the text reads "0×".
                 if (duration == 3) {
-                    Uri cover = item.mediaItem.coverUri;
+                    Uri cover = item.item.uri;
                     ImageCache imageCache = this.cache;
                     imageCache.getClass();
                     cover.getClass();
@@ -139,7 +142,7 @@ public final class ScreenContentLambda2 implements SuspendAction2 {
                 boolean remember6 = composer.changedInstance(item) | remember5;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (remember6 || rememberedValue2 == sentinel) {
-                    rememberedValue2 = new ReplayAction(this.loader, duration, this.index, context, item);
+                    rememberedValue2 = new PlaylistToQueueAction(this.loader, duration, this.index, context, item);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 replayCallback = (Function0) rememberedValue2;
@@ -167,7 +170,7 @@ public final class ScreenContentLambda2 implements SuspendAction2 {
                 }
 
                 UiModifier animatedModifier = KeyActions.itemModifier(dragState, null, 31);
-                ModifierFactory.listItem(mediaItem, this.callback, playCallback, false, isExpanded2, isActive, contentDescription,
+                SongRow.mediaItemRow(mediaItem, this.callback, playCallback, false, isExpanded2, isActive, contentDescription,
                         replayCallback, revertCallback, animatedModifier, composer, 8, 8);
                 composer.end(true);
 

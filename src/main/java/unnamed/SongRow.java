@@ -20,19 +20,29 @@ public final class SongRow {
     /**
      * A song's row with its options: the "Song options" icon (ComposableLabels kind 20) opens the song
      * menu (ControlsContent): see details (onDetails gets the encoded URI), add to (onAddTo), remove
-     * from queue (while the song is queued) and delete. The seven trailing parameters come defaulted
-     * from every caller (mask 1016); what they held is not known, so they are unused.
+     * from queue (while the song is queued) and delete. ListItemLambda leaves the seven trailing
+     * parameters defaulted (mask 1016); the playlist screen's rows (ScreenContentLambda2, which names
+     * this composable ModifierFactory.listItem) give them: caption, a count shown after the title
+     * ("N×"); onRemove, the menu's "Remove from playlist" (ComposableLabels kind 28); onClick, the tap
+     * in place of playing the song alone (set while "Play full list" is on). flag1 and flag2 are
+     * unused (what they meant is not known); flag3 and dragHandle are the custom order's drag handle,
+     * which has no gesture on the plain host.
      */
     public static void mediaItemRow(MediaItem2 song, ContinuationFunction onDetails, Function0 onAddTo, boolean flag1, boolean flag2,
-            boolean flag3, Object extra1, Object extra2, Object extra3, Object extra4, Composer composer, int changed, int defaults) {
+            boolean flag3, Object caption, Object onRemove, Object onClick, Object dragHandle, Composer composer, int changed, int defaults) {
         Context context = composer.context;
         List queue = (List) FlowCompose.collectAsState(MusicService.queueState, composer).getValue();
         MutableState menuExpanded = state(composer, Boolean.FALSE);
         // Set by the menu's "Delete"; its confirmation (a MediaStore delete request) is not in the tree.
         MutableState deleteRequested = state(composer, Boolean.FALSE);
         MainScreen.row(composer, PaddingFactory.FILL_MAX_WIDTH, () -> {
-            text(composer, song.title + " \u00b7 " + song.artist,
-                    ModifierExt.clickable(new WeightElement(1.0F, true), true, null, new ActionTask(null, context, song, (byte) 24), 0));
+            Fn0 tap = onClick != null ? ((Function0) onClick)::invoke : new ActionTask(null, context, song, (byte) 24);
+            text(composer, song.title + " \u00b7 " + song.artist, ModifierExt.clickable(new WeightElement(1.0F, true), true, null, tap, 0));
+            composer.startReplaceGroup(caption != null ? 1 : 0);
+            if (caption != null) {
+                text(composer, (String) caption, null);
+            }
+            composer.endReplaceGroup();
             Snapshots.iconButton(() -> {
                 menuExpanded.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -46,7 +56,17 @@ public final class SongRow {
                 return Unit.INSTANCE;
             };
             ControlsContent menu = new ControlsContent(onDetails, song, onAddTo, inQueue(queue, song), removeFromQueue, menuExpanded, deleteRequested);
-            MainScreen.column(composer, () -> menu.apply(ColumnScopeInstance.INSTANCE, composer, 0));
+            MainScreen.column(composer, () -> {
+                menu.apply(ColumnScopeInstance.INSTANCE, composer, 0);
+                composer.startReplaceGroup(onRemove != null ? 1 : 0);
+                if (onRemove != null) {
+                    ComposeHelpers.slot(new ContentSlot(-1, false, new ComposableLabels((byte) 28)), (Function0) () -> {
+                        menuExpanded.setValue(Boolean.FALSE);
+                        return ((Function0) onRemove).invoke();
+                    }, null, null, false, null, null, composer, 6, 508);
+                }
+                composer.endReplaceGroup();
+            });
         }
         composer.endReplaceGroup();
     }
