@@ -26,6 +26,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -43,7 +45,6 @@ import unnamed.AppContainer;
 import unnamed.AppSettings;
 import unnamed.ArtworkCache;
 import unnamed.DeepLinkBus;
-import unnamed.MediaSessionHost;
 import unnamed.OrbitRepository;
 import unnamed.PlayerImpl;
 import unnamed.TrackSource;
@@ -69,14 +70,29 @@ public class AppStart {
         assertTrue(texts.toString(), texts.contains("Morning Song"));
     }
 
+    private final List<ActivityController<MainActivity>> activities = new ArrayList<>();
+    private ServiceController<MusicService> service;
+
     @Before
-    public void setUp() {
-        // Sessions are process-wide; each case starts its own service.
-        MediaSessionHost.sessions.clear();
+    public void setUp() throws ReflectiveOperationException {
+        // Sessions, stores and the library are process-wide; each case starts its own app and service.
+        AppState.reset();
+    }
+
+    @After
+    public void tearDown() throws ReflectiveOperationException {
+        for (ActivityController<MainActivity> activity : activities) {
+            activity.destroy();
+        }
+        if (service != null) {
+            service.destroy();
+        }
+        // The saved queue and the switch stored by the settings case.
+        AppState.reset();
     }
 
     /** The device's state: songs in MediaStore, left in the queue by an earlier run; then the app's start. */
-    private static ActivityController<MainActivity> launchWithQueue(String... titles) {
+    private ActivityController<MainActivity> launchWithQueue(String... titles) {
         Application application = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
         List<SettingsSave$QueueEntry> queue = new ArrayList<>();
@@ -95,9 +111,10 @@ public class AppStart {
         AppSettings.provider.get(application).setQueue(queue);
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activities.add(controller);
         // Robolectric records the services that the app starts; as the host, it runs them here.
         Intent started = shadowOf(application).getNextStartedService();
-        Robolectric.buildService(MusicService.class, started).create().startCommand(0, 1);
+        service = Robolectric.buildService(MusicService.class, started).create().startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
@@ -161,6 +178,7 @@ public class AppStart {
     @Config(shadows = ShadowOrbitP2pManager.class)
     public void joinLinkGivenToTheRunningActivityReachesTheOrbitJoinFlow() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activities.add(controller);
         shadowOf(controller.get().getApplication()).grantPermissions("android.permission.NEARBY_WIFI_DEVICES");
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("orbit://join?id=aa:bb:cc:dd:ee:ff&name=Host&session=Party")));
         assertTrue(clickText(controller.get().getWindow().getDecorView(), controller.get().getString(R.string.tab_orbit)));

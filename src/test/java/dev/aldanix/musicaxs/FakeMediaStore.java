@@ -23,7 +23,7 @@ public class FakeMediaStore extends ContentProvider {
         db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT, artist TEXT, album TEXT,"
                 + " track INTEGER DEFAULT 0, album_id INTEGER DEFAULT 0, duration INTEGER DEFAULT 0, mime_type TEXT,"
-                + " date_added INTEGER DEFAULT 0, date_modified INTEGER DEFAULT 0, is_music INTEGER DEFAULT 1, _data TEXT)");
+                + " date_added INTEGER DEFAULT 0, date_modified INTEGER DEFAULT 0, is_music INTEGER DEFAULT 1, _data TEXT, _size INTEGER DEFAULT 0)");
         // MediaStore's albums (content://media/external/audio/albums), made from the audio rows.
         db.execSQL("CREATE VIEW albums AS SELECT album_id AS _id, album, artist, COUNT(*) AS numsongs FROM audio GROUP BY album_id");
         return true;

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import dev.aldanix.musicaxs.models.TitleVis;
 import dev.aldanix.musicaxs.services.MusicService;
@@ -39,8 +40,9 @@ import unnamed.PlaylistRepository;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreensTest {
     private final Application application = RuntimeEnvironment.getApplication();
-    private final AppSettings settings = AppSettings.provider.get(application);
-    private final List savedTitles = settings.getTitles();
+    private AppSettings settings;
+    private List savedTitles;
+    private ActivityController<MainActivity> activity;
     private Uri morning;
     private Uri noon;
 
@@ -55,9 +57,11 @@ public class LibraryScreensTest {
     }
 
     @Before
-    public void setUp() {
-        PlaylistRepository.instance = null;
-        AppContainer.current.setSongs(List.of());
+    public void setUp() throws ReflectiveOperationException {
+        // No song played, the library empty, the stores fresh: whatever test classes ran before.
+        AppState.reset();
+        settings = AppSettings.provider.get(application);
+        savedTitles = settings.getTitles();
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
         shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
         morning = insert("Morning Song", "The Players", "Mornings", 10);
@@ -67,7 +71,8 @@ public class LibraryScreensTest {
 
     /** The app started to its main screen, once the library has loaded from MediaStore. */
     private View start() throws InterruptedException {
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = activity.get().getWindow().getDecorView();
         for (long end = System.currentTimeMillis() + 10000; AppContainer.current.getSongs().size() != 3 && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -78,6 +83,9 @@ public class LibraryScreensTest {
 
     @After
     public void reset() {
+        if (activity != null) {
+            activity.destroy();
+        }
         PlaylistRepository.provider.obtain(application).deletePlaylist(500L);
         PlaylistRepository.instance = null;
         AppContainer.current.setSongs(List.of());

@@ -19,12 +19,15 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
@@ -33,18 +36,30 @@ import dev.aldanix.musicaxs.settings.SettingsSave$QueueEntry;
 
 import unnamed.AppSettings;
 import unnamed.LocalCache;
-import unnamed.MediaSessionHost;
 import unnamed.PlayerImpl;
 import unnamed.TrackSource;
 
 /** The full player opened from the mini player; each of its controls reaches the playback code. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlsTest {
+    private ActivityController<MainActivity> activity;
+    private ServiceController<MusicService> service;
 
     @Before
-    public void setUp() {
-        MediaSessionHost.sessions.clear();
-        MusicService.shuffleEnabled = false;
+    public void setUp() throws ReflectiveOperationException {
+        AppState.reset();
+    }
+
+    @After
+    public void tearDown() throws ReflectiveOperationException {
+        if (activity != null) {
+            activity.destroy();
+        }
+        if (service != null) {
+            service.destroy();
+        }
+        // The song liked, shuffle on and the queue saved.
+        AppState.reset();
     }
 
     @Test
@@ -65,8 +80,9 @@ public class PlayerControlsTest {
             queue.add(new SettingsSave$QueueEntry(uri.toString(), title, "The Players", null, 180_000L, TrackSource.LOCAL, null));
         }
         AppSettings.provider.get(application).setQueue(queue);
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Robolectric.buildService(MusicService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = activity.get().getWindow().getDecorView();
+        service = Robolectric.buildService(MusicService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idle();
         PlayerImpl player = MusicService.instance.player();
 

@@ -35,13 +35,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import dev.aldanix.musicaxs.services.MusicService;
 import unnamed.AppContainer;
 import unnamed.AppSettings;
-import unnamed.MediaSessionHost;
 import unnamed.Playlist;
 import unnamed.PlaylistRepository;
 import unnamed.PlayerImpl;
@@ -54,14 +54,12 @@ public class PlaylistDetailTest {
     private Activity activity;
     private View root;
     private ServiceController<MusicService> service;
+    private ActivityController<MainActivity> controller;
 
     @Before
-    public void setUp() {
-        // The repository and the library are process-wide: each test starts from its own files.
-        PlaylistRepository.instance = null;
-        AppContainer.current.setSongs(new ArrayList<>());
-        MediaSessionHost.sessions.clear();
-        MusicService.shuffleEnabled = false;
+    public void setUp() throws ReflectiveOperationException {
+        // The stores, the library and the service are process-wide: each test starts from its own files.
+        AppState.reset();
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
         shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
         // Custom order Bravo, Alpha, Charlie; added Alpha first, then Charlie, then Bravo.
@@ -73,12 +71,16 @@ public class PlaylistDetailTest {
 
     @After
     public void tearDown() {
+        if (controller != null) {
+            controller.destroy();
+        }
         if (service != null && MusicService.instance == service.get()) {
             service.destroy();
         }
         PlaylistRepository.instance = null;
         AppContainer.current.setSongs(new ArrayList<>());
         AppSettings.provider.get(application).lastTabDelegate.setValue(AppSettings.PROPERTIES[0], 0);
+        AppSettings.provider.get(application).setPlayFull(false);
     }
 
     private long insert(String title, long dateAdded) {
@@ -102,7 +104,8 @@ public class PlaylistDetailTest {
 
     /** The app started, its Playlists tab opened and the playlist tapped, once the library has loaded. */
     private void openPlaylist(String name) throws InterruptedException {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         root = activity.getWindow().getDecorView();
         for (long end = System.currentTimeMillis() + 10000; AppContainer.current.getSongs().size() != 3 && System.currentTimeMillis() < end; ) {
             idle();
@@ -142,7 +145,8 @@ public class PlaylistDetailTest {
 
     @Test
     public void aPlaylistCreatedFromTheHeaderOpensFromThePlaylistsTab() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         root = activity.getWindow().getDecorView();
         click("Playlists");
         click("Add playlist", false);
@@ -200,12 +204,35 @@ public class PlaylistDetailTest {
         openPlaylist("Road Trip");
         startService();
         click("Play all", false);
-        // The second row's remove icon: Alpha.
+        // The second row's menu: Alpha.
         View alphaRow = (View) find(root, "Alpha \u00b7 The Testers", true).getParent();
-        click(alphaRow, "Remove");
+        click(alphaRow, "Song options");
+        click(activity.getString(R.string.rm_from_playlist));
         assertEquals(List.of(ids.get(0), ids.get(2)), songIds(1000L));
         assertEquals(List.of("Bravo", "Charlie"), queueTitles());
         assertEquals(List.of("Bravo", "Charlie"), rows());
+    }
+
+    @Test
+    public void withPlayFullListATappedRowQueuesTheWholeListFromIt() throws Exception {
+        AppSettings.provider.get(application).setPlayFull(true);
+        openPlaylist("Road Trip");
+        startService();
+        click("Alpha \u00b7 The Testers");
+        assertEquals(List.of("Bravo", "Alpha", "Charlie"), queueTitles());
+        assertEquals(1, MusicService.instance.player().getCurrentMediaItemIndex());
+        assertEquals(1000L, AppSettings.provider.get(application).getSourceId());
+    }
+
+    @Test
+    public void aRowsAddToOpensTheSongSheet() throws Exception {
+        repository().savePlaylist(new Playlist(2000L, "Extras", new ArrayList<>()));
+        openPlaylist("Road Trip");
+        View alphaRow = (View) find(root, "Alpha \u00b7 The Testers", true).getParent();
+        click(alphaRow, "Song options");
+        click(activity.getString(R.string.add_to));
+        click("Extras");
+        assertEquals(List.of(ids.get(1)), songIds(2000L));
     }
 
     @Test

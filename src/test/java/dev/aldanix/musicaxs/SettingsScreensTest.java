@@ -15,11 +15,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import dev.aldanix.musicaxs.models.TitleVis;
 import unnamed.AppSettings;
@@ -32,12 +34,22 @@ import unnamed.TabType;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     private static final List<String> TABS = List.of("Songs", "Albums", "Artists", "Playlists", "Podcasts", "Orbit");
-    private final AppSettings settings = AppSettings.provider.get(RuntimeEnvironment.getApplication());
+    private AppSettings settings;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private View root;
 
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        AppState.reset();
+        settings = AppSettings.provider.get(RuntimeEnvironment.getApplication());
+    }
+
     @After
     public void reset() {
+        if (controller != null) {
+            controller.destroy();
+        }
         settings.smartLimit.setValue(AppSettings.PROPERTIES[11], "0");
         settings.artLimit.setValue(AppSettings.PROPERTIES[12], "0");
         settings.setPlayFull(false);
@@ -121,7 +133,8 @@ public class SettingsScreensTest {
 
     /** The app started, its settings opened from the main screen's Settings button and one section opened. */
     private void openSettings(int section) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         root = activity.getWindow().getDecorView();
         click("Settings");
         click(activity.getString(section));

@@ -26,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import dev.aldanix.musicaxs.services.MusicService;
@@ -33,7 +35,6 @@ import dev.aldanix.musicaxs.services.MusicService;
 import unnamed.AppContainer;
 import unnamed.LocalCache;
 import unnamed.MediaItem;
-import unnamed.MediaSessionHost;
 import unnamed.Playlist;
 import unnamed.PlaylistRepository;
 import unnamed.PlayerImpl;
@@ -46,16 +47,18 @@ public class SongSheetTest {
     private Uri alpha;
     private View root;
     private PlayerImpl player;
+    private final List<ActivityController<MainActivity>> activities = new ArrayList<>();
+    private ServiceController<MusicService> service;
 
     @Before
     public void setUp() throws Exception {
-        MediaSessionHost.sessions.clear();
+        AppState.reset();
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
         shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
         alpha = insert("Alpha Song");
         insert("Beta Song");
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Robolectric.buildService(MusicService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
+        root = start().getWindow().getDecorView();
+        service = Robolectric.buildService(MusicService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
         player = MusicService.instance.player();
         for (long end = System.currentTimeMillis() + 10000; find(root, "Beta Song \u00b7 The Band", true) == null && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -68,6 +71,19 @@ public class SongSheetTest {
         PlaylistRepository.provider.obtain(application).deletePlaylist(PLAYLIST_ID);
         LocalCache.provider.from(application).setFavourite(false, alpha);
         AppContainer.current.setSongs(new ArrayList<>());
+        // Left composed, a main screen would go on saving its tab into the next test's settings.
+        for (ActivityController<MainActivity> activity : activities) {
+            activity.destroy();
+        }
+        if (service != null) {
+            service.destroy();
+        }
+    }
+
+    private MainActivity start() {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        activities.add(activity);
+        return activity.get();
     }
 
     private Uri insert(String title) {
@@ -144,7 +160,7 @@ public class SongSheetTest {
         // Notifications already allowed, so the app's start asks for no other permission first.
         shadowOf(application).grantPermissions("android.permission.POST_NOTIFICATIONS");
         AppContainer.current.setSongs(new ArrayList<>());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         root = activity.getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(root).contains(application.getString(R.string.song_scr_storage_perm)));

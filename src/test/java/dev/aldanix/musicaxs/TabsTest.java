@@ -11,11 +11,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import dev.aldanix.musicaxs.models.TitleVis;
 import unnamed.AppSettings;
@@ -23,11 +25,22 @@ import unnamed.AppSettings;
 /** The main screen's tabs follow the saved order and visibility, and the last tab comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
-    private final AppSettings settings = AppSettings.provider.get(RuntimeEnvironment.getApplication());
-    private final List savedTitles = settings.getTitles();
+    private AppSettings settings;
+    private List savedTitles;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        AppState.reset();
+        settings = AppSettings.provider.get(RuntimeEnvironment.getApplication());
+        savedTitles = settings.getTitles();
+    }
 
     @After
     public void reset() {
+        if (controller != null) {
+            controller.destroy();
+        }
         settings.setTitles(savedTitles);
         settings.lastTabDelegate.setValue(AppSettings.PROPERTIES[0], 0);
     }
@@ -37,7 +50,8 @@ public class TabsTest {
         settings.setTitles(List.of(new TitleVis("SONGS", true), new TitleVis("ORBIT", true), new TitleVis("ALBUMS", false),
                 new TitleVis("PLAYLISTS", true)));
         settings.lastTabDelegate.setValue(AppSettings.PROPERTIES[0], 1);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         List<String> texts = new ArrayList<>();
         collectTexts(activity.getWindow().getDecorView(), texts);
 

@@ -10,11 +10,13 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import dev.aldanix.musicaxs.services.Theme;
 import unnamed.AppSettings;
@@ -23,11 +25,18 @@ import unnamed.ThemeColors;
 /** The saved theme colours the main screen; choosing another in the settings' Customization section recolours it. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        AppState.reset();
+    }
 
     @Test
     public void theSavedThemeColoursTheScreenAndTheSettingsChangeIt() {
         AppSettings.provider.get(RuntimeEnvironment.getApplication()).setTheme(Theme.EMBER);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         View root = activity.getWindow().getDecorView();
         String header = activity.getString(R.string.app_name);
         assertEquals((int) (ThemeColors.EMBER.value >>> 32), ((TextView) find(root, header)).getCurrentTextColor());
@@ -47,6 +56,9 @@ public class ThemeTest {
 
     @After
     public void resetTheme() {
+        if (controller != null) {
+            controller.destroy();
+        }
         AppSettings.provider.get(RuntimeEnvironment.getApplication()).setTheme(Theme.CYAN);
     }
 

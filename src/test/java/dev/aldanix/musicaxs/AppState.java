@@ -1,0 +1,47 @@
+package dev.aldanix.musicaxs;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import dev.aldanix.musicaxs.services.MusicService;
+import unnamed.AppContainer;
+import unnamed.AppSettings;
+import unnamed.FavouritePlaylists;
+import unnamed.LocalCache;
+import unnamed.MediaSessionHost;
+import unnamed.PlaylistRepository;
+import unnamed.QueueStore;
+
+/**
+ * The app's process-wide state, put back as a fresh start has it. Robolectric gives each test a new
+ * application and files directory but keeps static fields from one test class to the next: the
+ * stores made over an earlier test's files, the library, a service left running, its flows.
+ */
+final class AppState {
+    private AppState() {
+    }
+
+    static void reset() throws ReflectiveOperationException {
+        MusicService service = MusicService.instance;
+        if (service != null) {
+            service.onDestroy();
+        }
+        // The stores are made again on first use, over this test's files.
+        for (Class<?> type : new Class<?>[] {AppSettings.class, QueueStore.class}) {
+            Field field = type.getDeclaredField("instance");
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        PlaylistRepository.instance = null;
+        LocalCache.instance = null;
+        FavouritePlaylists.instance = null;
+        AppContainer.current.setSongs(new ArrayList<>());
+        MediaSessionHost.sessions.clear();
+        MusicService.shuffleEnabled = false;
+        MusicService.queueState.setValue(Collections.emptyList());
+        MusicService.indexState.setValue(-1);
+        MusicService.currentUriState.setValue(null);
+        MusicService.playingState.setValue(Boolean.FALSE);
+    }
+}
