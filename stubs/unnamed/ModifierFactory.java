@@ -135,12 +135,12 @@ public class ModifierFactory implements ResultContract {
         return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
     }
 
-    /** Modifier.padding(horizontal, vertical). */
     /** padding(horizontal, vertical) under the name ListItemLambda's header rows give it. */
     public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
         return paddingHV(modifier, horizontal, vertical);
     }
 
+    /** Modifier.padding(horizontal, vertical). */
     public static UiModifier paddingHV(UiModifier modifier, float horizontal, float vertical) {
         return PaddingUtil.padding(modifier, horizontal, vertical);
     }

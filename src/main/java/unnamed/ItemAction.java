@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The "Add to" of a grouped song list's row (ListItemLambda): puts the row's song in the list's
  * selected-song state, which opens the song sheet. Kind 4: a PlaylistItem row (kind 0 lists);
- * kind 22: a playlist screen's row (ScreenContentLambda2, which names this class ActionLambda);
+ * kind 22: a playlist screen's row (ScreenContentLambda2);
  * kind 29: an ItemEntry row (the songs tab).
  */
 public final class ItemAction implements Function0 {

@@ -145,7 +145,7 @@ public final class PlaylistScreen {
                         loader.repository.addSong(playlistId, ((Number) songId).longValue());
                     }
                     sheet.setValue(Boolean.FALSE);
-                });
+                }, () -> sheet.setValue(Boolean.FALSE));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup((Boolean) mergePicker.getValue() ? 41 : 40);
@@ -157,7 +157,7 @@ public final class PlaylistScreen {
                     }
                     loader.repository.deletePlaylist(other.id);
                     mergePicker.setValue(Boolean.FALSE);
-                });
+                }, () -> mergePicker.setValue(Boolean.FALSE));
             }
             composer.endReplaceGroup();
 
@@ -272,8 +272,8 @@ public final class PlaylistScreen {
         loader.repository.replaceSongs(playlist.id, songIds);
     }
 
-    /** The other playlists to pick one of, or "no other playlists" when there are none. */
-    private static void otherPlaylists(Composer composer, List playlists, long playlistId, Consumer<Playlist> onPick) {
+    /** The other playlists to pick one of, or "no other playlists" when there are none; Cancel closes it. */
+    private static void otherPlaylists(Composer composer, List playlists, long playlistId, Consumer<Playlist> onPick, Runnable onCancel) {
         boolean any = false;
         for (Object item : playlists) {
             Playlist other = (Playlist) item;
@@ -288,6 +288,10 @@ public final class PlaylistScreen {
         if (!any) {
             text(composer, StringResources.stringResource(R.string.mer_sh_no_found, composer), null, 16);
         }
+        button(() -> {
+            onCancel.run();
+            return Unit.INSTANCE;
+        }, (byte) 25).invoke(composer, 0);
     }
 
     /** A dropdown menu item (Material's DropdownMenuItem) with this label. */

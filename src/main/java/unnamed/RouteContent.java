@@ -43,8 +43,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
-        // The screen composables these routes call are not in the tree; the route composes an
-        // empty group until they are.
+        // Kind 3's screen (podcast/{feedUrl}) is not in the tree; that route composes an empty group.
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1402570126 + kind);
         if (kind == 8 || kind == 0) {

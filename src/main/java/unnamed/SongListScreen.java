@@ -76,12 +76,12 @@ public final class SongListScreen {
         }
         ArrayList<String> sorted = new ArrayList<>(names);
         sorted.sort(String.CASE_INSENSITIVE_ORDER);
+        // The "#" section comes first, so that it has one header (and one key).
+        sorted.sort((a, b) -> Boolean.compare(!"#".equals(sectionOf(a)), !"#".equals(sectionOf(b))));
         ArrayList entries = new ArrayList();
         String section = null;
         for (String name : sorted) {
-            String trimmed = name.trim();
-            char first = trimmed.isEmpty() ? '#' : trimmed.toUpperCase(Locale.ROOT).charAt(0);
-            String letter = first >= 'A' && first <= 'Z' ? String.valueOf(first) : "#";
+            String letter = sectionOf(name);
             if (!letter.equals(section)) {
                 section = letter;
                 entries.add(new TrackHeaderItem(letter));
@@ -135,5 +135,12 @@ public final class SongListScreen {
             });
         });
         composer.endReplaceGroup();
+    }
+
+    /** An artist's section: the upper-case first letter of the name, "#" for anything else. */
+    private static String sectionOf(String name) {
+        String trimmed = name.trim();
+        char first = trimmed.isEmpty() ? '#' : trimmed.toUpperCase(Locale.ROOT).charAt(0);
+        return first >= 'A' && first <= 'Z' ? String.valueOf(first) : "#";
     }
 }

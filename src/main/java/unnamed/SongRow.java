@@ -21,12 +21,11 @@ public final class SongRow {
      * A song's row with its options: the "Song options" icon (ComposableLabels kind 20) opens the song
      * menu (ControlsContent): see details (onDetails gets the encoded URI), add to (onAddTo), remove
      * from queue (while the song is queued) and delete. ListItemLambda leaves the seven trailing
-     * parameters defaulted (mask 1016); the playlist screen's rows (ScreenContentLambda2, which names
-     * this composable ModifierFactory.listItem) give them: caption, a count shown after the title
-     * ("N×"); onRemove, the menu's "Remove from playlist" (ComposableLabels kind 28); onClick, the tap
-     * in place of playing the song alone (set while "Play full list" is on). flag1 and flag2 are
-     * unused (what they meant is not known); flag3 and dragHandle are the custom order's drag handle,
-     * which has no gesture on the plain host.
+     * parameters defaulted (mask 1016); the playlist screen's rows (ScreenContentLambda2) give them:
+     * caption, a count shown after the title ("N×"); onRemove, the menu's "Remove from playlist"
+     * (ComposableLabels kind 28); onClick, the tap in place of playing the song alone (set while
+     * "Play full list" is on). flag1 and flag2 are unused (what they meant is not known); flag3 and
+     * dragHandle are the custom order's drag handle, which has no gesture on the plain host.
      */
     public static void mediaItemRow(MediaItem2 song, ContinuationFunction onDetails, Function0 onAddTo, boolean flag1, boolean flag2,
             boolean flag3, Object caption, Object onRemove, Object onClick, Object dragHandle, Composer composer, int changed, int defaults) {

@@ -105,11 +105,16 @@ public final class SongsScreen {
         composer.endReplaceGroup();
     }
 
-    /** The songs (in the library's title order) with a header before each new section. */
+    /**
+     * The songs (in the library's title order) with a header before each new section; the "#"
+     * section comes first, so that it has one header (and one key).
+     */
     static List sectioned(List songs) {
+        ArrayList ordered = new ArrayList(songs);
+        ordered.sort((a, b) -> Boolean.compare(!"#".equals(sectionOf((MediaItem2) a)), !"#".equals(sectionOf((MediaItem2) b))));
         ArrayList entries = new ArrayList();
         String section = null;
-        for (Object item : songs) {
+        for (Object item : ordered) {
             MediaItem2 song = (MediaItem2) item;
             String letter = sectionOf(song);
             if (!letter.equals(section)) {
