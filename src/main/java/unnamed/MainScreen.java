@@ -184,9 +184,14 @@ public final class MainScreen {
         });
     }
 
-    private static void text(Composer composer, String text, UiModifier modifier) {
+    static void text(Composer composer, String text, UiModifier modifier) {
+        text(composer, text, modifier, 16);
+    }
+
+    /** A one-line Text in the theme's content colour, of this size in sp. */
+    static void text(Composer composer, String text, UiModifier modifier, int size) {
         long color = ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value;
-        ComposeRenderer.text(text, modifier, color, null, SharedHelpers.packInt(16), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        ComposeRenderer.text(text, modifier, color, null, SharedHelpers.packInt(size), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
     }
 
     /** A Column(fillMaxWidth) node with the children the block emits. */
@@ -221,7 +226,7 @@ public final class MainScreen {
         composer.endGroup(true);
     }
 
-    private static Object remember(Composer composer, Function0 factory) {
+    static Object remember(Composer composer, Function0 factory) {
         Object value = composer.rememberedValue();
         if (value == Composer.EMPTY) {
             value = factory.invoke();
@@ -230,7 +235,7 @@ public final class MainScreen {
         return value;
     }
 
-    private static MutableState state(Composer composer, Object initial) {
+    static MutableState state(Composer composer, Object initial) {
         return (MutableState) remember(composer, () -> new MutableState(initial));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import static unnamed.MainScreen.remember;
+import static unnamed.MainScreen.state;
+import static unnamed.MainScreen.text;
+
 import android.app.Application;
 
 import dev.aldanix.musicaxs.R;
@@ -317,23 +321,5 @@ public final class PlaylistScreen {
                     new ScreenContentLambda(labelKind).invoke(ButtonScope.INSTANCE, c2, 0), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
-    }
-
-    private static void text(Composer composer, String text, UiModifier modifier, int size) {
-        long color = ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value;
-        ComposeRenderer.text(text, modifier, color, null, SharedHelpers.packInt(size), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
-    }
-
-    private static Object remember(Composer composer, Function0 factory) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
-    private static MutableState state(Composer composer, Object initial) {
-        return (MutableState) remember(composer, () -> new MutableState(initial));
     }
 }

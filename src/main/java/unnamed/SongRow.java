@@ -1,5 +1,8 @@
 package unnamed;
 
+import static unnamed.MainScreen.state;
+import static unnamed.MainScreen.text;
+
 import android.content.Context;
 
 import dev.aldanix.musicaxs.services.MusicService;
@@ -90,19 +93,5 @@ public final class SongRow {
             }
         }
         return false;
-    }
-
-    private static void text(Composer composer, String text, UiModifier modifier) {
-        long color = ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value;
-        ComposeRenderer.text(text, modifier, color, null, SharedHelpers.packInt(16), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
-    }
-
-    private static MutableState state(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = new MutableState(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableState) value;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import static unnamed.MainScreen.remember;
+import static unnamed.MainScreen.state;
+import static unnamed.MainScreen.text;
+
 import android.os.Build;
 
 import dev.aldanix.musicaxs.R;
@@ -135,23 +139,5 @@ public final class SongsScreen {
 
     private static Object key(ListEntry entry) {
         return entry instanceof HeaderEntry ? "header_" + ((HeaderEntry) entry).header : ((ItemEntry) entry).item.id;
-    }
-
-    private static void text(Composer composer, String text, UiModifier modifier) {
-        long color = ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value;
-        ComposeRenderer.text(text, modifier, color, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-    }
-
-    private static Object remember(Composer composer, Function0 factory) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
-    private static MutableState state(Composer composer, Object initial) {
-        return (MutableState) remember(composer, () -> new MutableState(initial));
     }
 }

@@ -173,22 +173,6 @@ public final class SettingsSave$SettingsData {
         this.playFull = playFull;
     }
 
-    public List<String> getArtistSeparators() {
-        return artistSeparators;
-    }
-
-    public void setArtistSeparators(List<String> artistSeparators) {
-        this.artistSeparators = artistSeparators;
-    }
-
-    public List<String> getCustomSeparators() {
-        return customSeparators;
-    }
-
-    public void setCustomSeparators(List<String> customSeparators) {
-        this.customSeparators = customSeparators;
-    }
-
     public List<PodcastFeed> getFeeds() {
         return feeds;
     }
