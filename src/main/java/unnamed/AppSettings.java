@@ -19,6 +19,7 @@ import kotlin.reflect.KProperty;
  */
 public final class AppSettings {
     public static final AppSettingsProvider provider = new AppSettingsProvider();
+    public static final AppSettingsProvider Companion = provider;
     static volatile AppSettings instance;
 
     /** The property references callers hand to the delegates, by field. */
@@ -248,5 +249,19 @@ public final class AppSettings {
 
     public void setShuffleOriginalUris(List<String> uris) {
         write("shuffleOriginalUris", new ArrayList<>(uris));
+    }
+
+    /** The tags chosen in the filter screen (TagFilterViewModel.toggleTag). */
+    public List<String> getTags() {
+        return (List<String>) read("tags");
+    }
+
+    public void setTags(List<String> tags) {
+        write("tags", new ArrayList<>(tags));
+    }
+
+    /** What the tag filter applies (TagFilter.applyFilter): the chosen tags; none chosen lets every song through. */
+    public List<String> getFilterState() {
+        return new ArrayList<>(getTags());
     }
 }

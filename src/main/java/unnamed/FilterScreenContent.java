@@ -17,10 +17,7 @@ public final class FilterScreenContent implements Function4<Object, Object, Obje
 
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
-        // The filter screen composable is not in the tree; the route composes an empty group until it is.
-        Composer c = (Composer) composer;
-        c.startReplaceGroup(1339651203);
-        c.endReplaceGroup();
+        TagFilterScreen.renderTags(navController, appContainer, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

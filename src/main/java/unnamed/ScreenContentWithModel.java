@@ -33,14 +33,15 @@ public final class ScreenContentWithModel implements Function4<Object, Object, O
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
         // The main route is MainScreen, the settings route the settings screen and the song-detail
-        // route MediaFormats' details screen; the viewFilter screen composable is not in the tree, so
-        // that route composes an empty group until it is.
+        // route MediaFormats' details screen; the viewFilter route the filtered songs (TagFilterScreen).
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1955236462 + kind);
         if (kind == 1) {
             MainScreen.render(navController, c);
         } else if (kind == 0) {
             settings(c);
+        } else if (kind == 2) {
+            TagFilterScreen.renderSongs(navController, c);
         } else if (kind == 3) {
             // A finished save and the top bar's back button both leave the screen.
             Action back = new Action() {

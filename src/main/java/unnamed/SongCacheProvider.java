@@ -21,4 +21,12 @@ public final class SongCacheProvider {
     public SongCache sharedInstance() {
         return instance();
     }
+
+    public SongCache provide() {
+        return instance();
+    }
+
+    public SongCache getInstance() {
+        return instance();
+    }
 }

@@ -13,23 +13,23 @@ public final class TagFilterViewModel extends ApplicationViewModel {
 
     public final List separators;
 
-    public final PreferenceStore store;
+    public final AppSettings store;
 
     public final AppContainer libraryState;
 
-    public final StateHolder queueState;
+    public final SongCache queueState;
 
-    public final StateHolder outputState;
+    public final SongCache outputState;
 
     public TagFilterViewModel(final Application application) {
         super(application);
         final Application app = this.application;
-        this.store = PreferenceStore.Companion.getInstance(app);
+        this.store = AppSettings.Companion.getInstance(app);
         this.libraryState = AppContainer.Companion.getInstance();
-        this.queueState = StateHolder.QUEUE_PROVIDER.provide();
-        this.outputState = StateHolder.OUTPUT_PROVIDER.getInstance();
+        this.queueState = SongCache.QUEUE_PROVIDER.provide();
+        this.outputState = SongCache.OUTPUT_PROVIDER.getInstance();
         // Text pieces held for splitting artist or tag strings.
-        this.separators = ListUtil.listOf(new String[]{",", "&", "feat."});
+        this.separators = CoroutineUtil.listOf(new String[]{",", "&", "feat."});
     }
 
     public final void toggleTag(final String tag, final boolean selected) {
@@ -51,7 +51,7 @@ public final class TagFilterViewModel extends ApplicationViewModel {
 
     public final void refresh() {
         // Filters the current library and queue with the stored filter state.
-        final List allSongs = UtilKt.applyFilter(
+        final List allSongs = TagFilter.applyFilter(
                 (List) this.libraryState.state.flow.getValue(),
                 (List) this.queueState.state.flow.getValue(),
                 this.store.getFilterState()

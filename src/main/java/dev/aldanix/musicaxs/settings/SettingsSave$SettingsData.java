@@ -36,6 +36,8 @@ public final class SettingsSave$SettingsData {
     private List<String> customSeparators = new ArrayList<>();
     // The subscribed podcast feeds, newest first (PodcastViewModel).
     private List<PodcastFeed> feeds = new ArrayList<>();
+    // The tags chosen in the filter screen (TagFilterViewModel).
+    private List<String> tags = new ArrayList<>();
 
     public SettingsSave$SettingsData(int lastTabIndex) {
         this.lastTabIndex = lastTabIndex;
@@ -179,5 +181,13 @@ public final class SettingsSave$SettingsData {
 
     public void setFeeds(List<PodcastFeed> feeds) {
         this.feeds = feeds;
+    }
+
+    public List<String> getTags() {
+        return tags;
+    }
+
+    public void setTags(List<String> tags) {
+        this.tags = tags;
     }
 }
