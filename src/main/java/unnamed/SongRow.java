@@ -23,7 +23,7 @@ public final class SongRow {
     /**
      * A song's row with its options: the "Song options" icon (ComposableLabels kind 20) opens the song
      * menu (ControlsContent): see details (onDetails gets the encoded URI), add to (onAddTo), remove
-     * from queue (while the song is queued) and delete. ListItemLambda leaves the seven trailing
+     * from queue (while the song is queued) and delete (DeleteSongDialog). ListItemLambda leaves the seven trailing
      * parameters defaulted (mask 1016); the playlist screen's rows (ScreenContentLambda2) give them:
      * caption, a count shown after the title ("N×"); onRemove, the menu's "Remove from playlist"
      * (ComposableLabels kind 28); onClick, the tap in place of playing the song alone (set while
@@ -35,7 +35,7 @@ public final class SongRow {
         Context context = composer.context;
         List queue = (List) FlowCompose.collectAsState(MusicService.queueState, composer).getValue();
         MutableState menuExpanded = state(composer, Boolean.FALSE);
-        // Set by the menu's "Delete"; its confirmation (a MediaStore delete request) is not in the tree.
+        // Set by the menu's "Delete": the delete confirmation shows while it is set.
         MutableState deleteRequested = state(composer, Boolean.FALSE);
         MainScreen.row(composer, PaddingFactory.FILL_MAX_WIDTH, () -> {
             Fn0 tap = onClick != null ? ((Function0) onClick)::invoke : new ActionTask(null, context, song, (byte) 24);
@@ -69,6 +69,12 @@ public final class SongRow {
                 }
                 composer.endReplaceGroup();
             });
+        }
+        composer.endReplaceGroup();
+        boolean deleting = (Boolean) deleteRequested.getValue();
+        composer.startReplaceGroup(deleting ? 1 : 0);
+        if (deleting) {
+            DeleteSongDialog.show(song, deleteRequested, composer);
         }
         composer.endReplaceGroup();
     }

@@ -1,11 +1,14 @@
 package dev.aldanix.musicaxs;
 
+import android.app.PendingIntent;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 
 import java.io.File;
@@ -73,6 +76,16 @@ public class FakeMediaStore extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         return 0;
+    }
+
+    /** MediaStore's user requests (create_delete_request...): the system's confirmation to start, the URIs in its clip data. */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        Intent confirmation = new Intent(method);
+        confirmation.setClipData(extras.getParcelable("clip_data"));
+        Bundle result = new Bundle();
+        result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, confirmation, PendingIntent.FLAG_IMMUTABLE));
+        return result;
     }
 
     @Override

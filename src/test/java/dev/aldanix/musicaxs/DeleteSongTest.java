@@ -1,0 +1,177 @@
+package dev.aldanix.musicaxs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+
+import dev.aldanix.musicaxs.services.MusicService;
+
+import unnamed.AppContainer;
+import unnamed.PlayerImpl;
+
+/** A song deleted from its menu: the confirmation, the system's delete request, and the queue after its answer. */
+@RunWith(RobolectricTestRunner.class)
+public class DeleteSongTest {
+    private static final String WARNING = "\"Alpha Song\" will be permanently deleted from your device. This action is irreversible.";
+    private final Application application = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> activity;
+    private ServiceController<MusicService> service;
+    private View root;
+    private Uri alpha;
+
+    @Before
+    public void setUp() throws Exception {
+        AppState.reset();
+        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+        shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        alpha = insert("Alpha Song");
+        insert("Beta Song");
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        root = activity.get().getWindow().getDecorView();
+        service = Robolectric.buildService(MusicService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
+        for (long end = System.currentTimeMillis() + 10000; find("Beta Song \u00b7 The Band", true) == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        AppContainer.current.setSongs(new ArrayList<>());
+        activity.destroy();
+        service.destroy();
+    }
+
+    @Test
+    public void aConfirmedDeleteTakesTheSongOutOfTheQueueOnceTheSystemDeletedIt() {
+        PlayerImpl player = MusicService.instance.player();
+        ShadowActivity shadow = shadowOf(activity.get());
+        // Alpha alone in the queue, in the mini player.
+        click("Alpha Song \u00b7 The Band", true);
+        assertEquals(1, player.getMediaItemCount());
+        assertTrue(texts().contains("Alpha Song"));
+
+        // Alpha's menu (the first row's options): Delete asks first; Cancel closes it and asks the system nothing.
+        openDelete();
+        assertTrue(texts().contains("Delete song"));
+        assertTrue(texts().contains(WARNING));
+        click(application.getString(R.string.cancel), true);
+        assertFalse(texts().contains("Delete song"));
+        assertNull(shadow.getLastIntentSenderRequest());
+        assertEquals(1, player.getMediaItemCount());
+
+        // Confirmed, but the user refuses in the system's dialog: the queue stays, the dialog closes.
+        openDelete();
+        click("Delete", true);
+        ShadowActivity.IntentSenderRequest request = shadow.getLastIntentSenderRequest();
+        assertNotNull(request);
+        shadow.callOnActivityResult(request.requestCode, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(texts().contains(WARNING));
+        assertEquals(1, player.getMediaItemCount());
+
+        // Confirmed and allowed: the system's confirmation names the song, deletes its row and answers OK.
+        openDelete();
+        click("Delete", true);
+        request = shadow.getLastIntentSenderRequest();
+        request.send();
+        Intent confirmation = shadowOf(application).getNextStartedActivity();
+        assertEquals("create_delete_request", confirmation.getAction());
+        assertEquals(alpha, confirmation.getClipData().getItemAt(0).getUri());
+        application.getContentResolver().delete(alpha, null, null);
+        shadow.callOnActivityResult(request.requestCode, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, player.getMediaItemCount());
+        assertFalse(texts().contains("Alpha Song"));
+        assertFalse(texts().contains(WARNING));
+    }
+
+    private Uri insert(String title) {
+        ContentValues song = new ContentValues();
+        song.put("title", title);
+        song.put("artist", "The Band");
+        song.put("mime_type", "audio/mpeg");
+        song.put("duration", 180_000L);
+        return application.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song);
+    }
+
+    private void openDelete() {
+        click("Song options", false);
+        click(application.getString(R.string.delete), true);
+    }
+
+    private void click(String label, boolean byText) {
+        View control = find(label, byText);
+        assertNotNull(label, control);
+        assertTrue(label, control.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first clickable view (or clickable parent) with this text or content description. */
+    private View find(String label, boolean byText) {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            CharSequence shown = byText ? (view instanceof TextView ? ((TextView) view).getText() : null) : view.getContentDescription();
+            if (label.contentEquals(shown == null ? "" : shown)) {
+                for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                    if (target.hasOnClickListeners()) {
+                        return target;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private List<String> texts() {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        List<String> texts = new ArrayList<>();
+        for (View view : views) {
+            if (view instanceof TextView) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    /** The visible views, in order. */
+    private static void collect(View view, List<View> views) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        views.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), views);
+        }
+    }
+}
