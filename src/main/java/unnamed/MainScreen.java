@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Application;
 import android.net.Uri;
 
-import dev.aldanix.musicaxs.models.PodcastFeed;
 import dev.aldanix.musicaxs.models.TitleVis;
 import dev.aldanix.musicaxs.services.MusicService;
 
@@ -80,7 +79,10 @@ public final class MainScreen {
                 gesture1, gesture2, gesture3, gesture4, 16.0f, 110.0f, scope, pages, currentSong, viewModel, null,
                 background, content, backgroundColor, contentColor, playlistName, null);
         // The screen's column, the mini player and the dialog stacked in one column.
-        column(composer, PaddingFactory.FILL_MAX_SIZE, () -> screen.invoke(composer, 0));
+        column(composer, PaddingFactory.FILL_MAX_SIZE, () -> {
+            screen.invoke(composer, 0);
+            PodcastsTab.addFeedDialog(addFeedDialog, composer);
+        });
 
         // The tab shown is saved, so the next start restores it.
         int page = pagerState.getCurrentPage();
@@ -145,12 +147,7 @@ public final class MainScreen {
             return Unit.INSTANCE;
         });
         pages.put(TabType.PODCASTS.name(), (Function2) (c, changed) -> {
-            Composer composer = (Composer) c;
-            LinkedHashMap<String, String> feeds = new LinkedHashMap<>();
-            for (Object item : (List) FlowCompose.collectAsState(a43.r.n().feedSource.feeds, composer).getValue()) {
-                feeds.put(((PodcastFeed) item).getUrl(), ((PodcastFeed) item).getTitle());
-            }
-            list(composer, feeds);
+            PodcastsTab.feeds(navController, (Composer) c);
             return Unit.INSTANCE;
         });
         // The Orbit tab: the join screen over the activity's OrbitJoinViewModel, which takes the
@@ -164,11 +161,6 @@ public final class MainScreen {
             return Unit.INSTANCE;
         });
         return pages;
-    }
-
-    /** A column of labels, keyed by the item's id. */
-    private static void list(Composer composer, Map<?, String> items) {
-        list(composer, items, null);
     }
 
     /** A column of labels, keyed by the item's id; a tapped row hands its id (as text) to onClick. */

@@ -43,7 +43,6 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
-        // Kind 3's screen (podcast/{feedUrl}) is not in the tree; that route composes an empty group.
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1402570126 + kind);
         if (kind == 8 || kind == 0) {
@@ -52,6 +51,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             SongListScreen.renderAlbum(navController, argument((BackStackEntry) entry), c);
         } else if (kind == 2) {
             SongListScreen.renderArtist(navController, argument((BackStackEntry) entry), c);
+        } else if (kind == 3) {
+            PodcastScreen.render(navController, argument((BackStackEntry) entry), c);
         } else if (kind == 7) {
             PlaylistScreen.render(navController, argument((BackStackEntry) entry), c);
         } else if (kind == 4) {

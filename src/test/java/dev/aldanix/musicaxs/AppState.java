@@ -12,6 +12,7 @@ import unnamed.LocalCache;
 import unnamed.MediaSessionHost;
 import unnamed.PlaylistRepository;
 import unnamed.QueueStore;
+import unnamed.a43;
 
 /**
  * The app's process-wide state, put back as a fresh start has it. Robolectric gives each test a new
@@ -37,6 +38,7 @@ final class AppState {
         LocalCache.instance = null;
         FavouritePlaylists.instance = null;
         AppContainer.current.setSongs(new ArrayList<>());
+        a43.r.n().feedSource.feeds.setValue(Collections.emptyList());
         MediaSessionHost.sessions.clear();
         MusicService.shuffleEnabled = false;
         MusicService.queueState.setValue(Collections.emptyList());

@@ -10,10 +10,12 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -23,13 +25,15 @@ import dev.aldanix.musicaxs.services.PodcastDownloadService;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Collections;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -39,61 +43,63 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 
-import unnamed.Action;
-import unnamed.ActionTask;
 import unnamed.AppSettings;
 import unnamed.EpisodeParser;
-import unnamed.LocalFilesViewModel;
-import unnamed.MediaSessionHost;
-import unnamed.MutableState;
-import unnamed.PlayAllTask;
 import unnamed.PlayerImpl;
-import unnamed.PodcastViewModel;
 import unnamed.PodcastEpisode;
 import unnamed.PodcastParser;
 import unnamed.PodcastStorage;
-import unnamed.a43;
 
-/** Podcasts against a feed and audio served from 127.0.0.1 by the test. */
+/** Podcasts from the app's start, against feeds and audio served from 127.0.0.1 by the test. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PodcastsTest {
     private static final byte[] AUDIO = new byte[200_000];
 
+    private final Application application = RuntimeEnvironment.getApplication();
     private HttpServer server;
     private String base;
     private volatile int audioServed;
+    /** The audio is served once this opens. */
+    private volatile CountDownLatch hold = new CountDownLatch(0);
+    private ActivityController<MainActivity> controller;
+    private View root;
+    private ServiceController<MusicService> music;
 
     @Before
-    public void serve() throws IOException {
+    public void serve() throws Exception {
+        AppState.reset();
         for (int i = 0; i < AUDIO.length; i++) {
             AUDIO[i] = (byte) i;
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/feed.xml", exchange -> {
-            String feed = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
-                    + "<rss version=\"2.0\" xmlns:itunes=\"http://www.itunes.com/dtds/podcast-1.0.dtd\"><channel>"
-                    + "<title> Test Cast </title><itunes:image href=\"" + base + "/art.jpg\"/>"
-                    + "<item><title>One</title><description><![CDATA[<p>First</p>]]></description>"
-                    + "<enclosure url=\"" + base + "/one.mp3\" type=\"audio/mpeg\" length=\"200000\"/>"
-                    + "<pubDate>Mon, 01 Jan 2024 10:00:00 GMT</pubDate><itunes:duration>1:02:03</itunes:duration></item>"
-                    + "<item><title>No audio</title></item>"
-                    + "<item><title>Two</title><enclosure url=\"" + base + "/broken.mp3\"/><itunes:duration>90</itunes:duration></item>"
-                    + "</channel></rss>";
-            byte[] body = feed.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.createContext("/one.mp3", exchange -> {
-            exchange.sendResponseHeaders(200, AUDIO.length);
-            exchange.getResponseBody().write(AUDIO);
-            audioServed++;
-            exchange.close();
-        });
+        StringBuilder three = new StringBuilder("<channel><title> Test Cast </title>");
+        for (String name : new String[] {"One", "Two", "Three"}) {
+            three.append("<item><title>").append(name).append("</title><enclosure url=\"%1$s/").append(name.toLowerCase())
+                    .append(".mp3\" type=\"audio/mpeg\"/><itunes:duration>60</itunes:duration></item>");
+        }
+        feed("/feed.xml", three + "</channel>");
+        feed("/odd.xml", "<channel><title> Odd Cast </title><itunes:image href=\"%1$s/art.jpg\"/>"
+                + "<item><title>One</title><description><![CDATA[<p>First</p>]]></description>"
+                + "<enclosure url=\"%1$s/one.mp3\" type=\"audio/mpeg\" length=\"200000\"/>"
+                + "<pubDate>Mon, 01 Jan 2024 10:00:00 GMT</pubDate><itunes:duration>1:02:03</itunes:duration></item>"
+                + "<item><title>No audio</title></item>"
+                + "<item><title>Two</title><enclosure url=\"%1$s/broken.mp3\"/><itunes:duration>90</itunes:duration></item></channel>");
+        for (String name : new String[] {"/one.mp3", "/two.mp3", "/three.mp3"}) {
+            server.createContext(name, exchange -> {
+                try {
+                    hold.await();
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+                exchange.sendResponseHeaders(200, AUDIO.length);
+                exchange.getResponseBody().write(AUDIO);
+                audioServed++;
+                exchange.close();
+            });
+        }
         server.createContext("/broken.mp3", exchange -> {
             // Promises the whole file, sends a tenth of it and drops the connection.
             exchange.sendResponseHeaders(200, AUDIO.length);
@@ -106,19 +112,139 @@ public class PodcastsTest {
         base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    private void feed(String path, String channel) {
+        server.createContext(path, exchange -> {
+            String rss = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<rss version=\"2.0\" xmlns:itunes=\"http://www.itunes.com/dtds/podcast-1.0.dtd\">"
+                    + String.format(channel, base) + "</rss>";
+            byte[] body = rss.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+    }
+
     @After
     public void stop() {
+        if (controller != null) {
+            controller.destroy();
+        }
+        if (music != null && MusicService.instance == music.get()) {
+            music.destroy();
+        }
         server.stop(0);
     }
 
     @Test
+    public void theAddFeedDialogAddsAFeedOnce() throws Exception {
+        start();
+        // An empty URL adds nothing; the dialog closes.
+        click("Add playlist", false);
+        assertNotNull(find(root, "RSS feed URL", true, false));
+        click("OK");
+        assertNull(find(root, "RSS feed URL", true, false));
+        click("Add playlist", false);
+        type(base + "/missing.xml");
+        click("OK");
+        waitFor(() -> find(root, "Couldn't load feed \u2014 check the URL and try again", true, false) != null);
+        click("Add playlist", false);
+        type("  " + base + "/feed.xml \n");
+        click("OK");
+        waitFor(() -> find(root, "Test Cast", true) != null);
+        assertEquals(List.of(new PodcastFeed(base + "/feed.xml", "Test Cast", null)), AppSettings.provider.get(application).getFeeds());
+        click("Add playlist", false);
+        type(base + "/feed.xml");
+        click("OK");
+        waitFor(() -> find(root, "Feed already added", true, false) != null);
+        assertEquals(1, AppSettings.provider.get(application).getFeeds().size());
+    }
+
+    @Test
+    public void aSavedFeedOpensWithItsEpisodes() throws Exception {
+        openFeed();
+        for (String title : new String[] {"One", "Two", "Three"}) {
+            assertNotNull(title, find(root, title, true));
+        }
+    }
+
+    @Test
+    public void anEpisodeDownloadsAndItsDownloadIsDeleted() throws Exception {
+        openFeed();
+        String url = base + "/two.mp3";
+        episodeMenu(1);
+        hold = new CountDownLatch(1);
+        click("Download");
+        PodcastDownloadService service = runDownload(() -> {
+            // Until the audio comes, the row shows the download running.
+            waitFor(() -> find(root, "Downloading\u2026", true, false) != null);
+            hold.countDown();
+        });
+        assertArrayEquals(AUDIO, Files.readAllBytes(PodcastStorage.getAudioFile(application, url).toPath()));
+        JSONObject meta = new JSONObject(new String(Files.readAllBytes(PodcastStorage.getMetaFile(application, url).toPath()), StandardCharsets.UTF_8));
+        assertEquals(base + "/feed.xml", meta.getString("feedUrl"));
+        assertEquals("Two", meta.getString("title"));
+        assertEquals("Two", shadowOf(shadowOf(service.notificationManager).getNotification(url.hashCode())).getContentTitle().toString());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        // Downloaded, the row offers to delete the download, and a tap plays the file.
+        waitFor(() -> {
+            episodeMenu(1);
+            boolean shown = find(root, "Delete download", true) != null;
+            episodeMenu(1);
+            return shown;
+        });
+        startMusic();
+        click("Two");
+        assertEquals("file", MusicService.instance.player().getMediaItemAt(0).localConfiguration.uri.getScheme());
+        episodeMenu(1);
+        click("Delete download");
+        assertFalse(PodcastStorage.getAudioFile(application, url).exists());
+        assertFalse(PodcastStorage.getMetaFile(application, url).exists());
+        episodeMenu(1);
+        assertNotNull(find(root, "Download", true));
+    }
+
+    @Test
+    public void playAllQueuesTheEpisodesAsPodcasts() throws Exception {
+        openFeed();
+        startMusic();
+        click("Play all", false);
+        PlayerImpl player = MusicService.instance.player();
+        assertEquals(3, player.getMediaItemCount());
+        assertEquals(base + "/three.mp3", player.getMediaItemAt(2).localConfiguration.uri.toString());
+        assertEquals("PODCAST", player.getMediaItemAt(0).mediaMetadata.extras.getString("source"));
+        assertEquals("Test Cast", player.getMediaItemAt(0).mediaMetadata.artist.toString());
+    }
+
+    @Test
+    public void aTappedEpisodeIsStreamedFromItsUrl() throws Exception {
+        openFeed();
+        startMusic();
+        click("Three");
+        PlayerImpl player = MusicService.instance.player();
+        assertEquals(base + "/three.mp3", player.getMediaItemAt(0).localConfiguration.uri.toString());
+        // The player opens the episode's URL through the service's data source and reads it through.
+        waitFor(() -> audioServed > 0 && player.getPlaybackState() == PlayerImpl.STATE_READY);
+        assertNull(player.getPlayerError());
+    }
+
+    @Test
+    public void aDeletedFeedLeavesTheTab() throws Exception {
+        openFeed();
+        click("Delete", false);
+        assertNotNull(find(root, "Delete Test Cast?", true, false));
+        clickLast("Delete");
+        click("Podcasts");
+        assertNull(find(root, "Test Cast", true));
+        assertTrue(AppSettings.provider.get(application).getFeeds().isEmpty());
+    }
+
+    @Test
     public void parsesFeedAndEpisodes() throws Exception {
-        PodcastFeed feed = PodcastParser.parse(base + "/feed.xml");
-        assertEquals(base + "/feed.xml", feed.getUrl());
-        assertEquals("Test Cast", feed.getTitle());
+        PodcastFeed feed = PodcastParser.parse(base + "/odd.xml");
+        assertEquals(base + "/odd.xml", feed.getUrl());
+        assertEquals("Odd Cast", feed.getTitle());
         assertEquals(base + "/art.jpg", feed.getArtUrl());
 
-        List<PodcastEpisode> episodes = EpisodeParser.parse(base + "/feed.xml");
+        List<PodcastEpisode> episodes = EpisodeParser.parse(base + "/odd.xml");
         assertEquals(2, episodes.size());
         PodcastEpisode one = episodes.get(0);
         assertEquals("One", one.title);
@@ -141,141 +267,152 @@ public class PodcastsTest {
     }
 
     @Test
-    public void downloadsEpisodeToFileAndMeta() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        PodcastEpisode episode = EpisodeParser.parse(base + "/feed.xml").get(0);
-        PodcastDownloadService service = download(episode);
-
-        assertArrayEquals(AUDIO, Files.readAllBytes(PodcastStorage.getAudioFile(app, episode.audioUrl).toPath()));
-        assertTrue(PodcastStorage.getAudioFile(app, episode.audioUrl).getName().endsWith(".mp3"));
-        JSONObject meta = new JSONObject(new String(Files.readAllBytes(PodcastStorage.getMetaFile(app, episode.audioUrl).toPath()), StandardCharsets.UTF_8));
-        assertEquals(base + "/feed.xml", meta.getString("feedUrl"));
-        assertEquals("One", meta.getString("title"));
-        assertEquals(3_723_000L, meta.getLong("durationMs"));
-        Notification done = shadowOf(service.notificationManager).getNotification(episode.audioUrl.hashCode());
-        assertNotNull(done);
-        assertEquals("One", shadowOf(done).getContentTitle().toString());
-        assertTrue(shadowOf(service).isStoppedBySelf());
-        assertFalse(((java.util.Set) PodcastStorage.downloadsState.getValue()).contains(episode.audioUrl));
-
-        // The episode list marks the downloaded episode.
-        LocalFilesViewModel model = new LocalFilesViewModel(app);
-        model.pendingFilesState.setValue(java.util.Arrays.asList(episode, new PodcastEpisode("Other", "", base + "/other.mp3", "", 0L)));
-        model.refreshExistingFiles();
-        assertEquals(java.util.Collections.singleton(episode.audioUrl), model.existingFiles.getValue());
-    }
-
-    @Test
     public void failedDownloadLeavesNoFile() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        PodcastEpisode episode = EpisodeParser.parse(base + "/feed.xml").get(1);
-        PodcastDownloadService service = download(episode);
+        PodcastEpisode episode = EpisodeParser.parse(base + "/odd.xml").get(1);
+        PodcastDownloadService.start(application, base + "/odd.xml", episode);
+        PodcastDownloadService service = runDownload(() -> { });
 
-        assertFalse(PodcastStorage.getAudioFile(app, episode.audioUrl).exists());
-        assertFalse(PodcastStorage.getMetaFile(app, episode.audioUrl).exists());
-        NotificationManager notifications = service.notificationManager;
-        assertNull(shadowOf(notifications).getNotification(episode.audioUrl.hashCode()));
+        assertFalse(PodcastStorage.getAudioFile(application, episode.audioUrl).exists());
+        assertFalse(PodcastStorage.getMetaFile(application, episode.audioUrl).exists());
+        assertNull(shadowOf(service.notificationManager).getNotification(episode.audioUrl.hashCode()));
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
-    @Test
-    public void addsFeedOnceFromTheAddFeedDialog() throws Exception {
-        Field settings = AppSettings.class.getDeclaredField("instance");
-        settings.setAccessible(true);
-        settings.set(null, null);
-        a43.r.n().feedSource.feeds.setValue(Collections.emptyList());
-        PodcastViewModel model = new PodcastViewModel(RuntimeEnvironment.getApplication());
-        int[] closed = {0};
-        Action onDone = new Action() {
-            @Override
-            public Object run() {
-                closed[0]++;
-                return null;
-            }
-        };
-        MutableState field = new MutableState("  " + base + "/feed.xml \n");
-
-        // The dialog's confirm (ActionTask kind 17) closes it at once; SuspendWorker kind 18 loads the feed on IO.
-        new ActionTask(model, onDone, field, (byte) 17).invoke();
-        assertEquals(1, closed[0]);
-        assertEquals("", field.getValue());
-        for (int i = 0; i < 100 && model.repository.getFeeds().isEmpty(); i++) {
-            Thread.sleep(50);
-        }
-        PodcastFeed feed = (PodcastFeed) model.repository.getFeeds().get(0);
-        assertEquals(base + "/feed.xml", feed.getUrl());
-        assertEquals("Test Cast", feed.getTitle());
-        for (int i = 0; i < 100 && (Boolean) model.loadingState.getValue(); i++) {
-            Thread.sleep(50);
-        }
-        // Saved in settings.axs: a new store reads it back.
-        assertEquals(Collections.singletonList(feed), new AppSettings(RuntimeEnvironment.getApplication()).getFeeds());
-
-        field.setValue(base + "/feed.xml");
-        new ActionTask(model, onDone, field, (byte) 17).invoke();
-        assertEquals("Feed already added", model.errorState.getValue());
-        assertEquals(1, model.repository.getFeeds().size());
-
-        field.setValue(base + "/missing.xml");
-        new ActionTask(model, onDone, field, (byte) 17).invoke();
-        for (int i = 0; i < 100 && "Feed already added".equals(model.errorState.getValue()); i++) {
-            Thread.sleep(50);
-        }
-        assertEquals("Couldn't load feed \u2014 check the URL and try again", model.errorState.getValue());
-        assertEquals(1, model.repository.getFeeds().size());
+    /** The app started on its Podcasts tab. */
+    private void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        root = controller.get().getWindow().getDecorView();
+        click("Podcasts");
     }
 
-    /** Starts the service for one episode and waits for its download to end. */
-    private PodcastDownloadService download(PodcastEpisode episode) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PodcastDownloadService.class)
-                .putExtra(PodcastDownloadService.EXTRA_FEED_URL, base + "/feed.xml")
-                .putExtra(PodcastDownloadService.EXTRA_TITLE, episode.title)
-                .putExtra(PodcastDownloadService.EXTRA_DESCRIPTION, episode.description)
-                .putExtra(PodcastDownloadService.EXTRA_AUDIO_URL, episode.audioUrl)
-                .putExtra(PodcastDownloadService.EXTRA_PUBLISH_DATE, episode.publishDate)
-                .putExtra(PodcastDownloadService.EXTRA_DURATION_MS, episode.durationMs);
-        ServiceController<PodcastDownloadService> controller = Robolectric.buildService(PodcastDownloadService.class, intent);
-        PodcastDownloadService service = controller.create().startCommand(0, 1).get();
-        for (int i = 0; i < 200 && !service.activeDownloads.isEmpty(); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(service.activeDownloads.isEmpty());
+    /** The feed saved before the app's start, opened from the Podcasts tab with its episodes loaded. */
+    private void openFeed() throws InterruptedException {
+        AppSettings.provider.get(application).feedsState.setValue(AppSettings.PROPERTIES[10],
+                new ArrayList<>(List.of(new PodcastFeed(base + "/feed.xml", "Test Cast", null))));
+        start();
+        click("Test Cast");
+        waitFor(() -> find(root, "Three", true) != null);
+    }
+
+    private void startMusic() {
+        music = Robolectric.buildService(MusicService.class).create();
+        idle();
+    }
+
+    /** Runs, as the host would, the download service that the app started, until its download ends. */
+    private PodcastDownloadService runDownload(Waiting whileRunning) throws InterruptedException {
+        Intent started;
+        do {
+            started = shadowOf(application).getNextStartedService();
+            assertNotNull(started);
+        } while (!PodcastDownloadService.class.getName().equals(started.getComponent().getClassName()));
+        PodcastDownloadService service = Robolectric.buildService(PodcastDownloadService.class, started).create().startCommand(0, 1).get();
+        whileRunning.run();
+        waitFor(service.activeDownloads::isEmpty);
         return service;
     }
 
-    @Test
-    public void playAllQueuesTheEpisodesAsPodcasts() {
-        MediaSessionHost.sessions.clear();
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        PodcastFeed feed = new PodcastFeed("http://127.0.0.1/feed.xml", "The Feed", null);
-        List<PodcastEpisode> episodes = List.of(new PodcastEpisode("One", "", "http://127.0.0.1/1.mp3", "", 60L),
-                new PodcastEpisode("Two", "", "http://127.0.0.1/2.mp3", "", 60L));
-        new PlayAllTask(feed, new MutableState(episodes), (byte) 1).invoke();
-        PlayerImpl player = service.player();
-        assertEquals(2, player.getMediaItemCount());
-        assertEquals("http://127.0.0.1/2.mp3", player.getMediaItemAt(1).localConfiguration.uri.toString());
-        assertEquals("PODCAST", player.getMediaItemAt(0).mediaMetadata.extras.getString("source"));
-        assertEquals("The Feed", player.getMediaItemAt(0).mediaMetadata.artist.toString());
-        service.onDestroy();
+    private interface Waiting {
+        void run() throws InterruptedException;
     }
 
-    @Test
-    public void playedEpisodeIsStreamedFromItsUrl() throws Exception {
-        MediaSessionHost.sessions.clear();
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        List<PodcastEpisode> episodes = EpisodeParser.parse(base + "/feed.xml").subList(0, 1);
-        new PlayAllTask(PodcastParser.parse(base + "/feed.xml"), new MutableState(episodes), (byte) 1).invoke();
-        // The player opens the episode's URL through the service's data source and reads it through.
-        for (int i = 0; i < 100 && audioServed == 0; i++) {
-            Thread.sleep(50);
+    private void episodeMenu(int index) {
+        List<View> found = new ArrayList<>();
+        findAll(root, "Episode options", false, found);
+        assertTrue(found.get(index).performClick());
+        idle();
+    }
+
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); ) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            // The main looper's clock moves on as time does (a toast stays a while before the next).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
-        assertTrue(audioServed > 0);
-        for (int i = 0; i < 100 && service.player().getPlaybackState() != PlayerImpl.STATE_READY; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void type(String text) {
+        EditText field = findEditText(root);
+        assertNotNull(field);
+        field.setText(text);
+        idle();
+    }
+
+    private void click(String label) {
+        click(label, true);
+    }
+
+    private void click(String label, boolean byText) {
+        View target = find(root, label, byText);
+        assertTrue(label, target != null && target.performClick());
+        idle();
+    }
+
+    /** The last view with this text: a dialog's button, after the screen's item of the same label. */
+    private void clickLast(String label) {
+        List<View> found = new ArrayList<>();
+        findAll(root, label, true, found);
+        assertFalse(label, found.isEmpty());
+        assertTrue(label, found.get(found.size() - 1).performClick());
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static EditText findEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
         }
-        assertNull(service.player().getPlayerError());
-        assertEquals(PlayerImpl.STATE_READY, service.player().getPlaybackState());
-        service.onDestroy();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = findEditText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void findAll(View view, String label, boolean byText, List<View> found) {
+        View target = find(view, label, byText, true, false);
+        if (target != null) {
+            found.add(target);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            findAll(((ViewGroup) view).getChildAt(i), label, byText, found);
+        }
+    }
+
+    private static View find(View view, String label, boolean byText) {
+        return find(view, label, byText, true);
+    }
+
+    /** The view with this text or content description (its clickable self or parent when clickable), searching below. */
+    private static View find(View view, String label, boolean byText, boolean clickable) {
+        return find(view, label, byText, clickable, true);
+    }
+
+    private static View find(View view, String label, boolean byText, boolean clickable, boolean deep) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        CharSequence shown = byText ? (view instanceof TextView && !(view instanceof EditText) ? ((TextView) view).getText() : null)
+                : view.getContentDescription();
+        if (label.contentEquals(shown == null ? "" : shown)) {
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (!clickable || target.hasOnClickListeners()) {
+                    return target;
+                }
+            }
+        }
+        for (int i = 0; deep && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), label, byText, clickable, true);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
