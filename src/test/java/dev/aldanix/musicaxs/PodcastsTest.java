@@ -203,7 +203,7 @@ public class PodcastsTest {
     }
 
     @Test
-    public void playAllQueuesTheEpisodesAsPodcasts() throws Exception {
+    public void playAllAndAddToQueueQueueTheEpisodesAsPodcasts() throws Exception {
         openFeed();
         startMusic();
         click("Play all", false);
@@ -212,6 +212,11 @@ public class PodcastsTest {
         assertEquals(base + "/three.mp3", player.getMediaItemAt(2).localConfiguration.uri.toString());
         assertEquals("PODCAST", player.getMediaItemAt(0).mediaMetadata.extras.getString("source"));
         assertEquals("Test Cast", player.getMediaItemAt(0).mediaMetadata.artist.toString());
+        // An episode's "Add to queue" puts it at the end.
+        episodeMenu(0);
+        click("Add to queue");
+        assertEquals(4, player.getMediaItemCount());
+        assertEquals(base + "/one.mp3", player.getMediaItemAt(3).localConfiguration.uri.toString());
     }
 
     @Test
