@@ -332,8 +332,8 @@ public class PodcastsTest {
         for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); ) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(20);
-            // The main looper's clock moves on as time does (a toast stays a while before the next).
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            // The main looper's clock moves on (a toast stays a while before the next one shows).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
     }
 
