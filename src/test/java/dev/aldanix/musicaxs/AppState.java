@@ -13,6 +13,7 @@ import unnamed.MediaSessionHost;
 import unnamed.PlaylistRepository;
 import unnamed.QueueStore;
 import unnamed.SongCache;
+import unnamed.a43;
 
 /**
  * The app's process-wide state, put back as a fresh start has it. Robolectric gives each test a new
@@ -39,6 +40,7 @@ final class AppState {
         FavouritePlaylists.instance = null;
         AppContainer.current.setSongs(new ArrayList<>());
         SongCache.OUTPUT_PROVIDER.getInstance().state.setValue(Collections.emptyList());
+        a43.r.n().feedSource.feeds.setValue(Collections.emptyList());
         MediaSessionHost.sessions.clear();
         MusicService.shuffleEnabled = false;
         MusicService.queueState.setValue(Collections.emptyList());
