@@ -23,6 +23,17 @@ public final class ClickHandler implements Action, ContinuationFunction {
             // The song details' read-only field takes no edits: its change handler does nothing.
             return kotlin.Unit.INSTANCE;
         }
+        // Kinds 20 to 22: the songs tab's sectioning (ComposeLambdaWrapper kind 1, SongsScreen.index): a
+        // song's section letter, a section's header entry, a song's row entry.
+        if (kind == 20) {
+            return SongsScreen.sectionOf((MediaItem2) arg);
+        }
+        if (kind == 21) {
+            return new HeaderEntry((String) arg);
+        }
+        if (kind == 22) {
+            return new ItemEntry((MediaItem2) arg);
+        }
         if (kind == 26) {
             int uiMode = ((android.content.res.Resources) arg).getConfiguration().uiMode;
             return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;

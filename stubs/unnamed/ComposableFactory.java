@@ -16,4 +16,15 @@ public interface ComposableFactory extends Function3<Object, Object, Object, Obj
     static UiModifier onKeyEventWith(UiModifier modifier, Object onKeyEvent) {
         return modifier.then(new KeptModifier("onKeyEvent", onKeyEvent));
     }
+
+    /**
+     * An expandable panel of unidentified origin as ComposeLambdaWrapper's default kind (which no caller in
+     * the tree builds) hands it on: the plain host composes its content (a composable lambda) while it is
+     * Expanded.
+     */
+    static void panel(PanelState state, PanelConfig config, Object modifier, Object content, PanelHandler handler, Composer composer, int changed) {
+        if (state == PanelState.Expanded) {
+            ContentSlot.invokeFunction(content, composer, 0);
+        }
+    }
 }

@@ -17,4 +17,14 @@ public final class ComposeSetter {
     public static long packInt(int value) {
         return SharedHelpers.packInt(value);
     }
+
+    /** Updater's compound key hash step (set after SET_KEY_HASH) in its one-argument form. */
+    public static void applyKeyHash(Composer composer) {
+        ComposeSupport.updateKeyHash(composer);
+    }
+
+    /** A font size in sp, under the name ComposeLambdaWrapper calls. */
+    public static long sp(int value) {
+        return SharedHelpers.packInt(value);
+    }
 }

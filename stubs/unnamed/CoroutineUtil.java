@@ -95,7 +95,8 @@ public class CoroutineUtil {
     /** The rows of a playlist's menu (ComposeContent's default kind; the lost ComposableSingletons' texts): open, rename, delete. */
     public static final ContentSlot leadingRow = new ContentSlot(-1, false, new RowLabel(dev.aldanix.musicaxs.R.string.see_details));
     public static final ContentSlot middleRow = new ContentSlot(-1, false, new RowLabel(dev.aldanix.musicaxs.R.string.rename));
-    public static final ContentSlot trailingRow = new ContentSlot(-1, false, new RowLabel(dev.aldanix.musicaxs.R.string.delete));
+    public static final ContentSlot trailingRow = new ContentSlot(-1, false,
+            (Fn3) (rowScope, composer, changed) -> new RowLabel(dev.aldanix.musicaxs.R.string.delete).invoke(composer, changed));
 
     /** Compose's BlendMode.toString: the mode's name by its value (GraphicsLayerElement.kt). */
     public static String blendModeName(int mode) {
@@ -109,4 +110,11 @@ public class CoroutineUtil {
     public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** Arrangement.Top and Arrangement.Center under the names ComposeLambdaWrapper uses (the plain host stacks children from the top). */
+    public static final SpacedArrangement verticalTop = topArrangement;
+    public static final SpacedArrangement verticalCenter = new SpacedArrangement(0.0f, false, null);
+    /** The song delete confirmation's button label (ComposeLambdaWrapper kinds 5 and 6). */
+    public static final ContentSlot textButtonContent = new ContentSlot(-1, false,
+            (Fn3) (rowScope, composer, changed) -> new RowLabel(dev.aldanix.musicaxs.R.string.delete).invoke(composer, changed));
 }

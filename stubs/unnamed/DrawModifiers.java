@@ -20,4 +20,7 @@ public final class DrawModifiers {
     public static UiModifier clipWith(UiModifier modifier, ClipFunction background) {
         return modifier.then(new KeptModifier("textFieldBackground", background));
     }
+
+    /** RectangleShape under the name ComposeLambdaWrapper gives it. */
+    public static final RoundedShape rectangleShape = rectangle;
 }

@@ -154,4 +154,9 @@ public class ModifierFactory implements ResultContract {
     public static UiModifier symmetricPadding(UiModifier modifier, float horizontal, float vertical, int defaults) {
         return paddingHV(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
     }
+
+    /** Compose's PaddingValues(all): the same padding on each side. */
+    public static PaddingValues paddingValues(float all) {
+        return new PaddingValues(all, all, all, all);
+    }
 }

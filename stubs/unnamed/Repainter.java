@@ -35,4 +35,27 @@ public final class Repainter {
     public static String toDebugString(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DebugStringsKt.toDebugString(continuation);
     }
+
+    /** Compose's rememberCoroutineScope(): the composition's scope for effects. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return composer.effectScope();
+    }
+
+    /** DisposableEffect(key, effect) under this holder's name. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** Material 3's Button under this holder's name, with Kotlin's defaults mask (2 modifier, 4 enabled). */
+    public static void button(Fn0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(onClick, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border,
+                contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Material 3's TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): a clickable row, as Button (the same defaults mask). */
+    public static void textButton(Fn0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -23,4 +23,12 @@ public final class UiDefaults {
     public UiModifier align(UiModifier modifier, BoxAlignment alignment) {
         return modifier.then(new KeptModifier("align", alignment));
     }
+
+    /** The node setter, alignments and BoxScopeInstance under the names ComposeLambdaWrapper reaches them by. */
+    public static final NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+    public static final AlignmentBias topStart = (AlignmentBias) ScreenDefaults.topStart;
+    public static final AlignmentBias center = (AlignmentBias) ScreenDefaults.center;
+    public static final AlignmentBias centerEnd = (AlignmentBias) ScreenDefaults.centerEnd;
+    public static final HorizontalBias start = ScreenDefaults.start;
+    public static final HorizontalBias centerHorizontally = ScreenDefaults.columnAlignment;
 }

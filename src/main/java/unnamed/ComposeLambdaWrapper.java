@@ -78,8 +78,8 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
     }
 
     /**
-     * Used for variants 5 and 6: the fourth slot is cast to TrackEntry in case 5 and to MediaItem2
-     * in case 6, so the byte must agree with the object passed as obj.
+     * Used for variants 5 and 6: the fourth slot is a song (MediaItem2) in both; the byte picks
+     * which form of the click lambda is built.
      */
     public ComposeLambdaWrapper(Context context, Object obj, ResultLauncher launcher, MutableState state, MutableState state2, byte b) {
         this.variant = b;
@@ -106,7 +106,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
-            // Join screen: a top-start full-size box whose child depends on the OrbitJoinState
+            // Join screen: a top-start full-size box whose child depends on the JoinUiState
             // subtype; each branch must close exactly the groups and nodes it opened before
             // returning.
             case 0:
@@ -122,7 +122,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // otherwise the skip branch below restores the previous output.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         UiModifier fillSize = Dimens.fillMaxSize;
-                        AlignmentBias topStart = UiHelpers.topStart;
+                        AlignmentBias topStart = UiDefaults.topStart;
                         BoxMeasurePolicy policy = PlayerThemeDefaults.resolveStyle(topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -137,26 +137,26 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiHelpers.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
                         ComposeSetter.set(setMeasurePolicy, composer, policy);
-                        NodeSetter setLocalMap = UiHelpers.setLocalMap;
+                        NodeSetter setLocalMap = UiDefaults.setLocalMap;
                         ComposeSetter.set(setLocalMap, composer, localMap);
                         Integer hashValue = hashCode;
-                        NodeSetter setKeyHash = UiHelpers.setKeyHash;
+                        NodeSetter setKeyHash = UiDefaults.setKeyHash;
                         ComposeSetter.set(setKeyHash, composer, hashValue);
                         ComposeSetter.applyKeyHash(composer);
-                        NodeSetter setModifier = UiHelpers.setModifier;
+                        NodeSetter setModifier = UiDefaults.setModifier;
                         ComposeSetter.set(setModifier, composer, materialized);
                         // A null state falls through to the no-branch error path below, the same
                         // as an unknown subtype.
-                        OrbitJoinState value = (OrbitJoinState) state.getValue();
+                        JoinUiState value = (JoinUiState) state.getValue();
                         if (value != null) {
-                            if (value instanceof LoadingState) {
+                            if (value instanceof JoinLoading) {
                                 // Each subtype gets its own replace group key, so switching
                                 // between states replaces the subtree instead of reusing nodes
                                 // from another layout.
                                 composer.startReplaceGroup(2008098722);
-                                BoxMeasurePolicy policy2 = PlayerThemeDefaults.resolveStyle(UiHelpers.center, false);
+                                BoxMeasurePolicy policy2 = PlayerThemeDefaults.resolveStyle(UiDefaults.center, false);
                                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap localMap2 = composer.currentLocalMap();
                                 UiModifier materialized2 = ComposeUtil.materialize(composer, fillSize);
@@ -170,7 +170,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 ComposeSetter.set(setLocalMap, composer, localMap2);
                                 ComposeUpdater.setKeyHash(hashCode2, composer, setKeyHash, composer);
                                 ComposeSetter.set(setModifier, composer, materialized2);
-                                CircularProgress.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                                ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                                 // Closes, in order, the inner centered box node, the replace group
                                 // and the outer box node; the loading branch opened exactly these
                                 // three.
@@ -179,10 +179,10 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 composer.end(true);
                                 return result;
                             }
-                            if (value instanceof PermissionState) {
+                            if (value instanceof JoinPermissionNeeded) {
                                 composer.startReplaceGroup(2008352550);
                                 UiModifier padded = ModifierFactory.padding(fillSize, 24.0F);
-                                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(CoroutineUtil.verticalCenter, UiHelpers.centerHorizontally, composer, 54);
+                                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(CoroutineUtil.verticalCenter, UiDefaults.centerHorizontally, composer, 54);
                                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap localMap2 = composer.currentLocalMap();
                                 UiModifier materialized2 = ComposeUtil.materialize(composer, padded);
@@ -214,7 +214,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 composer.end(true);
                                 return result;
                             }
-                            if (value instanceof PermissionDeniedState) {
+                            if (value instanceof JoinPermissionDenied) {
                                 composer.startReplaceGroup(2143017660);
                                 // The denied state shows no box of its own; the caller's content
                                 // slot is shown with false, so only the replace group and the
@@ -224,9 +224,9 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 composer.end(true);
                                 return result;
                             }
-                            if (value instanceof ContentState) {
+                            if (value instanceof JoinContent) {
                                 composer.startReplaceGroup(2009132076);
-                                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(CoroutineUtil.verticalTop, UiHelpers.start, composer, 0);
+                                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(CoroutineUtil.verticalTop, UiDefaults.start, composer, 0);
                                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap localMap2 = composer.currentLocalMap();
                                 UiModifier materialized2 = ComposeUtil.materialize(composer, fillSize);
@@ -240,7 +240,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 ComposeSetter.set(setLocalMap, composer, localMap2);
                                 ComposeUpdater.setKeyHash(hashCode2, composer, setKeyHash, composer);
                                 ComposeSetter.set(setModifier, composer, materialized2);
-                                ContentState contentState = (ContentState) value;
+                                JoinContent contentState = (JoinContent) value;
                                 List items = contentState.items;
                                 ItemState selected = contentState.selected;
                                 // The refresh and select callbacks are each keyed only on the view
@@ -259,7 +259,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                     onSelect = new ViewModelCallbackLambda(viewModel, (byte) 1);
                                     composer.updateRememberedValue(onSelect);
                                 }
-                                PaddingValues2.itemPicker(items, selected, refreshAction, (ContinuationFunction) onSelect, composer, 0);
+                                OrbitJoinScreen.itemPicker(items, selected, refreshAction, (ContinuationFunction) onSelect, composer, 0);
                                 // Weight 1 with fill set to true lets this box take all the column
                                 // height left after the item picker.
                                 UiModifier weighted = new WeightElement(1.0F, true).then(Dimens.fillMaxWidth);
@@ -312,14 +312,14 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                     composer.end(false);
                                 } else if (!current.isReady) {
                                     composer.startReplaceGroup(491934853);
-                                    PaddingValues2.pendingView(0, composer);
+                                    OrbitJoinScreen.pendingView(0, composer);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(491936851);
-                                    PaddingValues2.detailView(contentState.detail, composer, 0);
+                                    OrbitJoinScreen.detailView(contentState.detail, composer, 0);
                                     composer.end(false);
                                 }
-                                // Closes the weighted box node, the column node, the ContentState
+                                // Closes the weighted box node, the column node, the JoinContent
                                 // replace group and the outer box node, in that order.
                                 composer.end(true);
                                 composer.end(true);
@@ -344,10 +344,10 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             // no outer box, so each branch closes one node and its replace group.
             case 1:
                 {
-                    NodeSetter setModifier = UiHelpers.setModifier;
-                    NodeSetter setKeyHash = UiHelpers.setKeyHash;
-                    NodeSetter setLocalMap = UiHelpers.setLocalMap;
-                    NodeSetter setMeasurePolicy = UiHelpers.setMeasurePolicy;
+                    NodeSetter setModifier = UiDefaults.setModifier;
+                    NodeSetter setKeyHash = UiDefaults.setKeyHash;
+                    NodeSetter setLocalMap = UiDefaults.setLocalMap;
+                    NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
                     ReadableState state = (MutableState) second;
                     ResultLauncher launcher = (ResultLauncher) third;
                     String permission = (String) fourth;
@@ -355,7 +355,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     MutableState selectedSong = (MutableState) fifth;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    AlignmentBias center = UiHelpers.center;
+                    AlignmentBias center = UiDefaults.center;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         FormatState formatState = (FormatState) state.getValue();
                         if (formatState != null) {
@@ -376,7 +376,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 ComposeSetter.set(setLocalMap, composer, localMap);
                                 ComposeUpdater.setKeyHash(hashCode, composer, setKeyHash, composer);
                                 ComposeSetter.set(setModifier, composer, materialized);
-                                CircularProgress.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                                ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                                 composer.end(true);
                                 composer.end(false);
                                 return result;
@@ -384,7 +384,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                             if (formatState instanceof StorageDeniedState) {
                                 composer.startReplaceGroup(-54526160);
                                 UiModifier fillSize = Dimens.fillMaxSize;
-                                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(CoroutineUtil.verticalCenter, UiHelpers.centerHorizontally, composer, 54);
+                                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(CoroutineUtil.verticalCenter, UiDefaults.centerHorizontally, composer, 54);
                                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap localMap = composer.currentLocalMap();
                                 UiModifier materialized = ComposeUtil.materialize(composer, fillSize);
@@ -410,7 +410,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                     onRequest = new PermissionRequestLambda(launcher, permission, (byte) 2);
                                     composer.updateRememberedValue(onRequest);
                                 }
-                                Repainter.button((Action) onRequest, null, false, null, null, null, null, null, Function1Holder.requestButtonContent, composer, 805306368, 510);
+                                Repainter.button((Action) onRequest, null, false, null, null, null, null, null, CoroutineBuilders.requestButtonContent, composer, 805306368, 510);
                                 composer.end(true);
                                 composer.end(false);
                                 return result;
@@ -474,10 +474,10 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                     boolean songsChanged = composer.changed(songs);
                                     Object indexed = composer.rememberedValue();
                                     if (songsChanged || indexed == emptySentinel) {
-                                        indexed = Pairs.index(songs, new ClickHandler((byte) 20), new ClickHandler((byte) 21), new ClickHandler((byte) 22));
+                                        indexed = SongsScreen.index(songs, new ClickHandler((byte) 20), new ClickHandler((byte) 21), new ClickHandler((byte) 22));
                                         composer.updateRememberedValue(indexed);
                                     }
-                                    PairValue pair = (PairValue) indexed;
+                                    PairHolder pair = (PairHolder) indexed;
                                     List entries = (List) pair.first;
                                     Map sections = (Map) pair.second;
                                     boolean sectionsChanged = composer.changed(sections);
@@ -490,7 +490,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                         composer.updateRememberedValue(keysValue);
                                     }
                                     List keys = (List) keysValue;
-                                    ScrollListState listState = ObservableHolder.rememberListState(composer);
+                                    LazyListStateRef listState = LazyListStates.remember(composer);
                                     Object scopeValue = composer.rememberedValue();
                                     // The task scope and the label state are remembered with no
                                     // keys, so they are created once per entry into this group and
@@ -507,7 +507,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                     }
                                     MutableState labelState = (MutableState) labelValue;
                                     UiModifier fillSize = Dimens.fillMaxSize;
-                                    BoxMeasurePolicy policy = PlayerThemeDefaults.resolveStyle(UiHelpers.topStart, false);
+                                    BoxMeasurePolicy policy = PlayerThemeDefaults.resolveStyle(UiDefaults.topStart, false);
                                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                                     LocalMap localMap = composer.currentLocalMap();
                                     UiModifier materialized = ComposeUtil.materialize(composer, fillSize);
@@ -521,10 +521,10 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                     ComposeSetter.set(setLocalMap, composer, localMap);
                                     ComposeUpdater.setKeyHash(hashCode, composer, setKeyHash, composer);
                                     ComposeSetter.set(setModifier, composer, materialized);
-                                    UiHelpers boxScope = UiHelpers.boxScope;
+                                    UiDefaults boxScope = UiDefaults.boxScope;
                                     UiModifier listModifier = ModifierFactory.paddingWithDefaults(fillSize, 0.0F, 0.0F, 20.0F, 0.0F, 11);
-                                    LocalKey themeKey = FontWeightKey.local;
-                                    InsetValues contentPadding = ModifierFactory.paddingValues(((ThemeValue) composer.consume(themeKey)).inset);
+                                    LocalKey themeKey = ThemeValue.local;
+                                    PaddingValues contentPadding = ModifierFactory.paddingValues(((ThemeValue) composer.consume(themeKey)).inset);
                                     // The list content is rebuilt when the entries or the click
                                     // callback change; the selection state is captured but not
                                     // used as a key, because it is a state holder whose reads are
@@ -535,8 +535,8 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                         listContent = new MultiCaptureLambda(entries, onSongClick, selectedSong, (byte) 24);
                                         composer.updateRememberedValue(listContent);
                                     }
-                                    LazyLists.column(listModifier, listState, contentPadding, null, null, null, false, null, (ContinuationFunction) listContent, composer, 6, 504);
-                                    UiModifier indexModifier = ModifierFactory.paddingWithDefaults(boxScope.align(companion, UiHelpers.centerEnd), 0.0F, 0.0F, 0.0F, ((ThemeValue) composer.consume(themeKey)).inset, 7);
+                                    Snapshots.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (ContinuationFunction) listContent, composer, 6, 504);
+                                    UiModifier indexModifier = ModifierFactory.paddingWithDefaults(boxScope.align(companion, UiDefaults.centerEnd), 0.0F, 0.0F, 0.0F, ((ThemeValue) composer.consume(themeKey)).inset, 7);
                                     // The jump handler depends on the sections map, the scope and
                                     // the list state; the label state is captured so that a pick
                                     // can set the overlay text.
@@ -555,7 +555,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                         releaseValue = new PairCaptureLambda(scope, labelState, (byte) 2);
                                         composer.updateRememberedValue(releaseValue);
                                     }
-                                    ComposeUtils.sideIndex(keys, indexModifier, onSectionPick, (Action) releaseValue, composer, 0);
+                                    SongsScreen.sideIndex(keys, indexModifier, onSectionPick, (Action) releaseValue, composer, 0);
                                     // A non-null label shows a 90-unit, rounded, 90%-alpha overlay
                                     // centered in the box; null emits an empty group with a
                                     // neighbouring key, so the two branches never share slots.
@@ -565,9 +565,9 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(1631611153);
-                                        UiModifier clipped = ShapeModifiers.clip(Dimens.size(boxScope.align(companion, center), 90.0F), ShapeFactory.rounded(16.0F));
-                                        LocalKey colorsKey = ContentColorLocals.local;
-                                        UiModifier backgrounded = Backgrounds.background(clipped, ColorValue.withAlpha(0.9F, ((ContentColors) composer.consume(colorsKey)).background), ShapeModifiers.rectangleShape);
+                                        UiModifier clipped = DrawModifiers.clip(Dimens.size(boxScope.align(companion, center), 90.0F), ShapeFactory.rounded(16.0F));
+                                        LocalKey colorsKey = LocalContentColor.KEY;
+                                        UiModifier backgrounded = Backgrounds.background(clipped, ColorValue.withAlpha(0.9F, ((ContentColorValues) composer.consume(colorsKey)).background), DrawModifiers.rectangleShape);
                                         BoxMeasurePolicy labelPolicy = PlayerThemeDefaults.resolveStyle(center, false);
                                         int labelHash = Long.hashCode(composer.compoundKeyHash);
                                         LocalMap labelLocalMap = composer.currentLocalMap();
@@ -584,7 +584,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                         ComposeSetter.set(setModifier, composer, labelMaterialized);
                                         long fontSize = ComposeSetter.sp(48);
                                         FontWeight bold = FontWeight.BOLD;
-                                        ComposeRenderer.text(label, null, ((ContentColors) composer.consume(colorsKey)).foreground, null, fontSize, bold, 0L, null, null, 0L, 0,
+                                        ComposeRenderer.text(label, null, ((ContentColorValues) composer.consume(colorsKey)).value, null, fontSize, bold, 0L, null, null, 0L, 0,
                                                 false, 0, 0, null, null, composer, 1597440, 0, 262058);
                                         composer.end(true);
                                         composer.end(false);
@@ -603,7 +603,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                             onDismiss = new SingleCaptureLambda(selectedSong, (byte) 23);
                                             composer.updateRememberedValue(onDismiss);
                                         }
-                                        ComposableFactory.songDialog(song, (Action) onDismiss, composer, 56);
+                                        UiHelpers.songActionsSheet(song, (Action) onDismiss, composer, 56);
                                         composer.end(false);
                                     }
                                     // Closes the result box node and then the non-empty replace
@@ -684,7 +684,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         UiModifier tracked = LayoutCallbacks.onPositioned(modifier, (ContinuationFunction) onPositioned);
                         // Unlike the other boxes, this passes true, so the content slot and the
                         // click callback render as siblings inside one box node.
-                        BoxMeasurePolicy policy = PlayerThemeDefaults.resolveStyle(UiHelpers.topStart, true);
+                        BoxMeasurePolicy policy = PlayerThemeDefaults.resolveStyle(UiDefaults.topStart, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ComposeUtil.materialize(composer, tracked);
@@ -694,12 +694,12 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(UiHelpers.setMeasurePolicy, composer, policy);
-                        ComposeSetter.set(UiHelpers.setLocalMap, composer, localMap);
+                        ComposeSetter.set(UiDefaults.setMeasurePolicy, composer, policy);
+                        ComposeSetter.set(UiDefaults.setLocalMap, composer, localMap);
                         Integer hashValue = hashCode;
-                        ComposeSetter.set(UiHelpers.setKeyHash, composer, hashValue);
+                        ComposeSetter.set(UiDefaults.setKeyHash, composer, hashValue);
                         ComposeSetter.applyKeyHash(composer);
-                        ComposeSetter.set(UiHelpers.setModifier, composer, materialized);
+                        ComposeSetter.set(UiDefaults.setModifier, composer, materialized);
                         contentSlot.invoke(composer, 0);
                         clickCallback.render(action, composer, 6);
                         composer.end(true);
@@ -711,7 +711,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 5:
                 {
                     Context context = (Context) first;
-                    TrackEntry entry = (TrackEntry) fourth;
+                    MediaItem2 entry = (MediaItem2) fourth;
                     ResultLauncher launcher = (ResultLauncher) third;
                     MutableState primaryState = (MutableState) second;
                     MutableState secondaryState = (MutableState) fifth;
@@ -743,15 +743,15 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                        // Same as case 5 but for a MediaItem2, and it uses the ContextActionLambda
-                        // constructor that takes no byte.
+                        // Same as case 5, but it uses the ContextActionLambda constructor that takes
+                        // no byte.
                         boolean changedKeys = composer.changedInstance(context) | composer.changedInstance(song) | composer.changedInstance(launcher);
                         Object onClick = composer.rememberedValue();
                         if (changedKeys || onClick == emptySentinel) {
                             onClick = new ContextActionLambda(context, song, launcher, primaryState, secondaryState);
                             composer.updateRememberedValue(onClick);
                         }
-                        Repainter.textButton((Action) onClick, null, false, null, null, null, MenuLambdas.textButtonContent, composer, 805306368, 510);
+                        Repainter.textButton((Action) onClick, null, false, null, null, null, CoroutineUtil.textButtonContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,11 +1,16 @@
 package unnamed;
 
-import dev.aldanix.musicaxs.R;
+import android.os.Build;
+
+import java.util.List;
+
+import kotlin.Unit;
 
 /**
- * The Orbit join screen of an OrbitJoinViewModel: the nearby-devices prompt while the permission is
- * missing; then the session's members and the songs of the member whose library is open. Nothing
- * shows until the first state arrives. TaggedLambda kind 24 is its restart lambda.
+ * The Orbit join screen of an OrbitJoinViewModel: what ComposeLambdaWrapper kind 0 (the screen's
+ * layout over the published state: loading, the nearby-devices prompt, the members and the open
+ * member's songs) is handed, and the pieces it calls that the first commit lost: the member picker,
+ * the wait for a library and the library's songs. TaggedLambda kind 24 is its restart lambda.
  */
 public final class OrbitJoinScreen {
     private OrbitJoinScreen() {
@@ -14,39 +19,19 @@ public final class OrbitJoinScreen {
     public static void renderContent(OrbitJoinViewModel viewModel, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(1503418266);
         if (group.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Object state = FlowCompose.collectAsState(viewModel.uiState, group).getValue();
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutKeys.ALIGN_START, group, 0);
-            int keyHash = Long.hashCode(group.compoundKeyHash);
-            LocalMap locals = group.currentLocals();
-            UiModifier modifier = ComposeUtil.materialize(group, ModifierFactory.padding(Dimens.fillMaxSize, 16.0F));
-            group.startReusableNode();
-            if (group.inserting) {
-                group.createNode(LayoutNodeFactory.CONSTRUCTOR);
-            } else {
-                group.useNode();
-            }
-            ComposeSupport.set(LayoutKeys.SET_MEASURE_POLICY, group, measurePolicy);
-            ComposeSupport.set(LayoutKeys.SET_LOCALS, group, locals);
-            ComposeSupport.set(LayoutKeys.SET_KEY_HASH, group, keyHash);
-            ComposeSupport.updateKeyHash(group);
-            ComposeSupport.set(LayoutKeys.SET_MODIFIER, group, modifier);
-            // Each state has its own group, so switching states replaces the rows instead of reusing them.
-            if (state instanceof JoinPermissionNeeded) {
-                group.startReplaceGroup(1503418301);
-                ComposeRenderer.text(StringResources.stringResource(R.string.orb_perm_ask, group), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 0, 0, 262142);
-                group.endReplaceGroup();
-            } else if (state instanceof JoinContent) {
-                group.startReplaceGroup(1503418302);
-                OrbitSessionSnapshot session = ((JoinContent) state).session;
-                for (Object member : session.members) {
-                    ComposeRenderer.text(((PeerInfo) member).deviceName, null, 0L, null, ComposeSupport.sp(18), FontWeight.HEADING, 0L, null, null, 0L, 0, false, 1, 0, null, null, group, 0, 0, 262142);
+            MutableState state = FlowCompose.collectAsState(viewModel.uiState, group);
+            // The same permission the view model checks: nearby Wi-Fi devices from API 33, fine location before.
+            String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.NEARBY_WIFI_DEVICES" : "android.permission.ACCESS_FINE_LOCATION";
+            ResultLauncher launcher = Launchers.rememberForResult(new ModifierFactory((byte) 3), new ContinuationFunction() {
+                @Override
+                public Object invoke(Object granted) {
+                    viewModel.hasPermission.setValue(Boolean.TRUE.equals(granted));
+                    return Unit.INSTANCE;
                 }
-                for (Object song : session.openSongs()) {
-                    OrbitSongRow.paint((SongInfo) song, group, 0);
-                }
-                group.endReplaceGroup();
-            }
-            group.endGroup(true);
+            }, group);
+            // The screen's own content while no member is open; the first commit doesn't say what it holds.
+            ContentSlot content = (ContentSlot) MainScreen.remember(group, () -> new ContentSlot(-1, false, (Fn3) (show, c, flags) -> Unit.INSTANCE));
+            new ComposeLambdaWrapper(content, state, launcher, permission, viewModel, (byte) 0).invoke(group, 0);
         } else {
             group.skipToGroupEnd();
         }
@@ -54,5 +39,37 @@ public final class OrbitJoinScreen {
         if (scope != null) {
             scope.updateScope(new TaggedLambda(viewModel, (byte) 24));
         }
+    }
+
+    /** The session's members, each one's name a button that opens its library. */
+    public static void itemPicker(List items, ItemState selected, Action onRefresh, ContinuationFunction onSelect, Composer composer, int changed) {
+        composer.startReplaceGroup(1503418303);
+        MainScreen.column(composer, () -> {
+            for (Object item : items) {
+                composer.startMovableGroup(-1, ((ItemState) item).member.deviceId);
+                MainScreen.text(composer, ((ItemState) item).member.deviceName, ModifierExt.clickable(ModifierCompanion.INSTANCE, true, null, () -> {
+                    onSelect.invoke(item);
+                    return Unit.INSTANCE;
+                }, 0), 18);
+                composer.endMovableGroup();
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** The open member's library hasn't arrived yet. */
+    public static void pendingView(int changed, Composer composer) {
+        ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+    }
+
+    /** The open member's songs. */
+    public static void detailView(List songs, Composer composer, int changed) {
+        composer.startReplaceGroup(1503418304);
+        MainScreen.column(composer, () -> {
+            for (Object song : songs) {
+                OrbitSongRow.paint((SongInfo) song, composer, 0);
+            }
+        });
+        composer.endReplaceGroup();
     }
 }

@@ -6,9 +6,8 @@ import static unnamed.MainScreen.text;
 
 import android.os.Build;
 
-import dev.aldanix.musicaxs.R;
-
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
@@ -17,18 +16,17 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The main screen's SONGS tab, as ComposeLambdaWrapper kind 1 lays it out: the storage prompt, or the
- * library's songs under A–Z section headers (ListItemLambda kind 1 draws the rows: a tap plays the
- * song, its menu leads to the details and to "Add to"), or the empty text; the song sheet
- * (UiHelpers.songActionsSheet) while selectedSong holds the song that "Add to" picked. The first
- * commit lost this composable; this is its plainest form.
+ * The main screen's SONGS tab: what ComposeLambdaWrapper kind 1 (the tab's layout: the storage prompt,
+ * the A–Z sections with the side index, the song sheet while selectedSong holds a song) is handed: the
+ * load state, the permission launcher that starts the load once granted, and the details route; and
+ * the pieces it calls that the first commit lost: the sectioning and the side index.
  */
 public final class SongsScreen {
     private SongsScreen() {
     }
 
     public static void render(NavigationHost navController, List songs, Composer composer) {
-        composer.startReplaceGroup(-53560200);
+        composer.startReplaceGroup(-53560201);
         MutableState selectedSong = state(composer, null);
         ActionState status = (ActionState) remember(composer, () -> {
             ActionState created = new ActionState();
@@ -44,7 +42,7 @@ public final class SongsScreen {
             // Kind 7 never suspends; the continuation is only the one its emit must be handed.
             collector.emit(songs, new EmitContinuation(collector, null));
         }
-        Object loadState = FlowCompose.collectAsState(status.statusState, composer).getValue();
+        MutableState loadState = FlowCompose.collectAsState(status.statusState, composer);
         // The prompt's button asks for the permission; once granted, the library loads (SuspendWorker
         // kind 22 sets the state around the load).
         String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
@@ -64,80 +62,60 @@ public final class SongsScreen {
                 return Unit.INSTANCE;
             }
         }, composer);
-        if (loadState instanceof StorageDeniedState) {
-            composer.startReplaceGroup(-54526160);
-            MainScreen.column(composer, () -> {
-                text(composer, StringResources.stringResource(R.string.song_scr_storage_perm, composer), null);
-                text(composer, StringResources.stringResource(R.string.song_scr_grant, composer),
-                        ModifierExt.clickable(ModifierCompanion.INSTANCE, true, null, () -> {
-                            launcher.launch(permission);
-                            return Unit.INSTANCE;
-                        }, 0));
-            });
-            composer.endReplaceGroup();
-        } else if (loadState instanceof ErrorState) {
-            composer.startReplaceGroup(-53908547);
-            text(composer, "Error: ".concat(((ErrorState) loadState).message), null);
-            composer.endReplaceGroup();
-        } else if (songs.isEmpty()) {
-            composer.startReplaceGroup(-53657540);
-            text(composer, StringResources.stringResource(R.string.song_scr_no_found, composer), null);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-53318462);
-            List entries = sectioned(songs);
-            // A row's "See details" goes to songdetail/<encoded uri>.
-            ListItemLambda rows = new ListItemLambda(entries, new RouteDispatcher(navController, (byte) 0), entries, selectedSong, (byte) 1);
-            Snapshots.lazyColumn(PaddingFactory.FILL_MAX_WIDTH, null, null, null, null, null, true, null, (Fn1) listScope -> {
-                ((LazyListScopeRef) listScope).items(entries.size(), (Fn1) index -> key((ListEntry) entries.get((Integer) index)), null, rows);
-                return Unit.INSTANCE;
-            }, composer, 0, 0);
-            composer.endReplaceGroup();
-        }
-        MediaItem2 song = (MediaItem2) selectedSong.getValue();
-        composer.startReplaceGroup(song == null ? 1632577391 : 1632577392);
-        if (song != null) {
-            UiHelpers.songActionsSheet(song, new Action() {
-                @Override
-                public Object invoke() {
-                    selectedSong.setValue(null);
-                    return Unit.INSTANCE;
-                }
-            }, composer, 0);
-        }
-        composer.endReplaceGroup();
+        // A row's "See details" goes to songdetail/<encoded uri>.
+        new ComposeLambdaWrapper(loadState, launcher, permission, new RouteDispatcher(navController, (byte) 0), selectedSong).invoke(composer, 0);
         composer.endReplaceGroup();
     }
 
     /**
-     * The songs (in the library's title order) with a header before each new section; the "#"
-     * section comes first, so that it has one header (and one key).
+     * The songs (in the library's title order) as list entries, a header before each new section, and
+     * each section's position in them; the "#" section comes first, so that it has one header (and one
+     * key).
      */
-    static List sectioned(List songs) {
+    public static PairHolder index(List songs, ContinuationFunction sectionOf, ContinuationFunction header, ContinuationFunction item) {
         ArrayList ordered = new ArrayList(songs);
-        ordered.sort((a, b) -> Boolean.compare(!"#".equals(sectionOf((MediaItem2) a)), !"#".equals(sectionOf((MediaItem2) b))));
+        ordered.sort((a, b) -> Boolean.compare(!"#".equals(sectionOf.invoke(a)), !"#".equals(sectionOf.invoke(b))));
         ArrayList entries = new ArrayList();
-        String section = null;
-        for (Object item : ordered) {
-            MediaItem2 song = (MediaItem2) item;
-            String letter = sectionOf(song);
-            if (!letter.equals(section)) {
-                section = letter;
-                entries.add(new HeaderEntry(letter));
+        LinkedHashMap sections = new LinkedHashMap();
+        for (Object song : ordered) {
+            Object letter = sectionOf.invoke(song);
+            if (!sections.containsKey(letter)) {
+                sections.put(letter, entries.size());
+                entries.add(header.invoke(letter));
             }
-            entries.add(new ItemEntry(song));
+            entries.add(item.invoke(song));
         }
-        return entries;
+        return new PairHolder(entries, sections);
+    }
+
+    /**
+     * The side index: the sections' letters in a column; a tapped letter is picked (the overlay shows it
+     * and the list goes to its section) and then let go, as a touch that ends on it.
+     */
+    public static void sideIndex(List keys, UiModifier modifier, ContinuationFunction onPick, Action onRelease, Composer composer, int changed) {
+        composer.startReplaceGroup(1631611000);
+        MainScreen.column(composer, modifier, () -> {
+            for (Object key : keys) {
+                composer.startMovableGroup(-1, key);
+                text(composer, (String) key, ModifierExt.clickable(ModifierCompanion.INSTANCE, true, null, () -> {
+                    onPick.invoke(key);
+                    onRelease.invoke();
+                    return Unit.INSTANCE;
+                }, 0), 12);
+                composer.endMovableGroup();
+            }
+        });
+        composer.endReplaceGroup();
     }
 
     /** The song's section: the upper-case first letter of its title, "#" for anything else. */
-    private static String sectionOf(MediaItem2 song) {
+    static String sectionOf(MediaItem2 song) {
         String title = song.title.trim();
         char first = title.isEmpty() ? '#' : title.toUpperCase(Locale.ROOT).charAt(0);
         return first >= 'A' && first <= 'Z' ? String.valueOf(first) : "#";
     }
 
-    private static Object key(ListEntry entry) {
+    static Object key(ListEntry entry) {
         return entry instanceof HeaderEntry ? "header_" + ((HeaderEntry) entry).header : ((ItemEntry) entry).item.id;
     }
 }
