@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -176,6 +177,25 @@ public class SongSheetTest {
         }
         assertNotNull(find(root, "Alpha Song \u00b7 The Band", true));
         assertFalse(texts(root).contains(application.getString(R.string.song_scr_storage_perm)));
+    }
+
+    @Test
+    public void aTitleOutsideAToZGoesToTheHashSectionFirstAndTheSideIndexListsTheSections() throws Exception {
+        // MediaStore tells the library of the new row, and it reloads.
+        application.getContentResolver().notifyChange(insert("9 Lives"), null);
+        for (long end = System.currentTimeMillis() + 10000; find(root, "9 Lives \u00b7 The Band", true) == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        List<String> shown = texts(root);
+        int list = shown.indexOf("9 Lives \u00b7 The Band");
+        assertEquals(Arrays.asList("#", "9 Lives \u00b7 The Band", "A", "Alpha Song \u00b7 The Band", "B", "Beta Song \u00b7 The Band"),
+                shown.subList(list - 1, list + 5));
+        // After the list, the side index: one key a section, "#" first.
+        assertEquals(Arrays.asList("#", "A", "B"), shown.subList(list + 5, list + 8));
+        // A tapped letter shows in the overlay only until the touch ends: then "B" is the header and the key again.
+        click("B", true);
+        assertEquals(2, Collections.frequency(texts(root), "B"));
     }
 
     /** Alpha's options icon (the first row's). */
