@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Build;
 import android.provider.MediaStore;
 
 import java.util.Collections;
@@ -9,10 +8,9 @@ import java.util.Collections;
 import kotlin.Unit;
 
 /**
- * The song delete confirmation's "Delete" (ComposeLambdaWrapper kinds 5 and 6): from API 30 the system
- * is asked to delete the song's file through the screen's launcher, whose result handler (MultiLambda
- * kinds 22 and 23, while the confirmation flag is set) takes the song out of the queue; before API 30
- * the row is deleted at once, the song leaves the queue and the confirmation closes.
+ * The song delete confirmation's "Delete" (ComposeLambdaWrapper kinds 5 and 6): the system is asked to
+ * delete the song's file through the screen's launcher, whose result handler (MultiLambda kinds 22 and
+ * 23, while the confirmation flag is set) takes the song out of the queue.
  */
 public final class ContextActionLambda implements Action {
     public final Context context;
@@ -37,13 +35,7 @@ public final class ContextActionLambda implements Action {
 
     @Override
     public Object invoke() {
-        if (Build.VERSION.SDK_INT >= 30) {
-            launcher.launch(new IntentRequest(MediaStore.createDeleteRequest(context.getContentResolver(), Collections.singletonList(song.uri)).getIntentSender(), null, 0, 0));
-        } else {
-            context.getContentResolver().delete(song.uri, null, null);
-            PlaybackUtil.removeByUri(context, song.uri.toString());
-            confirmation.setValue(Boolean.FALSE);
-        }
+        launcher.launch(new IntentRequest(MediaStore.createDeleteRequest(context.getContentResolver(), Collections.singletonList(song.uri)).getIntentSender(), null, 0, 0));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.app.PendingIntent;
 import android.content.Context;
-import android.provider.MediaStore;
 
 import dev.aldanix.musicaxs.R;
 
@@ -13,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A song's delete confirmation, shown while the song menu's "Delete" (SelectHandler kind 4) holds its flag
  * up; lost from the first commit, in its plainest form: "Delete song" (ComposableLabels kind 24), the
- * warning (DispatchingFunction kind 5), Cancel and "Delete" (ComposableLabels kind 23). Delete hands the
- * system's delete request for the song (MediaStore.createDeleteRequest) to a launcher and leaves the flag
+ * warning (DispatchingFunction kind 5), Cancel and Delete (ComposeLambdaWrapper kind 5). Delete hands the
+ * system's delete request for the song (ContextActionLambda) to a launcher and leaves the flag
  * up: the answer reaches MultiLambda kind 23, which takes the song out of the queue when the file was
  * deleted (RESULT_OK) and lowers the flag on any answer.
  */
@@ -30,16 +28,11 @@ public final class DeleteSongDialog {
             showRemoveTrackConfirmationDialog.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        Function0 delete = () -> {
-            PendingIntent request = MediaStore.createDeleteRequest(context.getContentResolver(), CoroutineUtil.listOf(song.uri));
-            launcher.launch(new IntentRequest(request.getIntentSender(), null, 0, 0));
-            return Unit.INSTANCE;
-        };
         Function2 cancelLabel = (c, changed) -> {
             MainScreen.text((Composer) c, StringResources.stringResource(R.string.cancel, (Composer) c), null);
             return Unit.INSTANCE;
         };
-        ComposerUtils.scaffold(dismiss, button(delete, new ComposableLabels((byte) 23)), null, button(dismiss, cancelLabel),
+        ComposerUtils.scaffold(dismiss, new ComposeLambdaWrapper(context, song, launcher, showRemoveTrackConfirmationDialog, null, (byte) 5), null, button(dismiss, cancelLabel),
                 new ContentSlot(-1, false, new ComposableLabels((byte) 24)), new ContentSlot(-1, false, new DispatchingFunction(song, (byte) 5)),
                 null, 0L, 0L, 0L, 0L, null, composer, 0);
     }
