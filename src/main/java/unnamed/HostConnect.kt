@@ -13,7 +13,7 @@ private const val MAX_CONNECT_ATTEMPTS = 10
 
 private const val CONNECT_RETRY_SEC = 1
 
-private suspend fun CoroutineScope.connectToHost(server: OrbitSocketServer, host: String) {
+suspend fun CoroutineScope.connectToHost(server: OrbitSocketServer, host: String) {
     var clientSocket: Socket? = null
 
     for (attemptNumber in 1..MAX_CONNECT_ATTEMPTS) {

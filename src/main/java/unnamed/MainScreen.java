@@ -160,6 +160,7 @@ public final class MainScreen {
             ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
             OrbitJoinViewModel model = (OrbitJoinViewModel) StateAndClassifier.viewModel(ReflectionFactoryHolder.FACTORY.getOrCreateKClass(OrbitJoinViewModel.class),
                     owner, null, CreationHelpers.defaultExtras(owner), composer);
+            OrbitActions.render(model, composer);
             OrbitJoinScreen.renderContent(model, composer, 0);
             return Unit.INSTANCE;
         });

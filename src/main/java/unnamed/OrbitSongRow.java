@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The row of a song that another Orbit device shares: its title over its artist and album.
+ * The row of a song that another Orbit device shares: its title over its artist and album; a tap
+ * plays it.
  * TaggedLambda kind 26 is its restart lambda.
  */
 public final class OrbitSongRow {
@@ -14,7 +15,11 @@ public final class OrbitSongRow {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutKeys.ALIGN_START, group, 0);
             int keyHash = Long.hashCode(group.compoundKeyHash);
             LocalMap locals = group.currentLocals();
-            UiModifier modifier = ComposeUtil.materialize(group, ModifierFactory.padding(SizeModifiers.FILL_MAX_WIDTH, 8.0F));
+            // A tap plays the song (ActionTask kind 15 clears the row's dialog state first).
+            android.content.Context context = (android.content.Context) group.consume(AndroidLocals.LOCAL_CONTEXT);
+            MutableState dialog = MainScreen.state(group, Boolean.FALSE);
+            UiModifier modifier = ComposeUtil.materialize(group, ModifierFactory.padding(ModifierExt.clickable(SizeModifiers.FILL_MAX_WIDTH, true, null,
+                    () -> new ActionTask(context, song, dialog, (byte) 15).invoke(), 0), 8.0F));
             group.startReusableNode();
             if (group.inserting) {
                 group.createNode(LayoutNodeFactory.CONSTRUCTOR);

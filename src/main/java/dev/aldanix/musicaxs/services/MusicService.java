@@ -119,7 +119,7 @@ public final class MusicService extends MediaSessionService implements PlayerEve
         appContainer = AppContainer.current;
         serviceState = new MusicServiceState(this);
         // The player reads content and file URIs itself; orbitsong:// goes to the Orbit group owner, the rest over HTTP.
-        // Nothing keeps an Orbit id of this device yet (OrbitSocketServer.deviceId stays ""); the audio server only reads it as a relay token.
+        // The request starts with an empty id: the audio server only reads it as a relay token.
         PlayerImpl player = new PlayerImpl(this, () -> new RoutingDataSource(new HttpSource(), new AssetSource("", () -> {
             Object join = OrbitRepository.companion.getInstance(getApplication()).p2pController.connectionState.getValue();
             return join instanceof P2pConnected ? ((P2pConnected) join).groupOwnerAddress : null;
