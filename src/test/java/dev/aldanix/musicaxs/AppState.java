@@ -10,8 +10,11 @@ import unnamed.AppSettings;
 import unnamed.FavouritePlaylists;
 import unnamed.LocalCache;
 import unnamed.MediaSessionHost;
+import unnamed.OrbitRepository;
+import unnamed.OrbitRepositoryCompanion;
 import unnamed.PlaylistRepository;
 import unnamed.QueueStore;
+import unnamed.TypeTable;
 
 /**
  * The app's process-wide state, put back as a fresh start has it. Robolectric gives each test a new
@@ -43,5 +46,17 @@ final class AppState {
         MusicService.indexState.setValue(-1);
         MusicService.currentUriState.setValue(null);
         MusicService.playingState.setValue(Boolean.FALSE);
+        // Orbit's repository and session store; a host's ports and a guest's connection close.
+        Field orbit = OrbitRepositoryCompanion.class.getDeclaredField("instance");
+        orbit.setAccessible(true);
+        OrbitRepository repository = (OrbitRepository) orbit.get(OrbitRepository.companion);
+        if (repository != null) {
+            repository.stopHosting();
+            if (repository.guestServer != null) {
+                repository.guestServer.disconnect();
+            }
+            orbit.set(OrbitRepository.companion, null);
+        }
+        TypeTable.instance = null;
     }
 }

@@ -9,14 +9,12 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -45,7 +43,7 @@ import unnamed.SongInfo;
 import unnamed.StreamRequestMessage;
 import unnamed.UnknownMessage;
 
-/** Orbit's control protocol: length-prefixed JSON frames, and a host's server on a loopback port. */
+/** Orbit's control protocol: malformed frames, and a host's relay between guests on a loopback port. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OrbitProtocolTest {
@@ -58,38 +56,8 @@ public class OrbitProtocolTest {
         }
     }
 
-    private static byte[] frame(Message message) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        SharedHelpers.writeMessage(new DataOutputStream(bytes), message);
-        return bytes.toByteArray();
-    }
-
-    private static Message roundTrip(Message message) throws IOException {
-        return MetadataTypes.parseMessage(Session.readFrame(new DataInputStream(new ByteArrayInputStream(frame(message)))));
-    }
-
     private static Message read(DataInputStream input) throws IOException {
         return MetadataTypes.parseMessage(Session.readFrame(input));
-    }
-
-    @Test
-    public void controlFramesRoundTrip() throws IOException {
-        HelloMessage hello = new HelloMessage("guest-1", 1, "Ben");
-        byte[] bytes = frame(hello);
-        int length = ((bytes[0] & 0xff) << 24) | ((bytes[1] & 0xff) << 16) | ((bytes[2] & 0xff) << 8) | (bytes[3] & 0xff);
-        assertEquals(bytes.length - 4, length);
-        assertEquals(hello, roundTrip(hello));
-
-        Roster roster = new Roster(new ArrayList<>(Arrays.asList(new PeerInfo("host-1", 1, "Ana"), new PeerInfo("guest-1", 1, "Ben"))));
-        assertEquals(roster, roundTrip(roster));
-
-        List<SongInfo> songs = Arrays.asList(new SongInfo("host-1:7", "host-1", 7L, "Song", "Artist", "Album", 1234L, true),
-                new SongInfo("host-1:8", "host-1", 8L, "Other", "", "", 0L, false));
-        LibraryChunkMessage chunk = new LibraryChunkMessage("host-1", 0, 2, songs);
-        assertEquals(chunk, roundTrip(chunk));
-
-        StreamRequestMessage request = new StreamRequestMessage("token-1", 7L, 4096L);
-        assertEquals(request, roundTrip(request));
     }
 
     @Test

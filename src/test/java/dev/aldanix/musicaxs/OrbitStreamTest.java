@@ -1,6 +1,5 @@
 package dev.aldanix.musicaxs;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -8,7 +7,6 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 import android.net.Uri;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
@@ -43,7 +41,7 @@ import unnamed.SessionConfig;
 import unnamed.StreamRequestMessage;
 import unnamed.SuspendFunction;
 
-/** A guest plays a host's song through orbitsong://<deviceId>/<trackId>: the bytes are the file's bytes; what can't be served answers -1. */
+/** What a host's audio server can't serve answers -1, and a malformed orbitsong:// address fails to open (OrbitTest streams songs from the tab). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OrbitStreamTest {
@@ -102,34 +100,6 @@ public class OrbitStreamTest {
 
     private static DataSpec spec(String uri, long position) {
         return new DataSpec(Uri.parse(uri), 1, null, Collections.emptyMap(), position, -1, null, 0);
-    }
-
-    private static byte[] readAll(RoutingDataSource source) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int read;
-        while ((read = source.read(buffer, 0, buffer.length)) != -1) {
-            out.write(buffer, 0, read);
-        }
-        return out.toByteArray();
-    }
-
-    @Test
-    public void guestReceivesTheSongFileBytes() throws IOException {
-        RoutingDataSource source = guestSource();
-        long length = source.open(spec("orbitsong://host-1/42", 0));
-        assertEquals(song.length, length);
-        assertArrayEquals(song, readAll(source));
-        source.close();
-
-        // From a position: the rest of the file.
-        RoutingDataSource resumed = guestSource();
-        assertEquals(song.length - 150_000, resumed.open(spec("orbitsong://host-1/42", 150_000)));
-        byte[] rest = readAll(resumed);
-        resumed.close();
-        byte[] expected = new byte[song.length - 150_000];
-        System.arraycopy(song, 150_000, expected, 0, expected.length);
-        assertArrayEquals(expected, rest);
     }
 
     @Test
