@@ -51,7 +51,10 @@ final class AppState {
         orbit.setAccessible(true);
         OrbitRepository repository = (OrbitRepository) orbit.get(OrbitRepository.companion);
         if (repository != null) {
-            repository.stopHosting();
+            if (repository.hostServer != null) {
+                repository.hostServer.disconnect();
+                repository.audioServer.stop();
+            }
             if (repository.guestServer != null) {
                 repository.guestServer.disconnect();
             }
