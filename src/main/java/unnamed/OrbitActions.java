@@ -29,13 +29,7 @@ public final class OrbitActions {
         Object ui = FlowCompose.collectAsState(model.uiState, composer).getValue();
         Object hosting = FlowCompose.collectAsState(repository.hostFlow, composer).getValue();
         Object joining = FlowCompose.collectAsState(repository.joinFlow, composer).getValue();
-        ResultLauncher permissionLauncher = Launchers.rememberForResult(new ModifierFactory((byte) 3), new ContinuationFunction() {
-            @Override
-            public Object invoke(Object granted) {
-                model.hasPermission.setValue(Boolean.TRUE.equals(granted));
-                return Unit.INSTANCE;
-            }
-        }, composer);
+        ResultLauncher permissionLauncher = permissionLauncher(model, composer);
         // The scanner hands back the same payload as a link.
         ResultLauncher scanLauncher = Launchers.rememberForResult(new ScanContract(), new ContinuationFunction() {
             @Override
@@ -89,6 +83,17 @@ public final class OrbitActions {
             });
         }
         composer.endReplaceGroup();
+    }
+
+    /** The nearby-devices request, whose result reaches the view model's hasPermission (and so the screen's state). */
+    public static ResultLauncher permissionLauncher(OrbitJoinViewModel model, Composer composer) {
+        return Launchers.rememberForResult(new ModifierFactory((byte) 3), new ContinuationFunction() {
+            @Override
+            public Object invoke(Object granted) {
+                model.hasPermission.setValue(Boolean.TRUE.equals(granted));
+                return Unit.INSTANCE;
+            }
+        }, composer);
     }
 
     private static void open(MutableState dialog, MutableState field, int which) {
