@@ -136,7 +136,7 @@ public final class ImageLoader {
 
     public static ImagePainter painterResource(int resId, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        return new ImagePainter(context.getDrawable(resId));
+        return new ImagePainter(context.getDrawable(resId), context.getResources().getResourceEntryName(resId));
     }
 
     /** Material 3's CheckboxDefaults.colors(checkedColor, uncheckedColor, ...): the checked colour, kept (the plain CheckBox keeps its own look). */
