@@ -15,6 +15,10 @@ public abstract class BackCallback {
 
     public abstract void onEnabledChanged(boolean enabled);
 
+    /** NavigationEventCallback.onBackCompleted: the back event this enabled callback takes. */
+    public void onBack() {
+    }
+
     /** The back-event info of the current entry, and of the entries back and forward of it. */
     public Object currentInfo;
     public java.util.List backInfos = java.util.Collections.emptyList();

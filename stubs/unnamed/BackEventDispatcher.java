@@ -23,6 +23,17 @@ public final class BackEventDispatcher {
         callback.registration = this;
     }
 
+    /** A back event: the last enabled callback registered takes it, else the fallback runs. */
+    public void dispatchBack() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            if (callbacks.get(i).enabled) {
+                callbacks.get(i).onBack();
+                return;
+            }
+        }
+        ((FallbackHolder) ((ComponentHolder) holder).fallbackHolder).fallback.run();
+    }
+
     public void attach(InputCanceller input, Object priority) {
         if (!inputs.contains(input)) {
             inputs.add(input);

@@ -16,6 +16,8 @@ public class BaseActivity extends Activity implements LifecycleSource {
     public final AtomicInteger nextRequestId = new AtomicInteger();
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     private ViewModelStore viewModelStore;
+    /** The activity's back dispatcher (OnBackPressedDispatcher): the system Back goes to its callbacks, else to the platform. */
+    public final BackEventDispatcher backEvents = new BackEventDispatcher(new BackCallbackFactory(this, (byte) 0));
 
     public BaseActivity() {
         lifecycleRegistry.addObserver(new LifecycleCallback(this, (byte) 0));
@@ -44,6 +46,11 @@ public class BaseActivity extends Activity implements LifecycleSource {
     /** The platform's own back handling, run when no back callback takes the event. */
     public void defaultBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    public void onBackPressed() {
+        backEvents.dispatchBack();
     }
 
     @Override

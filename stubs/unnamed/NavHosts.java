@@ -25,6 +25,11 @@ public final class NavHosts {
         if (navController.getCurrentRoute() == null) {
             navController.navigate(startRoute);
         }
+        // As NavHost does, the system Back pops this controller's back stack (through the activity's dispatcher).
+        BaseActivity activity = activityOf(composer.context);
+        if (activity != null && navController.backCallback.registration == null) {
+            activity.backEvents.register(navController.backCallback);
+        }
         String route = (String) navController.currentRoute.getValue();
         BackStackEntry entry = graph.match(navController.context, route);
         composer.startMovableGroup(-1233390165, route);
@@ -33,5 +38,12 @@ public final class NavHosts {
         }
         composer.endMovableGroup();
         composer.endReplaceGroup();
+    }
+
+    private static BaseActivity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof BaseActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof BaseActivity ? (BaseActivity) context : null;
     }
 }

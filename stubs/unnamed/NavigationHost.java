@@ -8,6 +8,8 @@ import java.util.ArrayList;
 public class NavigationHost {
     public final Context context;
     private final ArrayList<String> backStack = new ArrayList<>();
+    /** The NavHost's back callback, registered with the activity's back dispatcher when the host composes. */
+    public final NavBackCallback backCallback = new NavBackCallback(this);
     public final MutableState currentRoute = new MutableState(null);
 
     public NavigationHost(Context context) {
@@ -18,6 +20,7 @@ public class NavigationHost {
     public void navigate(String route) {
         backStack.add(route);
         currentRoute.setValue(route);
+        backCallback.setEnabled(backStack.size() > 1);
     }
 
     /** NavController.navigate$default(controller, route, ...): the call the compiled code makes. */
@@ -32,6 +35,7 @@ public class NavigationHost {
         }
         backStack.remove(backStack.size() - 1);
         currentRoute.setValue(backStack.get(backStack.size() - 1));
+        backCallback.setEnabled(backStack.size() > 1);
         return true;
     }
 
