@@ -40,7 +40,9 @@ public class AsyncImageRenderer {
     /** Material 3's HorizontalDivider(modifier, thickness, color) as the song lists call it: a one-pixel line. */
     public static void separator(int changed, int defaults, Composer composer, boolean unused) {
         android.view.View line = ViewNodes.start(composer, android.view.View.class, android.view.View::new);
-        line.setMinimumHeight(1);
+        if (line.getLayoutParams() == null) {
+            line.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, 1));
+        }
         ViewNodes.end(composer, SizeModifiers.FILL_MAX_WIDTH);
     }
 }

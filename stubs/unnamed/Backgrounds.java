@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.background(color, shape) (androidx.compose.foundation) under a renamed holder; kept, not applied.
+// Stand-in for Compose's Modifier.background(color, shape) (androidx.compose.foundation) under a renamed holder; the plain host gives the view the colour as its background (LayoutNode).
 package unnamed;
 
 public final class Backgrounds {

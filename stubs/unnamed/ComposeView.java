@@ -26,6 +26,16 @@ public class ComposeView extends FrameLayout implements OwnerView {
         composer.setOnInvalidate(this::scheduleCompose);
     }
 
+    /** As Compose's root does, the content is measured in the whole space the window gives (an app's fillMaxSize root fills it). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(filling(widthMeasureSpec), filling(heightMeasureSpec));
+    }
+
+    private static int filling(int measureSpec) {
+        return MeasureSpec.getMode(measureSpec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(measureSpec), MeasureSpec.EXACTLY) : measureSpec;
+    }
+
     public void setParentCompositionContext(Object parent) {
         this.parentContext = parent;
     }

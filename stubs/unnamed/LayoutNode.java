@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (androidx.compose.ui.node): an emitted node that is a plain Android view inside the host; it measures and draws nothing of its own.
+// Stand-in for Compose's LayoutNode (androidx.compose.ui.node): an emitted node that is a plain Android view inside the host; it measures and draws nothing of its own, and gives its view the size, place, offset and background its modifier asks for in a Box, Row or Column.
 package unnamed;
 
 import android.content.Context;
@@ -109,8 +109,139 @@ public class LayoutNode extends Placeable {
         for (UiModifier element : ((UiModifier) modifier).elements()) {
             if (element instanceof ViewModifier) {
                 ((ViewModifier) element).applyTo(view);
+            } else if (element instanceof KeptModifier && ((KeptModifier) element).name.equals("offset")
+                    && ((KeptModifier) element).arguments[0] instanceof ContinuationFunction) {
+                // Modifier.offset { IntOffset }: the view is drawn moved (a hidden sheet lies outside its box).
+                long offset = ((Number) ((ContinuationFunction) ((KeptModifier) element).arguments[0]).invoke(getDensity())).longValue();
+                view.setTranslationX((int) (offset >> 32));
+                view.setTranslationY((int) offset);
+            } else if (element instanceof KeptModifier && ((KeptModifier) element).name.equals("background")
+                    && ((KeptModifier) element).arguments[0] instanceof Long) {
+                // Modifier.background(color): the view's background (a sheet hides what lies under it).
+                Integer argb = ViewNodes.argb((Long) ((KeptModifier) element).arguments[0]);
+                if (argb != null) {
+                    view.setBackgroundColor(argb);
+                }
             }
         }
+        applyBoxParams();
+    }
+
+    /**
+     * As a child of a Box (a plain FrameLayout), the view wraps its content unless its modifier fills
+     * the box, goes where its align puts it, and a layout node of its own takes its size or height.
+     */
+    private void applyBoxParams() {
+        if (view == null || !(modifier instanceof UiModifier)) {
+            return;
+        }
+        if (view.getParent() != null && view.getParent().getClass() == LinearLayout.class) {
+            applyLineParams((LinearLayout) view.getParent());
+        }
+        if (view.getParent() == null || view.getParent().getClass() != FrameLayout.class) {
+            return;
+        }
+        float density = context.getResources().getDisplayMetrics().density;
+        Integer width = null;
+        Integer height = null;
+        int gravity = android.view.Gravity.TOP | android.view.Gravity.START;
+        boolean aligned = false;
+        for (UiModifier element : ((UiModifier) modifier).elements()) {
+            if (!(element instanceof KeptModifier)) {
+                continue;
+            }
+            KeptModifier kept = (KeptModifier) element;
+            Object[] arguments = kept.arguments;
+            switch (kept.name) {
+                case "fillMaxSize" -> {
+                    width = width == null ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+                    height = height == null ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+                }
+                case "fillMaxWidth" -> width = width == null ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+                case "fillMaxHeight" -> height = height == null ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+                case "size" -> {
+                    if (ownContainer) {
+                        width = width == null ? px(arguments[0], density) : width;
+                        height = height == null ? px(arguments[arguments.length - 1], density) : height;
+                    }
+                }
+                case "width" -> width = width == null && ownContainer ? px(arguments[0], density) : width;
+                case "height", "requiredHeight" -> height = height == null && ownContainer ? px(arguments[0], density) : height;
+                case "align" -> {
+                    if (!aligned && arguments[0] instanceof AlignmentBias) {
+                        AlignmentBias bias = (AlignmentBias) arguments[0];
+                        gravity = (bias.horizontalBias < 0 ? android.view.Gravity.START : bias.horizontalBias > 0 ? android.view.Gravity.END : android.view.Gravity.CENTER_HORIZONTAL)
+                                | (bias.verticalBias < 0 ? android.view.Gravity.TOP : bias.verticalBias > 0 ? android.view.Gravity.BOTTOM : android.view.Gravity.CENTER_VERTICAL);
+                        aligned = true;
+                    }
+                }
+                default -> {
+                }
+            }
+        }
+        int w = width == null ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+        int h = height == null ? ViewGroup.LayoutParams.WRAP_CONTENT : height;
+        ViewGroup.LayoutParams current = view.getLayoutParams();
+        if (!(current instanceof FrameLayout.LayoutParams) || current.width != w || current.height != h || ((FrameLayout.LayoutParams) current).gravity != gravity) {
+            FrameLayout.LayoutParams params = current instanceof FrameLayout.LayoutParams ? (FrameLayout.LayoutParams) current : new FrameLayout.LayoutParams(w, h);
+            params.width = w;
+            params.height = h;
+            params.gravity = gravity;
+            view.setLayoutParams(params);
+        }
+    }
+
+    /**
+     * As a child of a Row or Column (a plain LinearLayout), the view takes its weight, and a layout node of
+     * its own its size or height, and a Row's spacer its width (the slot left for art drawn over the row);
+     * otherwise the LinearLayout's own defaults.
+     */
+    private void applyLineParams(LinearLayout parent) {
+        boolean vertical = parent.getOrientation() == LinearLayout.VERTICAL;
+        int w = vertical ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int h = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0;
+        float density = context.getResources().getDisplayMetrics().density;
+        boolean sized = false;
+        for (UiModifier element : ((UiModifier) modifier).elements()) {
+            String name = element instanceof KeptModifier ? ((KeptModifier) element).name : "";
+            if (element instanceof WeightElement) {
+                weight = ((WeightElement) element).weight;
+            } else if (ownContainer && !sized && (name.equals("size") || name.equals("height") || name.equals("requiredHeight"))) {
+                Object[] arguments = ((KeptModifier) element).arguments;
+                h = px(arguments[arguments.length - 1], density);
+                w = name.equals("size") ? px(arguments[0], density) : w;
+                sized = true;
+            } else if (view instanceof android.widget.Space && !vertical && !sized && (name.equals("size") || name.equals("width"))) {
+                w = px(((KeptModifier) element).arguments[0], density);
+                sized = true;
+            }
+        }
+        ViewGroup.LayoutParams current = view.getLayoutParams();
+        if (!ownContainer && current != null) {
+            // A leaf's own fixed size (a divider's thickness, a spacer's width) stays.
+            w = current.width > 0 ? current.width : w;
+            h = current.height > 0 ? current.height : h;
+        }
+        if (weight > 0) {
+            if (vertical) {
+                h = 0;
+            } else {
+                w = 0;
+            }
+        }
+        if (!(current instanceof LinearLayout.LayoutParams) || current.width != w || current.height != h || ((LinearLayout.LayoutParams) current).weight != weight) {
+            LinearLayout.LayoutParams params = current instanceof LinearLayout.LayoutParams ? (LinearLayout.LayoutParams) current : new LinearLayout.LayoutParams(w, h);
+            params.width = w;
+            params.height = h;
+            params.weight = weight;
+            view.setLayoutParams(params);
+        }
+    }
+
+    private static int px(Object dp, float density) {
+        float value = dp instanceof Number ? ((Number) dp).floatValue() : Float.NaN;
+        return Float.isNaN(value) ? ViewGroup.LayoutParams.WRAP_CONTENT : Math.round(value * density);
     }
 
     public List<LayoutNode> getChildren() {
@@ -151,6 +282,7 @@ public class LayoutNode extends Placeable {
                 ((ViewGroup) child.getParent()).removeView(child);
             }
             group.addView(child, Math.min(i, group.getChildCount()));
+            nodes.get(i).applyBoxParams();
         }
         while (group.getChildCount() > nodes.size()) {
             group.removeViewAt(group.getChildCount() - 1);

@@ -20,7 +20,7 @@ public final class LayoutSetters {
     private LayoutSetters() {
     }
 
-    /** BoxScope.align(modifier, alignment): kept, not applied. */
+    /** BoxScope.align(modifier, alignment): the plain host puts the child where it says in its box (LayoutNode). */
     public UiModifier align(UiModifier modifier, BoxAlignment alignment) {
         return modifier.then(new KeptModifier("align", alignment));
     }

@@ -27,7 +27,7 @@ public final class PaddingUtil {
         return ModifierFactory.padding(modifier, start, top, 0.0F, 0.0F, (defaults & 2) != 0 ? 14 : 12);
     }
 
-    /** HorizontalDivider(modifier, thickness, color): a 1 px line in the given (or outline-variant) colour. */
+    /** HorizontalDivider(modifier, thickness, color): a line of the thickness (1 dp by default) in the given (or outline-variant) colour. */
     public static void horizontalDivider(UiModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         View view = ViewNodes.start(composer, View.class, View::new);
         long lineColor = (defaults & 4) != 0 ? ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).outlineVariant : color;
@@ -35,7 +35,10 @@ public final class PaddingUtil {
         if (argb != null) {
             view.setBackgroundColor(argb);
         }
-        view.setMinimumHeight(1);
+        int px = Math.max(1, Math.round(((defaults & 2) != 0 ? 1.0f : thickness) * view.getResources().getDisplayMetrics().density));
+        if (view.getLayoutParams() == null) {
+            view.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, px));
+        }
         ViewNodes.end(composer, modifier);
     }
 }

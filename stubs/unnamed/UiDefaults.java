@@ -19,7 +19,7 @@ public final class UiDefaults {
     /** Compose's BoxScopeInstance. */
     public static final UiDefaults boxScope = new UiDefaults();
 
-    /** BoxScope.align(alignment): kept, not applied (a box's children stack from its start in the plain host). */
+    /** BoxScope.align(alignment): the plain host puts the child where it says in its box (LayoutNode). */
     public UiModifier align(UiModifier modifier, BoxAlignment alignment) {
         return modifier.then(new KeptModifier("align", alignment));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (androidx.compose.ui): an ordered chain of elements; the plain host applies click, padding and visibility elements to views and keeps the rest.
+// Stand-in for Compose's Modifier (androidx.compose.ui): an ordered chain of elements; the plain host applies click, padding, visibility, size, fill, align, offset and background elements to views and keeps the rest.
 package unnamed;
 
 import java.util.ArrayList;

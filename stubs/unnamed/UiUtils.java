@@ -9,7 +9,7 @@ public final class UiUtils {
         return Updater.materialize(composer, modifier);
     }
 
-    /** Modifier.offset { IntOffset } (the lambda form); kept, the plain host places views itself. */
+    /** Modifier.offset { IntOffset } (the lambda form); the plain host draws the view moved by it (LayoutNode). */
     public static UiModifier offset(UiModifier modifier, Object offset) {
         return modifier.then(new KeptModifier("offset", offset));
     }

@@ -1,6 +1,7 @@
 package dev.aldanix.musicaxs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -120,10 +121,16 @@ public class AppStart {
     }
 
     @Test
-    public void theFullPlayersQueueShowsPlaysAndRemovesSongs() {
+    public void theFullPlayersQueueShowsPlaysAndRemovesSongs() throws Exception {
         ActivityController<MainActivity> controller = launchWithQueue("Morning Song", "Evening Song");
         View root = controller.get().getWindow().getDecorView();
         assertTrue(clickText(root, "Morning Song"));
+        shadowOf(Looper.getMainLooper()).idle();
+        saveScreenshot(root, new File("target/full-player.png"));
+        // The queue sheet opens with the player's Queue button.
+        List<View> queueButtons = new ArrayList<>();
+        findByDescription(root, "Queue", queueButtons);
+        assertTrue(queueButtons.get(0).performClick());
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
@@ -156,6 +163,13 @@ public class AppStart {
         assertTrue(clickText(root, controller.get().getString(R.string.set_scr_hide_wa_audio)));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AppSettings.provider.get(controller.get()).hideWhatsAppAudio());
+        // The system Back leaves the settings for the main screen.
+        controller.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        assertTrue(texts.toString(), texts.contains(controller.get().getString(R.string.tab_songs)));
+        assertFalse(controller.get().isFinishing());
     }
 
     private static void findByDescription(View view, String description, List<View> found) {
