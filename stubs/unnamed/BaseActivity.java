@@ -53,6 +53,14 @@ public class BaseActivity extends Activity implements LifecycleSource {
         backEvents.dispatchBack();
     }
 
+    /** The activity a composition's context belongs to, or null. */
+    public static BaseActivity of(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof BaseActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof BaseActivity ? (BaseActivity) context : null;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         stateController.performRestore(savedInstanceState);

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ModalBottomSheet (androidx.compose.material3) under a renamed holder: the sheet's content in a column in place (the plain host has no window for it); onDismissRequest is the code's to call.
+// Stand-in for Material 3's ModalBottomSheet (androidx.compose.material3) under a renamed holder: the sheet's content in a column in place (the plain host has no window for it); the system Back asks it to close (onDismissRequest).
 package unnamed;
 
 import android.widget.LinearLayout;
@@ -18,5 +18,6 @@ public final class BottomSheets {
         }
         ContentSlot.invokeFunction(content, ColumnScopeInstance.INSTANCE, composer, 0);
         ViewNodes.end(composer, modifier);
+        DismissOnBack.remember(composer, onDismissRequest);
     }
 }

@@ -26,8 +26,8 @@ public final class ComposerUtils {
     /**
      * Material 3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, properties): the plain host shows it in place as a column of the
-     * title, the text and a row of the dismiss and confirm buttons; onDismissRequest has no back press or outside touch to
-     * answer here, so only the buttons close it.
+     * title, the text and a row of the dismiss and confirm buttons; the system Back asks it to close (onDismissRequest), and
+     * there is no outside touch to answer here.
      */
     public static void scaffold(Object onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
@@ -48,6 +48,7 @@ public final class ComposerUtils {
         ContentSlot.invokeFunction(confirmButton, composer, 0);
         ViewNodes.end(composer, null);
         ViewNodes.end(composer, modifier);
+        DismissOnBack.remember(composer, onDismissRequest);
     }
 
     /** kotlin-reflect's computeInternalName(klass): a class's JVM internal name from its containers, e.g. pkg/Outer$Inner. */

@@ -26,7 +26,7 @@ public final class NavHosts {
             navController.navigate(startRoute);
         }
         // As NavHost does, the system Back pops this controller's back stack (through the activity's dispatcher).
-        BaseActivity activity = activityOf(composer.context);
+        BaseActivity activity = BaseActivity.of(composer.context);
         if (activity != null && navController.backCallback.registration == null) {
             activity.backEvents.register(navController.backCallback);
         }
@@ -38,12 +38,5 @@ public final class NavHosts {
         }
         composer.endMovableGroup();
         composer.endReplaceGroup();
-    }
-
-    private static BaseActivity activityOf(android.content.Context context) {
-        while (context instanceof android.content.ContextWrapper && !(context instanceof BaseActivity)) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return context instanceof BaseActivity ? (BaseActivity) context : null;
     }
 }
