@@ -16,6 +16,8 @@ public class BaseActivity extends Activity implements LifecycleSource {
     public final AtomicInteger nextRequestId = new AtomicInteger();
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     private ViewModelStore viewModelStore;
+    /** The activity's back dispatcher (OnBackPressedDispatcher): the system Back goes to its callbacks, else to the platform. */
+    public final BackEventDispatcher backEvents = new BackEventDispatcher(new BackCallbackFactory(this, (byte) 0));
 
     public BaseActivity() {
         lifecycleRegistry.addObserver(new LifecycleCallback(this, (byte) 0));
@@ -44,6 +46,19 @@ public class BaseActivity extends Activity implements LifecycleSource {
     /** The platform's own back handling, run when no back callback takes the event. */
     public void defaultBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    public void onBackPressed() {
+        backEvents.dispatchBack();
+    }
+
+    /** The activity a composition's context belongs to, or null. */
+    public static BaseActivity of(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof BaseActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof BaseActivity ? (BaseActivity) context : null;
     }
 
     @Override

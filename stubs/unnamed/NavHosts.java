@@ -25,6 +25,11 @@ public final class NavHosts {
         if (navController.getCurrentRoute() == null) {
             navController.navigate(startRoute);
         }
+        // As NavHost does, the system Back pops this controller's back stack (through the activity's dispatcher).
+        BaseActivity activity = BaseActivity.of(composer.context);
+        if (activity != null && navController.backCallback.registration == null) {
+            activity.backEvents.register(navController.backCallback);
+        }
         String route = (String) navController.currentRoute.getValue();
         BackStackEntry entry = graph.match(navController.context, route);
         composer.startMovableGroup(-1233390165, route);
