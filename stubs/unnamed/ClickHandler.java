@@ -1,7 +1,7 @@
 // Stand-in for a merged class of small lambdas under one renamed name, picked by kind; kind 0 is a menu item's click: it calls onClick when the item is enabled. Others add their kinds.
 package unnamed;
 
-public final class ClickHandler implements Action, ContinuationFunction {
+public final class ClickHandler implements Action, ContinuationFunction, Fn2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -14,6 +14,21 @@ public final class ClickHandler implements Action, ContinuationFunction {
 
     public ClickHandler(byte kind) {
         this(kind, null, null);
+    }
+
+    public ClickHandler(MutableState state, byte kind) {
+        this(kind, state, null);
+    }
+
+    /** Kind 10: the playlist screen's favourite toggle icon, a filled heart while the state holds true. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 10) {
+            throw new UnsupportedOperationException("ClickHandler kind " + kind);
+        }
+        boolean favourited = Boolean.TRUE.equals(((MutableState) first).getValue());
+        return new IconContent(favourited ? dev.aldanix.musicaxs.R.drawable.heart_filled : dev.aldanix.musicaxs.R.drawable.heart_outline,
+                favourited ? "Remove from favourites" : "Add to favourites").invoke(composer, changed);
     }
 
     /** Kind 26: SystemBarStyle.auto's detectDarkMode, true when the resources are in night mode. */

@@ -5,6 +5,10 @@ public class ThreadContextUtils {
     /** A design-token spacing that SpacingConstants copies; its value is not in the tree and nothing reads the copy, so it stays unset. */
     public static float baseSpacing;
 
+    /** The playlist screen's top-bar icons (ComposableSingletons, SettingsContent): add songs, search. */
+    public static final ContentSlot ICON_PRIMARY = new ContentSlot(-1, false, new IconContent(dev.aldanix.musicaxs.R.drawable.plus, "Add songs"));
+    public static final ContentSlot ICON_SECONDARY = new ContentSlot(-1, false, new IconContent(dev.aldanix.musicaxs.R.drawable.magglass, "Search"));
+
     public ThreadContextUtils() {
     }
 

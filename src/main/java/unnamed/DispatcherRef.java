@@ -26,6 +26,21 @@ public final class DispatcherRef implements IterableProvider, FlowSource, DataFl
         return cache;
     }
 
+    /** Kind 25: the one FavouritePlaylists of the process, created on first use from the application context. */
+    public FavouritePlaylists playlists(android.content.Context context) {
+        FavouritePlaylists playlists = FavouritePlaylists.instance;
+        if (playlists == null) {
+            synchronized (this) {
+                playlists = FavouritePlaylists.instance;
+                if (playlists == null) {
+                    playlists = new FavouritePlaylists(context.getApplicationContext());
+                    FavouritePlaylists.instance = playlists;
+                }
+            }
+        }
+        return playlists;
+    }
+
     /** Kind 28: SharingStarted.Eagerly's command flow (flowOf(START)), handed around as this value. */
     @Override
     public DataFlow asFlow() {

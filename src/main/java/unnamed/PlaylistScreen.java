@@ -45,6 +45,8 @@ public final class PlaylistScreen {
         List playlists = (List) FlowCompose.collectAsState(loader.repository.playlistsFlow, composer).getValue();
         // Read so that the rows resolve again once the library has loaded.
         FlowCompose.collectAsState(loader.library.state, composer);
+        FavouritePlaylists favourites = FavouritePlaylists.sharedHelper.playlists(application);
+        MutableState favourited = state(composer, favourites.favourites.containsKey(playlistId));
         MutableState sort = state(composer, SortOrder.CUSTOM);
         MutableState sortMenu = state(composer, Boolean.FALSE);
         MutableState optionsMenu = state(composer, Boolean.FALSE);
@@ -84,20 +86,15 @@ public final class PlaylistScreen {
         }
 
         MainScreen.column(composer, () -> {
+            // The title, then the first commit's top-bar actions (SettingsContent).
             TopBars.topBar((Fn0) navController::popBackStack, (Function2) (c, changed) -> {
                 text((Composer) c, playlist.name, null, 22);
-                return Unit.INSTANCE;
+                return new SettingsContent(playlistId, favourites, navController, application, favourited).invoke(c, 0);
             }, composer, 0);
             text(composer, application.getResources().getQuantityString(R.plurals.song_count, rows.size(), rows.size()), null, 14);
             MainScreen.row(composer, ModifierCompanion.INSTANCE, () -> {
                 iconButton(composer, () -> PlaybackUtil.playQueue(application, rows, playlistId, 0), new MenuItemContent2((byte) 25));
                 iconButton(composer, () -> PlaybackUtil.playQueueShuffled(application, rows, playlistId), new MenuItemContent2((byte) 24));
-                iconButton(composer, () -> new RouteDispatcher(navController, (byte) 2).b(String.valueOf(playlistId)),
-                        (Function2) (c, changed) -> {
-                            ActionButton.icon(KeyActions.painter(R.drawable.plus, (Composer) c), "Add songs", null,
-                                    ((ContentColorValues) ((Composer) c).consume(ColorSchemeLocals.LOCAL_COLORS)).value, (Composer) c, 56, 4);
-                            return Unit.INSTANCE;
-                        });
                 iconButton(composer, () -> sheet.setValue(Boolean.TRUE), new MenuItemContent2((byte) 11));
                 iconButton(composer, () -> optionsMenu.setValue(!(Boolean) optionsMenu.getValue()), new MenuItemContent2((byte) 21));
             });

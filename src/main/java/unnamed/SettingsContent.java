@@ -46,7 +46,7 @@ public final class SettingsContent implements TwoArgFunction {
                 }
                 // The content lambda is cached under a fixed key and receives the same onClick
                 // holder.
-                Buttons.iconButton((Fn0) rememberedValue, null, false, null, PaddingFactory2.of(0.0f), ComposableFactory.rememberCachedLambda(-2039232157, new ClickHandler(mutableState, (byte) 10), composer), composer, 1572864, 30);
+                Buttons.iconButton((Fn0) rememberedValue, null, false, null, ShapeFactory.rounded(0.0f), ComposableFactory.rememberCachedLambda(-2039232157, new ClickHandler(mutableState, (byte) 10), composer), composer, 1572864, 30);
                 composer.endReplaceGroup(false);
             }
 
@@ -62,7 +62,7 @@ public final class SettingsContent implements TwoArgFunction {
                 composer.updateRememberedValue(settingsAction);
                 rememberedValue2 = settingsAction;
             }
-            Buttons.iconButton((Fn0) rememberedValue2, null, false, null, PaddingFactory2.of(0.0f), ThreadContextUtils.ICON_PRIMARY, composer, 1572864, 30);
+            Buttons.iconButton((Fn0) rememberedValue2, null, false, null, ShapeFactory.rounded(0.0f), ThreadContextUtils.ICON_PRIMARY, composer, 1572864, 30);
             // Read in the same order as the first action, so each remembered value stays in its
             // own slot.
             boolean changedInstance3 = composer.changedInstance(navController) | composer.changedInstance(context) | composer.changedLong(j);
@@ -71,7 +71,7 @@ public final class SettingsContent implements TwoArgFunction {
                 rememberedValue3 = new SettingsAction(navController, context, j, (byte) 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Buttons.iconButton((Fn0) rememberedValue3, null, false, null, PaddingFactory2.of(0.0f), ThreadContextUtils.ICON_SECONDARY, composer, 1572864, 30);
+            Buttons.iconButton((Fn0) rememberedValue3, null, false, null, ShapeFactory.rounded(0.0f), ThreadContextUtils.ICON_SECONDARY, composer, 1572864, 30);
         } else {
             composer.skipToGroupEnd();
         }

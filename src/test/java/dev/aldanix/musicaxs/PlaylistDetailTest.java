@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowActivity;
 import dev.aldanix.musicaxs.services.MusicService;
 import unnamed.AppContainer;
 import unnamed.AppSettings;
+import unnamed.FavouritePlaylists;
 import unnamed.Playlist;
 import unnamed.PlaylistRepository;
 import unnamed.PlayerImpl;
@@ -158,6 +159,19 @@ public class PlaylistDetailTest {
         assertEquals(2, ((List) repository().playlistsFlow.getValue()).size());
         click("Evening");
         assertNotNull(find(root, "0 songs", true));
+    }
+
+    @Test
+    public void aFavouritedPlaylistStaysFavouritedAfterARestart() throws Exception {
+        openPlaylist("Road Trip");
+        click("Add to favourites", false);
+        assertNotNull(find(root, "Remove from favourites", false));
+        // A new process: the app started again over the same files.
+        controller.destroy();
+        FavouritePlaylists.instance = null;
+        openPlaylist("Road Trip");
+        assertNotNull(find(root, "Remove from favourites", false));
+        assertNull(find(root, "Add to favourites", false));
     }
 
     @Test
