@@ -138,6 +138,7 @@ public final class MainScreen {
             Composer composer = (Composer) c;
             StateBus playlistsFlow = PlaylistRepository.provider.obtain(application).playlistsFlow;
             LinkedHashMap<Long, String> playlists = new LinkedHashMap<>();
+            playlists.put(PlaylistScreen.FAVOURITES, application.getString(dev.aldanix.musicaxs.R.string.pls_scr_favourites));
             for (Object item : (List) FlowCompose.collectAsState(playlistsFlow, composer).getValue()) {
                 playlists.put(((Playlist) item).id, ((Playlist) item).name);
             }

@@ -954,7 +954,7 @@ class MediaSuspendLambda(
             }
             18 -> {
                 val v = argThree as PlaylistScreenModel
-                val u = argTwo as kotlin.Pair<*, *>?
+                val u = argTwo as ValuePair<*, *>?
                 val hp = SuspendState.COROUTINE_SUSPENDED
                 val s = invoked
                 val t: PlaylistSort?

@@ -27,11 +27,94 @@ import kotlin.jvm.functions.Function2;
  * labels, SuspendWorker kind 16, ScreenContentLambda2, ActionTask kind 16, MultiLambda kind 17).
  */
 public final class PlaylistScreen {
+    /**
+     * The rows: each the first commit's row, as the content of a reorderable item (whose drag has no
+     * gesture here); "Remove from playlist" in its menu takes the song out of the playlist and, when
+     * this playlist is playing, out of the queue (PlaylistToQueueAction). With a playlist given (its
+     * custom order), a song can move up or down. Then the sheet of the song whose "Add to" was tapped.
+     */
+    private static void rows(Composer composer, NavigationHost navController, Application application, ObserverHolder loader, long playlistId,
+            PlaylistUiState shown, MutableState selectedSong, Playlist movable) {
+        List rows = shown.entries;
+        MutableState shownRows = new MutableState(rows);
+        for (int i = 0; i < rows.size(); i++) {
+            MediaItem2 song = (MediaItem2) rows.get(i);
+            int index = i;
+            composer.startMovableGroup(-1, index + ":" + song.id);
+            new ScreenContentLambda2(index, new PlaylistItem(song), new RouteDispatcher(navController, (byte) 0), false, playlistId, shown, null,
+                    loader, application, selectedSong, shownRows).invoke(DragState.INSTANCE, Boolean.FALSE, composer, 0);
+            composer.startReplaceGroup(movable != null ? 71 : 70);
+            if (movable != null) {
+                MainScreen.row(composer, ModifierCompanion.INSTANCE, () -> {
+                    composer.startReplaceGroup(index > 0 ? 81 : 80);
+                    if (index > 0) {
+                        text(composer, "Move up", ModifierExt.clickable(ModifierCompanion.INSTANCE, true, null, (Fn0) () -> {
+                            move(loader, movable, rows, index, index - 1);
+                            return Unit.INSTANCE;
+                        }, 0), 14);
+                    }
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(index < rows.size() - 1 ? 91 : 90);
+                    if (index < rows.size() - 1) {
+                        text(composer, "Move down", ModifierExt.clickable(ModifierCompanion.INSTANCE, true, null, (Fn0) () -> {
+                            move(loader, movable, rows, index, index + 1);
+                            return Unit.INSTANCE;
+                        }, 0), 14);
+                    }
+                    composer.endReplaceGroup();
+                });
+            }
+            composer.endReplaceGroup();
+            composer.endMovableGroup();
+        }
+
+        MediaItem2 sheetSong = (MediaItem2) selectedSong.getValue();
+        composer.startReplaceGroup(sheetSong != null ? 101 : 100);
+        if (sheetSong != null) {
+            // ComposeContent kind 0 (the sheet's body) takes its dismiss as an Action.
+            UiHelpers.songActionsSheet(sheetSong, new Action() {
+                @Override
+                public Object invoke() {
+                    selectedSong.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
     /** The sort menu's orders, each labelled by MenuItemContent2 kind 6 + its index. */
     private static final SortOrder[] SORTS = {SortOrder.CUSTOM, SortOrder.ALPHABETICAL, SortOrder.ALPHABETICAL_REVERSE, SortOrder.DATE,
             SortOrder.DATE_REVERSE};
 
+    /** The favourite songs' playlist ("playlist/0"); ids 0 to 4 are no saved playlist (SettingsContent offers them no favourite toggle). */
+    public static final long FAVOURITES = 0;
+
     private PlaylistScreen() {
+    }
+
+    /** The favourites (PlaylistScreenModel's state): play all and shuffled, their sort order, and the first commit's rows. */
+    private static void renderFavourites(NavigationHost navController, Application application, ObserverHolder loader, FavouritePlaylists favourites,
+            MutableState favourited, MutableState sortMenu, MutableState selectedSong, Composer composer) {
+        ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
+        PlaylistScreenModel model = (PlaylistScreenModel) StateAndClassifier.viewModel(
+                ReflectionFactoryHolder.FACTORY.getOrCreateKClass(PlaylistScreenModel.class), owner, null, CreationHelpers.defaultExtras(owner), composer);
+        PlaylistUiState shown = (PlaylistUiState) FlowCompose.collectAsState(model.uiState, composer).getValue();
+        List rows = shown.entries;
+        loader.songs = rows;
+        MainScreen.column(composer, () -> {
+            TopBars.topBar((Fn0) navController::popBackStack, (Function2) (c, changed) -> {
+                text((Composer) c, shown.title, null, 22);
+                return new SettingsContent(FAVOURITES, favourites, navController, application, favourited).invoke(c, 0);
+            }, composer, 0);
+            text(composer, application.getResources().getQuantityString(R.plurals.song_count, rows.size(), rows.size()), null, 14);
+            MainScreen.row(composer, ModifierCompanion.INSTANCE, () -> {
+                iconButton(composer, () -> PlaybackUtil.playQueue(application, rows, FAVOURITES, 0), new MenuItemContent2((byte) 25));
+                iconButton(composer, () -> PlaybackUtil.playQueueShuffled(application, rows, FAVOURITES), new MenuItemContent2((byte) 24));
+            });
+            sortMenu(composer, sortMenu, shown.sort, model::setSort);
+            rows(composer, navController, application, loader, FAVOURITES, shown, selectedSong, null);
+        });
     }
 
     public static void render(NavigationHost navController, String playlistIdArgument, Composer composer) {
@@ -64,6 +147,13 @@ public final class PlaylistScreen {
                 (ContinuationFunction) remember(composer, () -> new MultiLambda(loader, application, exportRequest, (byte) 17)), composer);
         Object[] launchedRequest = (Object[]) remember(composer, () -> new Object[1]);
 
+        if (playlistId == FAVOURITES) {
+            composer.startReplaceGroup(3);
+            renderFavourites(navController, application, loader, favourites, favourited, sortMenu, selectedSong, composer);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            return;
+        }
         Playlist playlist = loader.repository.findPlaylist(playlistId);
         if (playlist == null) {
             // Deleted (or an unknown id): nothing to show.
@@ -99,20 +189,7 @@ public final class PlaylistScreen {
                 iconButton(composer, () -> optionsMenu.setValue(!(Boolean) optionsMenu.getValue()), new MenuItemContent2((byte) 21));
             });
 
-            // The sort menu, opened from the current order's label.
-            int sortIndex = Arrays.asList(SORTS).indexOf(sort.getValue());
-            iconButton(composer, () -> sortMenu.setValue(!(Boolean) sortMenu.getValue()), new MenuItemContent2((byte) (6 + sortIndex)));
-            composer.startReplaceGroup((Boolean) sortMenu.getValue() ? 11 : 10);
-            if ((Boolean) sortMenu.getValue()) {
-                for (int i = 0; i < SORTS.length; i++) {
-                    SortOrder order = SORTS[i];
-                    menuItem(composer, new MenuItemContent2((byte) (6 + i)), () -> {
-                        sort.setValue(order);
-                        sortMenu.setValue(Boolean.FALSE);
-                    });
-                }
-            }
-            composer.endReplaceGroup();
+            sortMenu(composer, sortMenu, (SortOrder) sort.getValue(), sort::setValue);
 
             composer.startReplaceGroup((Boolean) optionsMenu.getValue() ? 21 : 20);
             if ((Boolean) optionsMenu.getValue()) {
@@ -206,58 +283,27 @@ public final class PlaylistScreen {
             }
             composer.endReplaceGroup();
 
-            // The rows: each the first commit's row, as the content of a reorderable item (whose drag has
-            // no gesture here); "Remove from playlist" in its menu takes the song out of the playlist and,
-            // when this playlist is playing, out of the queue (PlaylistToQueueAction). In the custom
-            // order a song can move up or down instead.
-            PlaylistUiState shown = new PlaylistUiState(playlist.name, (SortOrder) sort.getValue(), rows);
-            MutableState shownRows = new MutableState(rows);
-            for (int i = 0; i < rows.size(); i++) {
-                MediaItem2 song = (MediaItem2) rows.get(i);
-                int index = i;
-                composer.startMovableGroup(-1, index + ":" + song.id);
-                new ScreenContentLambda2(index, new PlaylistItem(song), new RouteDispatcher(navController, (byte) 0), false, playlistId, shown, null,
-                        loader, application, selectedSong, shownRows).invoke(DragState.INSTANCE, Boolean.FALSE, composer, 0);
-                composer.startReplaceGroup(custom ? 71 : 70);
-                if (custom) {
-                    MainScreen.row(composer, ModifierCompanion.INSTANCE, () -> {
-                        composer.startReplaceGroup(index > 0 ? 81 : 80);
-                        if (index > 0) {
-                            text(composer, "Move up", ModifierExt.clickable(ModifierCompanion.INSTANCE, true, null, (Fn0) () -> {
-                                move(loader, playlist, rows, index, index - 1);
-                                return Unit.INSTANCE;
-                            }, 0), 14);
-                        }
-                        composer.endReplaceGroup();
-                        composer.startReplaceGroup(index < rows.size() - 1 ? 91 : 90);
-                        if (index < rows.size() - 1) {
-                            text(composer, "Move down", ModifierExt.clickable(ModifierCompanion.INSTANCE, true, null, (Fn0) () -> {
-                                move(loader, playlist, rows, index, index + 1);
-                                return Unit.INSTANCE;
-                            }, 0), 14);
-                        }
-                        composer.endReplaceGroup();
-                    });
-                }
-                composer.endReplaceGroup();
-                composer.endMovableGroup();
-            }
-
-            MediaItem2 sheetSong = (MediaItem2) selectedSong.getValue();
-            composer.startReplaceGroup(sheetSong != null ? 101 : 100);
-            if (sheetSong != null) {
-                // ComposeContent kind 0 (the sheet's body) takes its dismiss as an Action.
-                UiHelpers.songActionsSheet(sheetSong, new Action() {
-                    @Override
-                    public Object invoke() {
-                        selectedSong.setValue(null);
-                        return Unit.INSTANCE;
-                    }
-                }, composer, 0);
-            }
-            composer.endReplaceGroup();
+            rows(composer, navController, application, loader, playlistId, new PlaylistUiState(playlist.name, (SortOrder) sort.getValue(), rows),
+                    selectedSong, custom ? playlist : null);
         });
         composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+
+    /** The sort menu, opened from the current order's label; a picked order goes to onPick. */
+    private static void sortMenu(Composer composer, MutableState sortMenu, SortOrder current, Consumer<SortOrder> onPick) {
+        int sortIndex = Arrays.asList(SORTS).indexOf(current == null ? SortOrder.CUSTOM : current);
+        iconButton(composer, () -> sortMenu.setValue(!(Boolean) sortMenu.getValue()), new MenuItemContent2((byte) (6 + sortIndex)));
+        composer.startReplaceGroup((Boolean) sortMenu.getValue() ? 11 : 10);
+        if ((Boolean) sortMenu.getValue()) {
+            for (int i = 0; i < SORTS.length; i++) {
+                SortOrder order = SORTS[i];
+                menuItem(composer, new MenuItemContent2((byte) (6 + i)), () -> {
+                    onPick.accept(order);
+                    sortMenu.setValue(Boolean.FALSE);
+                });
+            }
+        }
         composer.endReplaceGroup();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -8,19 +9,37 @@ import java.util.Comparator;
 import java.util.List;
 
 import dev.aldanix.musicaxs.R;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The favourites playlist screen's model. MediaSuspendLambda kind 18 gets the favourite ids with
  * the sort order, loads the songs (LoadBlock kind 15) and publishes a PlaylistUiState on uiState.
  */
-public final class PlaylistScreenModel {
+public final class PlaylistScreenModel extends ApplicationViewModel {
     public final Context context;
     public final StateBus uiState;
+    public final LocalCache favourites;
 
-    public PlaylistScreenModel(Context context) {
-        this.context = context;
+    public PlaylistScreenModel(Application application) {
+        super(application);
+        this.context = application;
         this.uiState = new StateBus(new PlaylistUiState(context.getString(R.string.pls_scr_favourites), SortOrder.CUSTOM,
                 Collections.emptyList()));
+        this.favourites = LocalCache.provider.from(application);
+        // Each change of the favourites or of their order loads the list again; a newer one
+        // cancels a load still running.
+        Flow pairs = FlowKt.combine(favourites.lazyValue, favourites.sortOrder, (ids, sort, completion) -> new PairHolder(ids, sort));
+        MediaSuspendLambda load = new MediaSuspendLambda(this, null, (byte) 18);
+        CoroutineRunner.launch(ComposeUtils.scopeOf(this), null, (scope, completion) -> FlowKt.collectLatest(pairs,
+                (pair, next) -> load.invoke(pair, new ForwardingContinuation((Continuation) next)), (Continuation) completion), 3);
+    }
+
+    /** The favourites' sort order, saved with them (favourites.json's "order"). */
+    public void setSort(SortOrder sort) {
+        favourites.sortOrder.setValue(sort);
+        favourites.save();
     }
 
     /** The songs in the given order; CUSTOM (or no order) keeps the favourites' own order. */

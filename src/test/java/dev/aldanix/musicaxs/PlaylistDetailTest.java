@@ -43,9 +43,11 @@ import dev.aldanix.musicaxs.services.MusicService;
 import unnamed.AppContainer;
 import unnamed.AppSettings;
 import unnamed.FavouritePlaylists;
+import unnamed.LocalCache;
 import unnamed.Playlist;
 import unnamed.PlaylistRepository;
 import unnamed.PlayerImpl;
+import unnamed.SortOrder;
 
 /** A playlist opened from the main screen's Playlists tab, and each job of its screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,8 +105,12 @@ public class PlaylistDetailTest {
         return playlist == null ? null : playlist.songIds;
     }
 
-    /** The app started, its Playlists tab opened and the playlist tapped, once the library has loaded. */
     private void openPlaylist(String name) throws InterruptedException {
+        openPlaylist(activity -> name);
+    }
+
+    /** The app started, its Playlists tab opened and the playlist tapped, once the library has loaded. */
+    private void openPlaylist(java.util.function.Function<Activity, String> name) throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         root = activity.getWindow().getDecorView();
@@ -113,7 +119,11 @@ public class PlaylistDetailTest {
             Thread.sleep(20);
         }
         click("Playlists");
-        click(name);
+        click(name.apply(activity));
+        for (long end = System.currentTimeMillis() + 5000; find(root, "Alpha \u00b7 The Testers", true) == null && System.currentTimeMillis() < end; ) {
+            idle();
+            Thread.sleep(20);
+        }
         assertNotNull(find(root, "Alpha \u00b7 The Testers", true));
     }
 
@@ -159,6 +169,23 @@ public class PlaylistDetailTest {
         assertEquals(2, ((List) repository().playlistsFlow.getValue()).size());
         click("Evening");
         assertNotNull(find(root, "0 songs", true));
+    }
+
+    @Test
+    public void theFavouritesListTheLikedSongsInTheChosenOrder() throws Exception {
+        LocalCache liked = LocalCache.provider.from(application);
+        liked.setFavourite(true, ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ids.get(2)));
+        liked.setFavourite(true, ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ids.get(1)));
+        openPlaylist(activity -> activity.getString(R.string.pls_scr_favourites));
+        assertEquals(List.of("Charlie", "Alpha"), rows());
+        click("Custom order");
+        click("A to Z");
+        for (long end = System.currentTimeMillis() + 5000; !rows().equals(List.of("Alpha", "Charlie")) && System.currentTimeMillis() < end; ) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertEquals(List.of("Alpha", "Charlie"), rows());
+        assertEquals(SortOrder.ALPHABETICAL, LocalCache.provider.from(application).sortOrder.getValue());
     }
 
     @Test
