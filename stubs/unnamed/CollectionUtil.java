@@ -69,7 +69,7 @@ public final class CollectionUtil {
         return list;
     }
 
-    public static List toMutableList(Collection items) {
+    public static java.util.ArrayList toMutableList(Collection items) {
         return new java.util.ArrayList(items);
     }
 

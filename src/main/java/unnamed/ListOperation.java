@@ -2,14 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
+
+import kotlin.Unit;
 
 public final class ListOperation implements SuspendFunction {
     public final byte opcode;
 
     public final List items;
-    public final ContentLambda callback;
+    public final Consumer callback;
 
-    public ListOperation(List items, ContentLambda callback) {
+    public ListOperation(List items, Consumer callback) {
         // The two-argument constructor always selects the reorder operation.
         this.opcode = 1;
         this.items = items;
@@ -20,11 +23,11 @@ public final class ListOperation implements SuspendFunction {
     public final Object invoke(Object first, Object second) {
         byte opcode = this.opcode;
         Unit result = Unit.INSTANCE;
-        ContentLambda callback = this.callback;
+        Consumer callback = this.callback;
         List items = this.items;
         switch (opcode) {
             case 0:
-                ReorderableListContent.render(items, callback, (Composer) first, ChangeFlags.update(1));
+                ReorderableListContent.render(items, callback, (Composer) first, ChangedFlags.update(1));
                 return result;
             case 1:
                 // Opcode 1 moves one item: from 0 to 2 in [a,b,c] gives [b,c,a]; the target index
@@ -39,12 +42,12 @@ public final class ListOperation implements SuspendFunction {
                 callback.accept(newItems);
                 return result;
             default:
-                EditableListContent.render(items, callback, (Composer) first, ChangeFlags.update(1));
+                EditableListContent.render(items, callback, (Composer) first, ChangedFlags.update(1));
                 return result;
         }
     }
 
-    public ListOperation(List items, ContentLambda callback, int flags, byte opcode) {
+    public ListOperation(List items, Consumer callback, int flags, byte opcode) {
         this.opcode = opcode;
         this.items = items;
         this.callback = callback;

@@ -68,10 +68,8 @@ public final class SettingsViewModel extends ApplicationViewModel {
         titles.setValue(updated);
     }
 
-    /** Moves one tab of the saved order, e.g. from 2 to 0 puts the third tab first. */
-    public void moveTab(int from, int to) {
-        ArrayList<TitleVis> updated = new ArrayList<>((List<TitleVis>) titles.getValue());
-        updated.add(to, updated.remove(from));
+    /** The tab order as the tab order's list hands it on (ReorderableListContent), saved. */
+    public void setTitles(List updated) {
         prefs.setTitles(updated);
         titles.setValue(updated);
     }
