@@ -114,6 +114,11 @@ public class ModifierFactory implements ResultContract {
         return new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
     }
 
+    /** Compose's PaddingValues(all): the same padding in dp on every side. */
+    public static PaddingValues paddingOf(float all) {
+        return new PaddingValues(all, all, all, all);
+    }
+
     public static List toImmutable(List list) {
         switch (list.size()) {
             case 0:

@@ -135,14 +135,7 @@ public final class MainScreen {
             return Unit.INSTANCE;
         });
         pages.put(TabType.PLAYLISTS.name(), (Function2) (c, changed) -> {
-            Composer composer = (Composer) c;
-            StateBus playlistsFlow = PlaylistRepository.provider.obtain(application).playlistsFlow;
-            LinkedHashMap<Long, String> playlists = new LinkedHashMap<>();
-            playlists.put(PlaylistScreen.FAVOURITES, application.getString(dev.aldanix.musicaxs.R.string.pls_scr_favourites));
-            for (Object item : (List) FlowCompose.collectAsState(playlistsFlow, composer).getValue()) {
-                playlists.put(((Playlist) item).id, ((Playlist) item).name);
-            }
-            list(composer, playlists, new RouteDispatcher(navController, (byte) 1));
+            PlaylistsTab.render(navController, (Composer) c);
             return Unit.INSTANCE;
         });
         pages.put(TabType.PODCASTS.name(), (Function2) (c, changed) -> {

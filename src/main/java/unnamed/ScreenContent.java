@@ -6,21 +6,21 @@ import java.util.List;
 public final class ScreenContent implements SuspendFunction {
    public final ScreenModel actions;
    public final ObserverHolder colors;
-   public final StateHolder dialogTitle;
-   public final StateHolder dialogText;
+   public final MutableState dialogTitle;
+   public final MutableState dialogText;
    public final FavouritePlaylists listState;
    public final ContinuationFunction onSelect;
-   public final PanelState onBack;
-   public final PanelState onDismiss;
+   public final Playlist onBack;
+   public final Playlist onDismiss;
    public final List playerState;
-   public final StateHolder queue;
-   public final StateHolder playerState2;
-   public final StateHolder showDialog;
-   public final StateHolder showLoading;
-   public final StateHolder showMenu;
-   public final StateHolder nextTrack;
-   public final StateHolder currentTrack;
-   public final StateHolder playingTrack;
+   public final MutableState queue;
+   public final MutableState playerState2;
+   public final MutableState showDialog;
+   public final MutableState showLoading;
+   public final MutableState showMenu;
+   public final MutableState nextTrack;
+   public final MutableState currentTrack;
+   public final MutableState playingTrack;
 
    // Composes the list, then the optional sheet and dialogs, each in its own group.
    @Override
@@ -29,24 +29,24 @@ public final class ScreenContent implements SuspendFunction {
       int changed = (Integer) object0;
       // Skips the whole body when the composer reports nothing changed that needs a rerun.
       if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-         LayoutModifier modifier = Dimens.fillMax;
-         ContentPadding padding = ModifierFactory.paddingOf(((PaddingSpec) composer.consume(CompositionLocals.padding)).value);
+         UiModifier modifier = Dimens.fillMax;
+         PaddingValues padding = ModifierFactory.paddingOf(((PaddingSpec) composer.consume(CompositionLocals.padding)).value);
          List playerState = this.playerState;
          // The list content is rebuilt only when the list, select handler, entry state or list
          // state change; otherwise the remembered content is reused.
          boolean z = composer.changed(playerState);
          ContinuationFunction onSelect = this.onSelect;
          z |= composer.changedInstance(onSelect);
-         StateHolder playerState2 = this.playerState2;
+         MutableState playerState2 = this.playerState2;
          z |= composer.changedInstance(playerState2);
          FavouritePlaylists listState = this.listState;
          z |= composer.changed(listState);
          Object content = composer.rememberedValue();
-         StateHolder showLoading = this.showLoading;
-         StateHolder currentTrack = this.currentTrack;
-         StateHolder queue = this.queue;
-         StateHolder nextTrack = this.nextTrack;
-         StateHolder playingTrack = this.playingTrack;
+         MutableState showLoading = this.showLoading;
+         MutableState currentTrack = this.currentTrack;
+         MutableState queue = this.queue;
+         MutableState nextTrack = this.nextTrack;
+         MutableState playingTrack = this.playingTrack;
          EmptyValue empty = ComposerSentinels.EMPTY;
          if (z || content == empty) {
             ListContent listContent = new ListContent(playerState, onSelect, showLoading, playerState2, listState, currentTrack, queue, nextTrack, playingTrack);
@@ -54,7 +54,7 @@ public final class ScreenContent implements SuspendFunction {
             content = listContent;
          }
          // The padding comes from the surrounding composition's padding value.
-         KeyActions.lazyColumn(modifier, null, padding, null, null, null, false, null, (ContinuationFunction) content, composer, 6, 506);
+         Snapshots.lazyColumn(modifier, null, padding, null, null, null, false, null, (ContinuationFunction) content, composer, 6, 506);
          if ((Boolean) showLoading.getValue()) {
             // Each optional part opens a group with its own key in both branches, so composition
             // slots line up whether or not the part is shown.
@@ -66,14 +66,14 @@ public final class ScreenContent implements SuspendFunction {
                dismiss = new StateLambda(showLoading, (byte) 29);
                composer.updateRememberedValue(dismiss);
             }
-            BottomSheet.show((Action) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                  UiHelpers.rememberCachedLambda(-1712200793, new SheetContent(this.onBack, showLoading, playerState2, this.onDismiss, this.showMenu, (byte) 1), composer), composer, 6);
+            BottomSheets.modalBottomSheet((Action) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                  UiHelpers.rememberCachedLambda(-1712200793, new ComposeContent(this.onBack, showLoading, playerState2, this.onDismiss, this.showMenu, (byte) 1), composer), composer, 6);
             composer.endGroup(false);
          } else {
             composer.startGroup(1225419266);
             composer.endGroup(false);
          }
-         StateHolder showDialog = this.showDialog;
+         MutableState showDialog = this.showDialog;
          // The recorded colors are shared by all three dialogs and the picker below.
          boolean dialogVisible = (Boolean) showDialog.getValue();
          ObserverHolder colors = this.colors;
@@ -84,8 +84,8 @@ public final class ScreenContent implements SuspendFunction {
                dismiss = new StateLambda(showDialog, (byte) 19);
                composer.updateRememberedValue(dismiss);
             }
-            StateHolder dialogTitle = this.dialogTitle;
-            Dialogs.alert((Action) dismiss, UiHelpers.rememberCachedLambda(-1214186634, new ButtonContent(colors, dialogTitle, this.dialogText, showDialog, (byte) 7), composer), null,
+            MutableState dialogTitle = this.dialogTitle;
+            ComposerUtils.scaffold((Action) dismiss, UiHelpers.rememberCachedLambda(-1214186634, new ButtonContent(colors, dialogTitle, this.dialogText, showDialog, (byte) 7), composer), null,
                   UiHelpers.rememberCachedLambda(543440504, new StateContent(showDialog, (byte) 11), composer), DialogSlots.firstIcon,
                   UiHelpers.rememberCachedLambda(1032397563, new ModelContent(this.actions, dialogTitle, (byte) 7), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
             composer.endGroup(false);
@@ -95,7 +95,7 @@ public final class ScreenContent implements SuspendFunction {
          }
          // The current-track dialog shows only while a track is set; its dismiss clears that
          // state.
-         PlaylistEntry current = (PlaylistEntry) currentTrack.getValue();
+         PlaylistOption current = (PlaylistOption) currentTrack.getValue();
          if (current == null) {
             composer.startGroup(1226781281);
             composer.endGroup(false);
@@ -106,13 +106,13 @@ public final class ScreenContent implements SuspendFunction {
                dismiss = new StateLambda(currentTrack, (byte) 20);
                composer.updateRememberedValue(dismiss);
             }
-            Dialogs.alert((Action) dismiss, UiHelpers.rememberCachedLambda(-227072683, new ButtonContent(colors, current, queue, currentTrack, (byte) 8), composer), null,
+            ComposerUtils.scaffold((Action) dismiss, UiHelpers.rememberCachedLambda(-227072683, new ButtonContent(colors, current, queue, currentTrack, (byte) 8), composer), null,
                   UiHelpers.rememberCachedLambda(859886867, new StateContent(currentTrack, (byte) 12), composer), DialogSlots.secondIcon,
                   UiHelpers.rememberCachedLambda(342842544, new StateContent(queue, (byte) 13), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
             composer.endGroup(false);
          }
          // The next-track dialog follows the same rule as the current-track one.
-         PlaylistEntry next = (PlaylistEntry) nextTrack.getValue();
+         PlaylistOption next = (PlaylistOption) nextTrack.getValue();
          if (next == null) {
             composer.startGroup(1227842690);
             composer.endGroup(false);
@@ -123,14 +123,14 @@ public final class ScreenContent implements SuspendFunction {
                dismiss = new StateLambda(nextTrack, (byte) 23);
                composer.updateRememberedValue(dismiss);
             }
-            Dialogs.alert((Action) dismiss, UiHelpers.rememberCachedLambda(-727281986, new ItemContent(colors, next, nextTrack, (byte) 8), composer), null,
+            ComposerUtils.scaffold((Action) dismiss, UiHelpers.rememberCachedLambda(-727281986, new EntryContent(colors, next, nextTrack, (byte) 8), composer), null,
                   UiHelpers.rememberCachedLambda(163792636, new StateContent(nextTrack, (byte) 15), composer),
                   UiHelpers.rememberCachedLambda(1054867258, new ItemTitle(next, (byte) 3), composer), DialogSlots.thirdTitle,
                   null, 0L, 0L, 0L, 0L, null, composer, 1772598);
             composer.endGroup(false);
          }
          // The target picker opens only while a playing track is set.
-         PlaylistEntry playing = (PlaylistEntry) playingTrack.getValue();
+         PlaylistOption playing = (PlaylistOption) playingTrack.getValue();
          if (playing == null) {
             composer.startGroup(1228580955);
             composer.endGroup(false);
@@ -140,7 +140,7 @@ public final class ScreenContent implements SuspendFunction {
             // The playing entry is left out by id so it cannot be picked as its own target.
             ArrayList others = new ArrayList<>();
             for (Object entry : entries) {
-               if (((PlaylistEntry) entry).id != playing.id) {
+               if (((PlaylistOption) entry).id != playing.id) {
                   others.add(entry);
                }
             }
@@ -165,11 +165,11 @@ public final class ScreenContent implements SuspendFunction {
          // When skipped, the previous output is kept as is.
          composer.skipGroup();
       }
-      return UnitValue.INSTANCE;
+      return UnitRef.INSTANCE;
    }
 
-   public ScreenContent(List list, ContinuationFunction onSelect, StateHolder playerState2,
-                 FavouritePlaylists listState, StateHolder showLoading, StateHolder currentTrack, StateHolder queue, StateHolder nextTrack, StateHolder playingTrack, PanelState onBack, PanelState onDismiss, StateHolder showMenu, StateHolder showDialog, ObserverHolder colors, StateHolder dialogTitle, StateHolder dialogText, ScreenModel actions) {
+   public ScreenContent(List list, ContinuationFunction onSelect, MutableState playerState2,
+                 FavouritePlaylists listState, MutableState showLoading, MutableState currentTrack, MutableState queue, MutableState nextTrack, MutableState playingTrack, Playlist onBack, Playlist onDismiss, MutableState showMenu, MutableState showDialog, ObserverHolder colors, MutableState dialogTitle, MutableState dialogText, ScreenModel actions) {
       super();
       this.playerState = list;
       this.onSelect = onSelect;

@@ -2,14 +2,25 @@ package unnamed;
 
 import dev.aldanix.musicaxs.R;
 
-/** Kind 14: the supporting line of an import/export sheet row: the song count of the playlist the state holds. */
-public final class StateLambda implements Fn2 {
+/**
+ * Kind 14: the supporting line of an import/export sheet row: the song count of the playlist the
+ * state holds. Kinds 19 and 29 (the playlists tab's import dialog and sheet) and 20, 23 and 28 (its
+ * rename and delete dialogs and merge picker) are dismiss actions: the state goes back to false or
+ * to no playlist.
+ */
+public final class StateLambda implements Fn2, Action {
     public final MutableState state;
     public final byte kind;
 
     public StateLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 19 || kind == 29 ? Boolean.FALSE : null);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -111,6 +111,17 @@ public class PlaylistDetailTest {
 
     /** The app started, its Playlists tab opened and the playlist tapped, once the library has loaded. */
     private void openPlaylist(java.util.function.Function<Activity, String> name) throws InterruptedException {
+        openPlaylistsTab();
+        click(name.apply(activity));
+        for (long end = System.currentTimeMillis() + 5000; find(root, "Alpha \u00b7 The Testers", true) == null && System.currentTimeMillis() < end; ) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(find(root, "Alpha \u00b7 The Testers", true));
+    }
+
+    /** The app started and its Playlists tab opened, once the library has loaded. */
+    private void openPlaylistsTab() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         root = activity.getWindow().getDecorView();
@@ -119,12 +130,6 @@ public class PlaylistDetailTest {
             Thread.sleep(20);
         }
         click("Playlists");
-        click(name.apply(activity));
-        for (long end = System.currentTimeMillis() + 5000; find(root, "Alpha \u00b7 The Testers", true) == null && System.currentTimeMillis() < end; ) {
-            idle();
-            Thread.sleep(20);
-        }
-        assertNotNull(find(root, "Alpha \u00b7 The Testers", true));
     }
 
     private void startService() {
@@ -169,6 +174,39 @@ public class PlaylistDetailTest {
         assertEquals(2, ((List) repository().playlistsFlow.getValue()).size());
         click("Evening");
         assertNotNull(find(root, "0 songs", true));
+    }
+
+    @Test
+    public void theTabsMergePickerAndImportDialogMakeTheirPlaylists() throws Exception {
+        repository().savePlaylist(new Playlist(2000L, "Extras", new ArrayList<>(List.of(ids.get(2)))));
+        openPlaylistsTab();
+        View roadTrip = (View) find(root, "Road Trip", true).getParent().getParent();
+        click(roadTrip, "Playlist options");
+        click("Merge");
+        clickLast("Extras");
+        assertEquals(List.of(ids.get(0), ids.get(1), ids.get(2), ids.get(2)), songIds(1000L));
+        assertNull(songIds(2000L));
+
+        click("Import / Export", false);
+        click(activity.getString(R.string.pls_scr_import_desc));
+        type("Imported");
+        click(activity.getString(R.string.pls_scr_import_desc));
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ATrip.json");
+        String json = "{\"songs\": [{\"id\": " + ids.get(1) + "}, {\"id\": 999999}]}";
+        shadowOf(application.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(json.getBytes("UTF-8")));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        idle();
+        clickLast("Create");
+        Playlist imported = null;
+        for (Object playlist : (List) repository().playlistsFlow.getValue()) {
+            if (((Playlist) playlist).name.equals("Imported")) {
+                imported = (Playlist) playlist;
+            }
+        }
+        assertNotNull(imported);
+        assertEquals(List.of(ids.get(1)), imported.songIds);
     }
 
     @Test

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 8: the delete dialog's Delete button: the playlist goes and the dialog closes. */
+public final class EntryContent implements Fn2 {
+    public final ObserverHolder model;
+    public final PlaylistOption entry;
+    public final MutableState pending;
+    public final byte kind;
+
+    public EntryContent(ObserverHolder model, PlaylistOption entry, MutableState pending, byte kind) {
+        this.model = model;
+        this.entry = entry;
+        this.pending = pending;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return DialogSlots.textButton(() -> {
+            model.repository.deletePlaylist(entry.id);
+            pending.setValue(null);
+            return Unit.INSTANCE;
+        }, (byte) 26).invoke(composer, changed);
+    }
+}
