@@ -85,17 +85,22 @@ public final class PlaylistsTab {
         composer.endReplaceGroup();
     }
 
-    /** The entries with the favourited playlists first, most recently favourited first; the rest keep their order. */
+    /** The entries with the favourited playlists first, in the favourites' order (MultiTask kind 17); the rest keep their order. */
     static List favouritesFirst(List entries, FavouritePlaylists favourites) {
-        ArrayList first = new ArrayList();
-        ArrayList rest = new ArrayList();
-        for (Object entry : entries) {
-            (favourites.favourites.containsKey(((PlaylistOption) entry).id) ? first : rest).add(entry);
+        ArrayList sorted = new ArrayList();
+        for (Object id : (List) new MultiTask(favourites, (byte) 17).invoke()) {
+            for (Object entry : entries) {
+                if (((PlaylistOption) entry).id == ((Number) id).longValue()) {
+                    sorted.add(entry);
+                }
+            }
         }
-        first.sort((a, b) -> Long.compare(((Number) favourites.favourites.get(((PlaylistOption) b).id)).longValue(),
-                ((Number) favourites.favourites.get(((PlaylistOption) a).id)).longValue()));
-        first.addAll(rest);
-        return first;
+        for (Object entry : entries) {
+            if (!favourites.favourites.containsKey(((PlaylistOption) entry).id)) {
+                sorted.add(entry);
+            }
+        }
+        return sorted;
     }
 
     private static boolean sameEntries(List a, List b) {

@@ -228,6 +228,7 @@ public class PlaylistDetailTest {
 
     @Test
     public void aFavouritedPlaylistStaysFavouritedAfterARestart() throws Exception {
+        repository().savePlaylist(new Playlist(500L, "Older", new ArrayList<>()));
         openPlaylist("Road Trip");
         click("Add to favourites", false);
         assertNotNull(find(root, "Remove from favourites", false));
@@ -237,6 +238,11 @@ public class PlaylistDetailTest {
         openPlaylist("Road Trip");
         assertNotNull(find(root, "Remove from favourites", false));
         assertNull(find(root, "Add to favourites", false));
+        // Back on the tab, the favourited playlist comes before the older one.
+        click("Back", false);
+        List<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        assertTrue(texts.toString(), texts.indexOf("Road Trip") >= 0 && texts.indexOf("Road Trip") < texts.indexOf("Older"));
     }
 
     @Test
