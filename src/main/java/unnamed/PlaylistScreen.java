@@ -307,16 +307,14 @@ public final class PlaylistScreen {
         composer.endReplaceGroup();
     }
 
-    /** The row at from goes to to (as ListOperation's move does), and the playlist keeps the new order. */
+    /** The row at from goes to to through ListOperation's move (kind 1), and the playlist keeps the new order. */
     private static void move(ObserverHolder loader, Playlist playlist, List rows, int from, int to) {
-        ArrayList<Long> songIds = new ArrayList<>(playlist.songIds);
-        int fromPosition = songIds.indexOf(((MediaItem2) rows.get(from)).id);
-        int toPosition = songIds.indexOf(((MediaItem2) rows.get(to)).id);
+        int fromPosition = playlist.songIds.indexOf(((MediaItem2) rows.get(from)).id);
+        int toPosition = playlist.songIds.indexOf(((MediaItem2) rows.get(to)).id);
         if (fromPosition < 0 || toPosition < 0) {
             return;
         }
-        songIds.add(toPosition, songIds.remove(fromPosition));
-        loader.repository.replaceSongs(playlist.id, songIds);
+        new ListOperation(playlist.songIds, songIds -> loader.repository.replaceSongs(playlist.id, (List<Long>) songIds)).invoke(fromPosition, toPosition);
     }
 
     /** The other playlists to pick one of, or "no other playlists" when there are none; Cancel closes it. */
