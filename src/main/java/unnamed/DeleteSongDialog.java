@@ -32,16 +32,8 @@ public final class DeleteSongDialog {
             MainScreen.text((Composer) c, StringResources.stringResource(R.string.cancel, (Composer) c), null);
             return Unit.INSTANCE;
         };
-        ComposerUtils.scaffold(dismiss, new ComposeLambdaWrapper(context, song, launcher, showRemoveTrackConfirmationDialog, null, (byte) 5), null, button(dismiss, cancelLabel),
+        ComposerUtils.scaffold(dismiss, new ComposeLambdaWrapper(context, song, launcher, showRemoveTrackConfirmationDialog, null, (byte) 5), null, DialogSlots.textButton(dismiss, cancelLabel),
                 new ContentSlot(-1, false, new ComposableLabels((byte) 24)), new ContentSlot(-1, false, new DispatchingFunction(song, (byte) 5)),
                 null, 0L, 0L, 0L, 0L, null, composer, 0);
-    }
-
-    /** A text button: the label in a clickable frame. */
-    private static Function2 button(Function0 onClick, Function2 label) {
-        return (c, changed) -> {
-            TabRowHelper.tabRow(onClick, null, true, null, null, label, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -20,9 +20,13 @@ public final class DialogSlots {
 
     /** A dialog's text button (Material's TextButton) labelled by ScreenContentLambda's label of this kind. */
     static Function2 textButton(Function0 onClick, byte labelKind) {
+        return textButton(onClick, (Function2) (c, changed) -> new ScreenContentLambda(labelKind).invoke(ButtonScope.INSTANCE, c, 0));
+    }
+
+    /** A dialog's text button with this label. */
+    static Function2 textButton(Function0 onClick, Object label) {
         return (c, changed) -> {
-            TabRowHelper.tabRow(onClick, null, true, null, null, (Function2) (c2, changed2) ->
-                    new ScreenContentLambda(labelKind).invoke(ButtonScope.INSTANCE, c2, 0), (Composer) c, 0, 0);
+            TabRowHelper.tabRow(onClick, null, true, null, null, label, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Kind 8: the delete dialog's Delete button: the playlist goes and the dialog closes. */
+/** Kind 8: the delete dialog's Delete button: the playlist goes (ActionTask kind 16) and the dialog closes. */
 public final class EntryContent implements Fn2 {
     public final ObserverHolder model;
     public final PlaylistOption entry;
@@ -18,10 +16,7 @@ public final class EntryContent implements Fn2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return DialogSlots.textButton(() -> {
-            model.repository.deletePlaylist(entry.id);
-            pending.setValue(null);
-            return Unit.INSTANCE;
-        }, (byte) 26).invoke(composer, changed);
+        ActionTask delete = new ActionTask(model, entry.item, pending, (byte) 16);
+        return DialogSlots.textButton(delete::invoke, (byte) 26).invoke(composer, changed);
     }
 }

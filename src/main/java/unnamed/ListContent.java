@@ -80,11 +80,17 @@ public final class ListContent implements ContinuationFunction {
                 return Unit.INSTANCE;
             }, null, true, null, null, new IconContent(favourited ? R.drawable.heart_filled : R.drawable.heart_outline,
                     favourited ? "Remove from favourites" : "Add to favourites"), composer, 0, 0);
-            Buttons.iconButton((Fn0) () -> {
-                menu.setValue(!(Boolean) menu.getValue());
-                return Unit.INSTANCE;
-            }, null, true, null, null, new MenuItemContent2((byte) 21), composer, 0, 0);
+            MainScreen.iconButton(composer, () -> menu.setValue(!(Boolean) menu.getValue()), new MenuItemContent2((byte) 21));
         });
+        options(composer, menu, entry, newName, renaming, merging, deleting);
+    }
+
+    /**
+     * A playlist's options menu while menu is open (here and on the playlist screen): Rename,
+     * Merge and Delete each close it and hand the entry to the state of their dialog or picker.
+     */
+    static void options(Composer composer, MutableState menu, PlaylistOption entry, MutableState newName, MutableState renaming,
+            MutableState merging, MutableState deleting) {
         composer.startReplaceGroup((Boolean) menu.getValue() ? 2 : 1);
         if ((Boolean) menu.getValue()) {
             menuItem(composer, menu, new MenuItemContent2((byte) 22), () -> {
@@ -104,10 +110,9 @@ public final class ListContent implements ContinuationFunction {
     }
 
     private static void menuItem(Composer composer, MutableState menu, Object label, Runnable onClick) {
-        ListRows.row(label, (Fn0) () -> {
+        MainScreen.menuItem(composer, label, () -> {
             menu.setValue(Boolean.FALSE);
             onClick.run();
-            return Unit.INSTANCE;
-        }, null, null, true, null, null, composer, 0, 0);
+        });
     }
 }

@@ -213,6 +213,22 @@ public final class MainScreen {
         composer.endGroup(true);
     }
 
+    /** A dropdown menu item (Material's DropdownMenuItem) with this label. */
+    static void menuItem(Composer composer, Object label, Runnable onClick) {
+        ListRows.row(label, (Fn0) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, null, true, null, null, composer, 0, 0);
+    }
+
+    /** An icon button (Material's IconButton) around this content. */
+    static void iconButton(Composer composer, Runnable onClick, Object content) {
+        Buttons.iconButton((Fn0) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, null, null, content, composer, 0, 0);
+    }
+
     static Object remember(Composer composer, Function0 factory) {
         Object value = composer.rememberedValue();
         if (value == Composer.EMPTY) {

@@ -14,17 +14,17 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The "playlist/{playlistId}" route (RouteContent kind 7): the playlist's name and songs, play all
- * and play shuffled, the sort orders, the add-songs picker, the import/export sheet (ComposeContent
- * kind 1), the options (rename, merge, delete) and, per song, the first commit's row
- * (ScreenContentLambda2: play, the song menu with "Remove from playlist", the song sheet) and, in
- * the custom order, moves. The first commit lost this composable; this is its plainest form over
- * the first commit's pieces (MenuItemContent2's icons and labels, ScreenContentLambda's button
- * labels, SuspendWorker kind 16, ScreenContentLambda2, ActionTask kind 16, MultiLambda kind 17).
+ * and play shuffled, the sort orders, the import/export sheet (ComposeContent kind 1), the options
+ * (rename, merge, delete) and, per song, the first commit's row (ScreenContentLambda2: play, the
+ * song menu with "Remove from playlist", the song sheet) and, in the custom order, moves. The
+ * options, the sheet's import and their dialogs and picker are the playlists tab's (ScreenContent's
+ * pieces). The first commit lost this composable; this is its plainest form over the first
+ * commit's pieces (MenuItemContent2's icons and labels, SuspendWorker kind 16, ScreenContentLambda2,
+ * MultiLambda kind 17).
  */
 public final class PlaylistScreen {
     /**
@@ -109,8 +109,8 @@ public final class PlaylistScreen {
             }, composer, 0);
             text(composer, application.getResources().getQuantityString(R.plurals.song_count, rows.size(), rows.size()), null, 14);
             MainScreen.row(composer, ModifierCompanion.INSTANCE, () -> {
-                iconButton(composer, () -> PlaybackUtil.playQueue(application, rows, FAVOURITES, 0), new MenuItemContent2((byte) 25));
-                iconButton(composer, () -> PlaybackUtil.playQueueShuffled(application, rows, FAVOURITES), new MenuItemContent2((byte) 24));
+                MainScreen.iconButton(composer, () -> PlaybackUtil.playQueue(application, rows, FAVOURITES, 0), new MenuItemContent2((byte) 25));
+                MainScreen.iconButton(composer, () -> PlaybackUtil.playQueueShuffled(application, rows, FAVOURITES), new MenuItemContent2((byte) 24));
             });
             sortMenu(composer, sortMenu, shown.sort, model::setSort);
             rows(composer, navController, application, loader, FAVOURITES, shown, selectedSong, null);
@@ -133,19 +133,26 @@ public final class PlaylistScreen {
         MutableState sort = state(composer, SortOrder.CUSTOM);
         MutableState sortMenu = state(composer, Boolean.FALSE);
         MutableState optionsMenu = state(composer, Boolean.FALSE);
-        // TRUE: the import/export sheet; a Playlist: the import picker (ImportLambda puts it there).
+        // TRUE: the import/export sheet; its Import row puts the playlist there (ImportLambda).
         MutableState sheet = state(composer, Boolean.FALSE);
-        MutableState mergePicker = state(composer, Boolean.FALSE);
-        MutableState renameDialog = state(composer, Boolean.FALSE);
+        // The states of the playlists tab's dialogs and merge picker, which serve this screen too.
+        MutableState renaming = state(composer, null);
         MutableState newName = state(composer, "");
-        // The playlist waiting for the delete confirmation (ActionTask kind 16 clears it).
-        MutableState pendingDelete = state(composer, null);
+        MutableState deleting = state(composer, null);
+        MutableState merging = state(composer, null);
+        MutableState importDialog = state(composer, Boolean.FALSE);
+        MutableState importName = state(composer, "");
+        MutableState importText = state(composer, null);
+        PlaylistsTab.openImport(sheet, importDialog);
+        ScreenModel importModel = PlaylistsTab.importModel(application, importText, composer);
         MutableState exportRequest = state(composer, null);
         // The song whose sheet is open (a row's "Add to").
         MutableState selectedSong = state(composer, null);
         ResultLauncher exportLauncher = Launchers.rememberForResult(new CreateDocument("application/json"),
                 (ContinuationFunction) remember(composer, () -> new MultiLambda(loader, application, exportRequest, (byte) 17)), composer);
         Object[] launchedRequest = (Object[]) remember(composer, () -> new Object[1]);
+        // The playlist last shown: once it is gone (its deletion confirmed), the screen goes back.
+        Object[] shownPlaylist = (Object[]) remember(composer, () -> new Object[1]);
 
         if (playlistId == FAVOURITES) {
             composer.startReplaceGroup(3);
@@ -158,11 +165,17 @@ public final class PlaylistScreen {
         if (playlist == null) {
             // Deleted (or an unknown id): nothing to show.
             composer.startReplaceGroup(1);
+            if (shownPlaylist[0] != null) {
+                shownPlaylist[0] = null;
+                Effects.sideEffect((Runnable) navController::popBackStack, composer);
+            }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             return;
         }
+        shownPlaylist[0] = playlist;
         composer.startReplaceGroup(2);
+        PlaylistOption entry = new PlaylistOption(playlist);
         List songs = (List) new SuspendWorker(loader, playlist, null, (byte) 16).invokeSuspend(Unit.INSTANCE);
         List rows = PlaylistScreenModel.buildEntries(songs, (SortOrder) sort.getValue());
         loader.songs = rows;
@@ -183,105 +196,25 @@ public final class PlaylistScreen {
             }, composer, 0);
             text(composer, application.getResources().getQuantityString(R.plurals.song_count, rows.size(), rows.size()), null, 14);
             MainScreen.row(composer, ModifierCompanion.INSTANCE, () -> {
-                iconButton(composer, () -> PlaybackUtil.playQueue(application, rows, playlistId, 0), new MenuItemContent2((byte) 25));
-                iconButton(composer, () -> PlaybackUtil.playQueueShuffled(application, rows, playlistId), new MenuItemContent2((byte) 24));
-                iconButton(composer, () -> sheet.setValue(Boolean.TRUE), new MenuItemContent2((byte) 11));
-                iconButton(composer, () -> optionsMenu.setValue(!(Boolean) optionsMenu.getValue()), new MenuItemContent2((byte) 21));
+                MainScreen.iconButton(composer, () -> PlaybackUtil.playQueue(application, rows, playlistId, 0), new MenuItemContent2((byte) 25));
+                MainScreen.iconButton(composer, () -> PlaybackUtil.playQueueShuffled(application, rows, playlistId), new MenuItemContent2((byte) 24));
+                MainScreen.iconButton(composer, () -> sheet.setValue(Boolean.TRUE), new MenuItemContent2((byte) 11));
+                MainScreen.iconButton(composer, () -> optionsMenu.setValue(!(Boolean) optionsMenu.getValue()), new MenuItemContent2((byte) 21));
             });
 
             sortMenu(composer, sortMenu, (SortOrder) sort.getValue(), sort::setValue);
+            ListContent.options(composer, optionsMenu, entry, newName, renaming, merging, deleting);
 
-            composer.startReplaceGroup((Boolean) optionsMenu.getValue() ? 21 : 20);
-            if ((Boolean) optionsMenu.getValue()) {
-                menuItem(composer, new MenuItemContent2((byte) 22), () -> {
-                    optionsMenu.setValue(Boolean.FALSE);
-                    newName.setValue(playlist.name);
-                    renameDialog.setValue(Boolean.TRUE);
-                });
-                menuItem(composer, new MenuItemContent2((byte) 23), () -> {
-                    optionsMenu.setValue(Boolean.FALSE);
-                    mergePicker.setValue(Boolean.TRUE);
-                });
-                menuItem(composer, new MenuItemContent2((byte) 12), () -> {
-                    optionsMenu.setValue(Boolean.FALSE);
-                    pendingDelete.setValue(playlist);
-                });
-            }
-            composer.endReplaceGroup();
-
-            composer.startReplaceGroup(sheet.getValue() == Boolean.TRUE ? 31 : sheet.getValue() instanceof Playlist ? 32 : 30);
+            composer.startReplaceGroup(sheet.getValue() == Boolean.TRUE ? 31 : 30);
             if (sheet.getValue() == Boolean.TRUE) {
                 // Its export list holds this playlist, whose row asks for the JSON file.
                 ArrayList options = new ArrayList();
-                options.add(new PlaylistOption(playlist));
+                options.add(entry);
                 new ComposeContent(playlist, sheet, new MutableState(options), playlist, exportRequest, (byte) 1)
                         .apply(ColumnScopeInstance.INSTANCE, composer, 0);
-            } else if (sheet.getValue() instanceof Playlist) {
-                // Import: the other playlist's songs are added to this one.
-                otherPlaylists(composer, playlists, playlistId, other -> {
-                    for (Object songId : other.songIds) {
-                        loader.repository.addSong(playlistId, ((Number) songId).longValue());
-                    }
-                    sheet.setValue(Boolean.FALSE);
-                }, () -> sheet.setValue(Boolean.FALSE));
             }
             composer.endReplaceGroup();
-            composer.startReplaceGroup((Boolean) mergePicker.getValue() ? 41 : 40);
-            if ((Boolean) mergePicker.getValue()) {
-                // Merge: the other playlist's songs join this one and the other playlist goes.
-                otherPlaylists(composer, playlists, playlistId, other -> {
-                    for (Object songId : other.songIds) {
-                        loader.repository.addSong(playlistId, ((Number) songId).longValue());
-                    }
-                    loader.repository.deletePlaylist(other.id);
-                    mergePicker.setValue(Boolean.FALSE);
-                }, () -> mergePicker.setValue(Boolean.FALSE));
-            }
-            composer.endReplaceGroup();
-
-            composer.startReplaceGroup((Boolean) renameDialog.getValue() ? 51 : 50);
-            if ((Boolean) renameDialog.getValue()) {
-                Function0 dismiss = () -> {
-                    renameDialog.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                Function0 rename = () -> {
-                    // A blank name renames nothing and leaves the dialog open.
-                    String name = ((String) newName.getValue()).trim();
-                    if (!name.isEmpty()) {
-                        loader.repository.savePlaylist(Playlist.copy(playlist, name, null, null, 12));
-                        renameDialog.setValue(Boolean.FALSE);
-                    }
-                    return Unit.INSTANCE;
-                };
-                ComposerUtils.scaffold(dismiss, button(rename, (byte) 24), null, button(dismiss, (byte) 25), new MenuItemContent2((byte) 18),
-                        (Function2) (c, changed) -> {
-                            new MenuItemContent2((byte) 19).invoke(c, 0);
-                            MixedWidgets.basicTextField((String) newName.getValue(), value -> {
-                                newName.setValue(value);
-                                return Unit.INSTANCE;
-                            }, null, true, false, null, null, null, true, 1, 1, null, null, null, null, null, (Composer) c, 0, 0, 0);
-                            return Unit.INSTANCE;
-                        }, null, 0L, 0L, 0L, 0L, null, composer, 0);
-            }
-            composer.endReplaceGroup();
-
-            composer.startReplaceGroup(pendingDelete.getValue() != null ? 61 : 60);
-            if (pendingDelete.getValue() != null) {
-                Function0 dismiss = () -> {
-                    pendingDelete.setValue(null);
-                    return Unit.INSTANCE;
-                };
-                ActionTask delete = new ActionTask(loader, pendingDelete.getValue(), pendingDelete, (byte) 16);
-                Function0 confirm = () -> {
-                    delete.invoke();
-                    navController.popBackStack();
-                    return Unit.INSTANCE;
-                };
-                ComposerUtils.scaffold(dismiss, button(confirm, (byte) 26), null, button(dismiss, (byte) 27), new MenuItemContent2((byte) 12),
-                        new MenuItemContent2((byte) 20), null, 0L, 0L, 0L, 0L, null, composer, 0);
-            }
-            composer.endReplaceGroup();
+            dialogs(composer, loader, playlists, importDialog, importName, importText, importModel, renaming, newName, deleting, merging);
 
             rows(composer, navController, application, loader, playlistId, new PlaylistUiState(playlist.name, (SortOrder) sort.getValue(), rows),
                     selectedSong, custom ? playlist : null);
@@ -290,15 +223,58 @@ public final class PlaylistScreen {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The playlists tab's import dialog, rename and delete dialogs and merge picker, composed with
+     * the pieces and slots that ScreenContent composes them with, each shown while its state is set.
+     */
+    private static void dialogs(Composer composer, ObserverHolder loader, List playlists, MutableState importDialog, MutableState importName,
+            MutableState importText, ScreenModel importModel, MutableState renaming, MutableState newName, MutableState deleting, MutableState merging) {
+        composer.startReplaceGroup((Boolean) importDialog.getValue() ? 41 : 40);
+        if ((Boolean) importDialog.getValue()) {
+            ComposerUtils.scaffold(new StateLambda(importDialog, (byte) 19), new ButtonContent(loader, importName, importText, importDialog, (byte) 7), null,
+                    new StateContent(importDialog, (byte) 11), DialogSlots.firstIcon, new ModelContent(importModel, importName, (byte) 7), null,
+                    0L, 0L, 0L, 0L, null, composer, 0);
+        }
+        composer.endReplaceGroup();
+        PlaylistOption renamed = (PlaylistOption) renaming.getValue();
+        composer.startReplaceGroup(renamed != null ? 51 : 50);
+        if (renamed != null) {
+            ComposerUtils.scaffold(new StateLambda(renaming, (byte) 20), new ButtonContent(loader, renamed, newName, renaming, (byte) 8), null,
+                    new StateContent(renaming, (byte) 12), DialogSlots.secondIcon, new StateContent(newName, (byte) 13), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0);
+        }
+        composer.endReplaceGroup();
+        PlaylistOption deleted = (PlaylistOption) deleting.getValue();
+        composer.startReplaceGroup(deleted != null ? 61 : 60);
+        if (deleted != null) {
+            ComposerUtils.scaffold(new StateLambda(deleting, (byte) 23), new EntryContent(loader, deleted, deleting, (byte) 8), null,
+                    new StateContent(deleting, (byte) 15), new ItemTitle(deleted, (byte) 3), DialogSlots.thirdTitle, null, 0L, 0L, 0L, 0L, null,
+                    composer, 0);
+        }
+        composer.endReplaceGroup();
+        PlaylistOption target = (PlaylistOption) merging.getValue();
+        composer.startReplaceGroup(target != null ? 71 : 70);
+        if (target != null) {
+            ArrayList others = new ArrayList();
+            for (Object other : playlists) {
+                if (((Playlist) other).id != target.id) {
+                    others.add(new PlaylistOption((Playlist) other));
+                }
+            }
+            TargetPicker.show(target, others, new EntryAction(loader, target, (byte) 10), new StateLambda(merging, (byte) 28), composer, 3072);
+        }
+        composer.endReplaceGroup();
+    }
+
     /** The sort menu, opened from the current order's label; a picked order goes to onPick. */
     private static void sortMenu(Composer composer, MutableState sortMenu, SortOrder current, Consumer<SortOrder> onPick) {
         int sortIndex = Arrays.asList(SORTS).indexOf(current == null ? SortOrder.CUSTOM : current);
-        iconButton(composer, () -> sortMenu.setValue(!(Boolean) sortMenu.getValue()), new MenuItemContent2((byte) (6 + sortIndex)));
+        MainScreen.iconButton(composer, () -> sortMenu.setValue(!(Boolean) sortMenu.getValue()), new MenuItemContent2((byte) (6 + sortIndex)));
         composer.startReplaceGroup((Boolean) sortMenu.getValue() ? 11 : 10);
         if ((Boolean) sortMenu.getValue()) {
             for (int i = 0; i < SORTS.length; i++) {
                 SortOrder order = SORTS[i];
-                menuItem(composer, new MenuItemContent2((byte) (6 + i)), () -> {
+                MainScreen.menuItem(composer, new MenuItemContent2((byte) (6 + i)), () -> {
                     onPick.accept(order);
                     sortMenu.setValue(Boolean.FALSE);
                 });
@@ -315,52 +291,5 @@ public final class PlaylistScreen {
             return;
         }
         new ListOperation(playlist.songIds, songIds -> loader.repository.replaceSongs(playlist.id, (List<Long>) songIds)).invoke(fromPosition, toPosition);
-    }
-
-    /** The other playlists to pick one of, or "no other playlists" when there are none; Cancel closes it. */
-    private static void otherPlaylists(Composer composer, List playlists, long playlistId, Consumer<Playlist> onPick, Runnable onCancel) {
-        boolean any = false;
-        for (Object item : playlists) {
-            Playlist other = (Playlist) item;
-            if (other.id == playlistId) {
-                continue;
-            }
-            any = true;
-            composer.startMovableGroup(-1, other.id);
-            menuItem(composer, new PlaylistItemLambda(other, (byte) 0), () -> onPick.accept(other));
-            composer.endMovableGroup();
-        }
-        if (!any) {
-            text(composer, StringResources.stringResource(R.string.mer_sh_no_found, composer), null, 16);
-        }
-        button(() -> {
-            onCancel.run();
-            return Unit.INSTANCE;
-        }, (byte) 25).invoke(composer, 0);
-    }
-
-    /** A dropdown menu item (Material's DropdownMenuItem) with this label. */
-    private static void menuItem(Composer composer, Object label, Runnable onClick) {
-        ListRows.row(label, (Fn0) () -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        }, null, null, true, null, null, composer, 0, 0);
-    }
-
-    /** An icon button (Material's IconButton) around this content. */
-    private static void iconButton(Composer composer, Runnable onClick, Object content) {
-        TabRowHelper.tabRow((Fn0) () -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        }, null, true, null, null, content, composer, 0, 0);
-    }
-
-    /** A dialog's text button labelled by ScreenContentLambda's label of this kind. */
-    private static Function2 button(Function0 onClick, byte labelKind) {
-        return (c, changed) -> {
-            TabRowHelper.tabRow(onClick, null, true, null, null, (Function2) (c2, changed2) ->
-                    new ScreenContentLambda(labelKind).invoke(ButtonScope.INSTANCE, c2, 0), (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -49,20 +49,8 @@ public final class PlaylistsTab {
         MutableState importDialog = state(composer, Boolean.FALSE);
         MutableState importName = state(composer, "");
         MutableState importText = state(composer, null);
-        // The sheet's Import row hands its playlist to the sheet's state (ImportLambda); on this
-        // tab there is none: it opens the import dialog.
-        if (sheet.getValue() == null) {
-            sheet.setValue(Boolean.FALSE);
-            importDialog.setValue(Boolean.TRUE);
-        }
-        ScreenModel importModel = (ScreenModel) remember(composer, () -> new ScreenModel(application, importText));
-        importModel.picker = Launchers.rememberForResult(new OpenDocument(), new ContinuationFunction() {
-            @Override
-            public Object invoke(Object uri) {
-                importModel.read((Uri) uri);
-                return Unit.INSTANCE;
-            }
-        }, composer);
+        openImport(sheet, importDialog);
+        ScreenModel importModel = importModel(application, importText, composer);
         ResultLauncher exportLauncher = Launchers.rememberForResult(new CreateDocument("application/json"),
                 (ContinuationFunction) remember(composer, () -> new MultiLambda(loader, application, exportRequest, (byte) 17)), composer);
         Object[] launchedRequest = (Object[]) remember(composer, () -> new Object[1]);
@@ -83,6 +71,30 @@ public final class PlaylistsTab {
         new ScreenContent(favouriteSongs, onSelect, entries, favourites, sheet, renaming, newName, deleting, merging, null, null, exportRequest,
                 importDialog, loader, importName, importText, importModel).invoke(composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The sheet's Import row hands its playlist to the sheet's state (ImportLambda): the sheet
+     * closes and the import dialog opens (on this tab the playlist is none).
+     */
+    static void openImport(MutableState sheet, MutableState importDialog) {
+        if (!(sheet.getValue() instanceof Boolean)) {
+            sheet.setValue(Boolean.FALSE);
+            importDialog.setValue(Boolean.TRUE);
+        }
+    }
+
+    /** The import dialog's model, handed the file that the document picker returns. */
+    static ScreenModel importModel(Application application, MutableState importText, Composer composer) {
+        ScreenModel importModel = (ScreenModel) remember(composer, () -> new ScreenModel(application, importText));
+        importModel.picker = Launchers.rememberForResult(new OpenDocument(), new ContinuationFunction() {
+            @Override
+            public Object invoke(Object uri) {
+                importModel.read((Uri) uri);
+                return Unit.INSTANCE;
+            }
+        }, composer);
+        return importModel;
     }
 
     /** The entries with the favourited playlists first, in the favourites' order (MultiTask kind 17); the rest keep their order. */

@@ -80,12 +80,12 @@ public final class PodcastScreen {
         MainScreen.column(composer, () -> {
             TopBars.topBar((Fn0) navController::popBackStack, (Function2) (c, changed) -> {
                 text((Composer) c, feed.getTitle(), new WeightElement(1.0f, true), 22);
-                iconButton((Composer) c, () -> confirmDelete.setValue(Boolean.TRUE), new ComposableLabels((byte) 4));
+                MainScreen.iconButton((Composer) c, () -> confirmDelete.setValue(Boolean.TRUE), new ComposableLabels((byte) 4));
                 return Unit.INSTANCE;
             }, composer, 0);
             MainScreen.row(composer, ModifierCompanion.INSTANCE, () -> {
-                iconButton(composer, () -> new PlayAllTask(feed, queue, (byte) 1).invoke(), new MenuItemContent2((byte) 5));
-                iconButton(composer, () -> new PlayAllTask(feed, queue, (byte) 0).invoke(), new MenuItemContent2((byte) 4));
+                MainScreen.iconButton(composer, () -> new PlayAllTask(feed, queue, (byte) 1).invoke(), new MenuItemContent2((byte) 5));
+                MainScreen.iconButton(composer, () -> new PlayAllTask(feed, queue, (byte) 0).invoke(), new MenuItemContent2((byte) 4));
             });
             composer.startReplaceGroup(loading ? 11 : error != null && episodes.isEmpty() ? 12 : 10);
             if (loading) {
@@ -112,27 +112,27 @@ public final class PodcastScreen {
                         new MenuItemContent2((byte) 29).invoke(composer, 0);
                     }
                     composer.endReplaceGroup();
-                    iconButton(composer, () -> openMenu.setValue(url.equals(openMenu.getValue()) ? null : url), new MenuItemContent2((byte) 26));
+                    MainScreen.iconButton(composer, () -> openMenu.setValue(url.equals(openMenu.getValue()) ? null : url), new MenuItemContent2((byte) 26));
                 });
                 boolean menu = url.equals(openMenu.getValue());
                 composer.startReplaceGroup(menu ? 31 : 30);
                 if (menu) {
                     composer.startReplaceGroup(downloaded.contains(url) ? 41 : downloading.contains(url) ? 42 : 40);
                     if (downloaded.contains(url)) {
-                        menuItem(composer, new MenuItemContent2((byte) 28), () -> {
+                        MainScreen.menuItem(composer, new MenuItemContent2((byte) 28), () -> {
                             openMenu.setValue(null);
                             PodcastStorage.getAudioFile(application, url).delete();
                             PodcastStorage.getMetaFile(application, url).delete();
                             model.refreshExistingFiles();
                         });
                     } else if (!downloading.contains(url)) {
-                        menuItem(composer, new ComposableLabels((byte) 0), () -> {
+                        MainScreen.menuItem(composer, new ComposableLabels((byte) 0), () -> {
                             openMenu.setValue(null);
                             PodcastDownloadService.start(application, feedUrl, episode);
                         });
                     }
                     composer.endReplaceGroup();
-                    menuItem(composer, new MenuItemContent2((byte) 27), () -> {
+                    MainScreen.menuItem(composer, new MenuItemContent2((byte) 27), () -> {
                         openMenu.setValue(null);
                         MusicService service = MusicService.instance;
                         if (service != null) {
@@ -156,7 +156,7 @@ public final class PodcastScreen {
                     navController.popBackStack();
                     return Unit.INSTANCE;
                 };
-                ComposerUtils.scaffold(dismiss, labelButton(delete, new ComposableLabels((byte) 29)), null, PodcastsTab.button(dismiss, (byte) 18),
+                ComposerUtils.scaffold(dismiss, DialogSlots.textButton(delete, new ComposableLabels((byte) 29)), null, DialogSlots.textButton(dismiss, (byte) 18),
                         new TaggedLambda(feed, (byte) 27), new ComposableLabels((byte) 5), null, 0L, 0L, 0L, 0L, null, composer, 0);
             }
             composer.endReplaceGroup();
@@ -173,29 +173,5 @@ public final class PodcastScreen {
         ArrayList saved = new ArrayList(podcasts.settings.getFeeds());
         saved.remove(feed);
         podcasts.settings.feedsState.setValue(AppSettings.PROPERTIES[10], saved);
-    }
-
-    /** A dropdown menu item (Material's DropdownMenuItem) with this label. */
-    private static void menuItem(Composer composer, Object label, Runnable onClick) {
-        ListRows.row(label, (Fn0) () -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        }, null, null, true, null, null, composer, 0, 0);
-    }
-
-    /** An icon button (Material's IconButton) around this content. */
-    private static void iconButton(Composer composer, Runnable onClick, Object content) {
-        TabRowHelper.tabRow((Fn0) () -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        }, null, true, null, null, content, composer, 0, 0);
-    }
-
-    /** A dialog's text button with this label. */
-    private static Function2 labelButton(Function0 onClick, Object label) {
-        return (c, changed) -> {
-            TabRowHelper.tabRow(onClick, null, true, null, null, label, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -61,7 +61,7 @@ public final class PodcastsTab {
                 return close.invoke();
             };
             Function0 add = () -> new ActionTask(model, close, url, (byte) 17).invoke();
-            ComposerUtils.scaffold(dismiss, button(add, (byte) 28), null, button(dismiss, (byte) 29), new ComposableLabels((byte) 1),
+            ComposerUtils.scaffold(dismiss, DialogSlots.textButton(add, (byte) 28), null, DialogSlots.textButton(dismiss, (byte) 29), new ComposableLabels((byte) 1),
                     (Function2) (c, changed) -> {
                         InputFields.outlined((String) url.getValue(), new ContinuationFunction() {
                             @Override
@@ -76,14 +76,5 @@ public final class PodcastsTab {
                     }, null, 0L, 0L, 0L, 0L, null, composer, 0);
         }
         composer.endReplaceGroup();
-    }
-
-    /** A dialog's text button labelled by ScreenContentLambda's label of this kind. */
-    static Function2 button(Function0 onClick, byte labelKind) {
-        return (c, changed) -> {
-            TabRowHelper.tabRow(onClick, null, true, null, null, (Function2) (c2, changed2) ->
-                    new ScreenContentLambda(labelKind).invoke(ButtonScope.INSTANCE, c2, 0), (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -77,6 +77,16 @@ public final class SearchScreen {
                 () -> new ComposableLabels((byte) 18).invoke(composer, 0));
     }
 
+    /** The songs' rows, each played when tapped as the songs tab plays it (ActionTask kind 24). */
+    static void songRows(List songs, Composer composer) {
+        for (Object item : songs) {
+            MediaItem2 song = (MediaItem2) item;
+            composer.startMovableGroup(-1, song.id);
+            songRow(song, new ActionTask(null, composer.context, song, (byte) 24), composer);
+            composer.endMovableGroup();
+        }
+    }
+
     /** A song's row: its title and artist, onClick when tapped. */
     static void songRow(MediaItem2 song, Fn0 onClick, Composer composer) {
         long color = ((ContentColorValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).value;

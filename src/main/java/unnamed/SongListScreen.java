@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -114,7 +112,6 @@ public final class SongListScreen {
 
     private static void render(NavigationHost navController, String title, List songs, Composer composer) {
         composer.startReplaceGroup(-1402570300);
-        Context context = composer.context;
         HashSet albums = new HashSet();
         for (Object item : songs) {
             albums.add(((MediaItem2) item).albumId);
@@ -125,14 +122,7 @@ public final class SongListScreen {
                 SearchScreen.backButton(navController, composer);
                 new TaggedLambda(header, (byte) 3).invoke(composer, 0);
             });
-            MainScreen.column(composer, () -> {
-                for (Object item : songs) {
-                    MediaItem2 song = (MediaItem2) item;
-                    composer.startMovableGroup(-1, song.id);
-                    SearchScreen.songRow(song, new ActionTask(null, context, song, (byte) 24), composer);
-                    composer.endMovableGroup();
-                }
-            });
+            MainScreen.column(composer, () -> SearchScreen.songRows(songs, composer));
         });
         composer.endReplaceGroup();
     }

@@ -3,8 +3,6 @@ package unnamed;
 import static unnamed.MainScreen.remember;
 import static unnamed.MainScreen.state;
 
-import android.content.Context;
-
 import dev.aldanix.musicaxs.R;
 
 import java.util.List;
@@ -50,7 +48,6 @@ public final class TagFilterScreen {
 
     public static void renderSongs(NavigationHost navController, Composer composer) {
         composer.startReplaceGroup(1339651204);
-        Context context = composer.context;
         TagFilterViewModel model = model(composer);
         // The filter runs again over each new library list (and at once on the first).
         List library = (List) FlowCompose.collectAsState(model.libraryState.state, composer).getValue();
@@ -67,12 +64,7 @@ public final class TagFilterScreen {
                 MainScreen.text(composer, StringResources.stringResource(R.string.song_scr_no_found, composer), null);
             }
             composer.endReplaceGroup();
-            for (Object item : songs) {
-                MediaItem2 song = (MediaItem2) item;
-                composer.startMovableGroup(-1, song.id);
-                SearchScreen.songRow(song, new ActionTask(null, context, song, (byte) 24), composer);
-                composer.endMovableGroup();
-            }
+            SearchScreen.songRows(songs, composer);
         });
         composer.endReplaceGroup();
     }

@@ -363,14 +363,14 @@ public class PlaylistDetailTest {
     }
 
     @Test
-    public void importAddsTheSongsOfAnotherPlaylist() throws Exception {
-        repository().savePlaylist(new Playlist(2000L, "Extras", new ArrayList<>(List.of(ids.get(1)))));
+    public void theSheetsImportOpensTheTabsImportDialog() throws Exception {
         openPlaylist("Road Trip");
         click("Import / Export", false);
         click(activity.getString(R.string.pls_scr_import_desc));
-        click("Extras");
-        assertEquals(List.of(ids.get(0), ids.get(1), ids.get(2), ids.get(1)), songIds(1000L));
-        assertEquals(List.of(ids.get(1)), songIds(2000L));
+        // The dialog's row picks a JSON file.
+        assertNotNull(find(root, activity.getString(R.string.pls_scr_playlist_name), true));
+        click(activity.getString(R.string.pls_scr_import_desc));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
     }
 
     @Test
