@@ -22,10 +22,7 @@ public final class AppRoot implements Function2 {
         }
         NavigationHost navController = (NavigationHost) remembered;
         // The activity's library view model, as the screens resolve theirs (one per activity).
-        ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
-        MusicLibraryViewModel libraryViewModel = (MusicLibraryViewModel) StateAndClassifier.viewModel(
-                ReflectionFactoryHolder.FACTORY.getOrCreateKClass(MusicLibraryViewModel.class), owner, null,
-                CreationHelpers.defaultExtras(owner), composer);
+        MusicLibraryViewModel libraryViewModel = (MusicLibraryViewModel) MainScreen.viewModel(MusicLibraryViewModel.class, null, composer);
         NavHosts.navHost(navController, "main", graph(navController, libraryViewModel), composer, 0);
         // The toasts (ToastMessages) show over every screen, at the bottom of the root box.
         UiHelpers.toastHost(ModifierCompanion.INSTANCE, composer, 0);

@@ -19,9 +19,7 @@ public final class ArtistSeparatorScreen {
 
     public static void render(NavigationHost navController, Composer composer) {
         composer.startReplaceGroup(-1787421431);
-        ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
-        SettingsViewModel model = (SettingsViewModel) StateAndClassifier.viewModel(ReflectionFactoryHolder.FACTORY.getOrCreateKClass(SettingsViewModel.class),
-                owner, null, CreationHelpers.defaultExtras(owner), composer);
+        SettingsViewModel model = (SettingsViewModel) MainScreen.viewModel(SettingsViewModel.class, null, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new MutableState("");

@@ -148,9 +148,7 @@ public final class MainScreen {
         // orbit://join links that MainActivity posts (ScreenContentLambda's Orbit screen is still left out).
         pages.put(TabType.ORBIT.name(), (Function2) (c, changed) -> {
             Composer composer = (Composer) c;
-            ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
-            OrbitJoinViewModel model = (OrbitJoinViewModel) StateAndClassifier.viewModel(ReflectionFactoryHolder.FACTORY.getOrCreateKClass(OrbitJoinViewModel.class),
-                    owner, null, CreationHelpers.defaultExtras(owner), composer);
+            OrbitJoinViewModel model = (OrbitJoinViewModel) viewModel(OrbitJoinViewModel.class, null, composer);
             OrbitActions.render(model, composer);
             OrbitJoinScreen.renderContent(model, composer, 0);
             return Unit.INSTANCE;
@@ -211,6 +209,12 @@ public final class MainScreen {
         SharedHelpers.updateNode(ScreenDefaults.MODIFIER_NODE_KEY, composer, materialized);
         children.run();
         composer.endGroup(true);
+    }
+
+    /** viewModel(): the view model of this class, one per activity (per key, when one is given). */
+    static Object viewModel(Class type, String key, Composer composer) {
+        ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
+        return StateAndClassifier.viewModel(ReflectionFactoryHolder.FACTORY.getOrCreateKClass(type), owner, key, CreationHelpers.defaultExtras(owner), composer);
     }
 
     /** A dropdown menu item (Material's DropdownMenuItem) with this label. */

@@ -96,9 +96,7 @@ public final class PlaylistScreen {
     /** The favourites (PlaylistScreenModel's state): play all and shuffled, their sort order, and the first commit's rows. */
     private static void renderFavourites(NavigationHost navController, Application application, ObserverHolder loader, FavouritePlaylists favourites,
             MutableState favourited, MutableState sortMenu, MutableState selectedSong, Composer composer) {
-        ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
-        PlaylistScreenModel model = (PlaylistScreenModel) StateAndClassifier.viewModel(
-                ReflectionFactoryHolder.FACTORY.getOrCreateKClass(PlaylistScreenModel.class), owner, null, CreationHelpers.defaultExtras(owner), composer);
+        PlaylistScreenModel model = (PlaylistScreenModel) MainScreen.viewModel(PlaylistScreenModel.class, null, composer);
         PlaylistUiState shown = (PlaylistUiState) FlowCompose.collectAsState(model.uiState, composer).getValue();
         List rows = shown.entries;
         loader.songs = rows;
@@ -122,9 +120,7 @@ public final class PlaylistScreen {
         Application application = (Application) composer.context.getApplicationContext();
         long playlistId = Long.parseLong(playlistIdArgument);
         // The playlists view model, one per activity as the screens resolve theirs.
-        ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
-        ObserverHolder loader = (ObserverHolder) StateAndClassifier.viewModel(ReflectionFactoryHolder.FACTORY.getOrCreateKClass(ObserverHolder.class),
-                owner, null, CreationHelpers.defaultExtras(owner), composer);
+        ObserverHolder loader = (ObserverHolder) MainScreen.viewModel(ObserverHolder.class, null, composer);
         List playlists = (List) FlowCompose.collectAsState(loader.repository.playlistsFlow, composer).getValue();
         // Read so that the rows resolve again once the library has loaded.
         FlowCompose.collectAsState(loader.library.state, composer);

@@ -24,9 +24,7 @@ public final class PlaylistsTab {
     public static void render(NavigationHost navController, Composer composer) {
         composer.startReplaceGroup(-1402570140);
         Application application = (Application) composer.context.getApplicationContext();
-        ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
-        ObserverHolder loader = (ObserverHolder) StateAndClassifier.viewModel(ReflectionFactoryHolder.FACTORY.getOrCreateKClass(ObserverHolder.class),
-                owner, null, CreationHelpers.defaultExtras(owner), composer);
+        ObserverHolder loader = (ObserverHolder) MainScreen.viewModel(ObserverHolder.class, null, composer);
         FavouritePlaylists favourites = FavouritePlaylists.sharedHelper.playlists(application);
         LocalCache liked = LocalCache.provider.from(application);
         List playlists = (List) FlowCompose.collectAsState(loader.repository.playlistsFlow, composer).getValue();

@@ -38,9 +38,7 @@ public final class PodcastScreen {
         // Made first: it restores the saved feeds that the episode loader looks the feed up in.
         PodcastViewModel podcasts = PodcastsTab.model(composer);
         // One episodes model per feed, as each back-stack entry of the route would own its own.
-        ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
-        LocalFilesViewModel model = (LocalFilesViewModel) StateAndClassifier.viewModel(ReflectionFactoryHolder.FACTORY.getOrCreateKClass(LocalFilesViewModel.class),
-                owner, "podcast/" + feedUrl, CreationHelpers.defaultExtras(owner), composer);
+        LocalFilesViewModel model = (LocalFilesViewModel) MainScreen.viewModel(LocalFilesViewModel.class, "podcast/" + feedUrl, composer);
         Object[] loaded = (Object[]) remember(composer, () -> new Object[1]);
         if (!feedUrl.equals(loaded[0])) {
             loaded[0] = feedUrl;

@@ -24,9 +24,7 @@ public final class PodcastsTab {
 
     /** The podcasts view model, one per activity; made, it restores the saved feeds. */
     static PodcastViewModel model(Composer composer) {
-        ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
-        return (PodcastViewModel) StateAndClassifier.viewModel(ReflectionFactoryHolder.FACTORY.getOrCreateKClass(PodcastViewModel.class),
-                owner, null, CreationHelpers.defaultExtras(owner), composer);
+        return (PodcastViewModel) MainScreen.viewModel(PodcastViewModel.class, null, composer);
     }
 
     public static void feeds(NavigationHost navController, Composer composer) {

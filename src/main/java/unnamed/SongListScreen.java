@@ -46,9 +46,7 @@ public final class SongListScreen {
      * when the library's songs change.
      */
     public static List albums(List songs, Composer composer) {
-        ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
-        MusicLibraryViewModel library = (MusicLibraryViewModel) StateAndClassifier.viewModel(
-                ReflectionFactoryHolder.FACTORY.getOrCreateKClass(MusicLibraryViewModel.class), owner, null, CreationHelpers.defaultExtras(owner), composer);
+        MusicLibraryViewModel library = (MusicLibraryViewModel) MainScreen.viewModel(MusicLibraryViewModel.class, null, composer);
         boolean changed = composer.changed(songs);
         Object albums = composer.rememberedValue();
         if (changed || albums == Composer.EMPTY) {

@@ -46,9 +46,7 @@ public final class SongsScreen {
         // The prompt's button asks for the permission; once granted, the library loads (SuspendWorker
         // kind 22 sets the state around the load).
         String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
-        ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
-        MusicLibraryViewModel library = (MusicLibraryViewModel) StateAndClassifier.viewModel(
-                ReflectionFactoryHolder.FACTORY.getOrCreateKClass(MusicLibraryViewModel.class), owner, null, CreationHelpers.defaultExtras(owner), composer);
+        MusicLibraryViewModel library = (MusicLibraryViewModel) MainScreen.viewModel(MusicLibraryViewModel.class, null, composer);
         CoroutineScope scope = composer.effectScope();
         ResultLauncher launcher = Launchers.rememberForResult(new ModifierFactory((byte) 3), new ContinuationFunction() {
             @Override

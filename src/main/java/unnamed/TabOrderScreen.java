@@ -18,9 +18,7 @@ public final class TabOrderScreen {
 
     public static void render(NavigationHost navController, Composer composer) {
         composer.startReplaceGroup(-1108545690);
-        ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
-        SettingsViewModel model = (SettingsViewModel) StateAndClassifier.viewModel(ReflectionFactoryHolder.FACTORY.getOrCreateKClass(SettingsViewModel.class),
-                owner, null, CreationHelpers.defaultExtras(owner), composer);
+        SettingsViewModel model = (SettingsViewModel) MainScreen.viewModel(SettingsViewModel.class, null, composer);
         List titles = (List) model.titles.getValue();
         MainScreen.column(composer, PaddingFactory.FILL_MAX_SIZE, () -> {
             TopBars.topBar((Fn0) navController::popBackStack, TITLE, composer, 0);

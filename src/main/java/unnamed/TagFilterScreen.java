@@ -71,8 +71,6 @@ public final class TagFilterScreen {
 
     /** The activity's TagFilterViewModel, the same for both screens. */
     private static TagFilterViewModel model(Composer composer) {
-        ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
-        return (TagFilterViewModel) StateAndClassifier.viewModel(ReflectionFactoryHolder.FACTORY.getOrCreateKClass(TagFilterViewModel.class),
-                owner, null, CreationHelpers.defaultExtras(owner), composer);
+        return (TagFilterViewModel) MainScreen.viewModel(TagFilterViewModel.class, null, composer);
     }
 }
