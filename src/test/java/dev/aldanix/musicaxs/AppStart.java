@@ -63,8 +63,7 @@ public class AppStart {
     public void launchesToTheMainScreen() throws Exception {
         ActivityController<MainActivity> controller = launchWithQueue("Morning Song", "Evening Song");
         View root = controller.get().getWindow().getDecorView();
-        List<String> texts = new ArrayList<>();
-        collectTexts(root, texts);
+        List<String> texts = Views.texts(root);
         System.out.println("Screen texts: " + texts);
         saveScreenshot(root, new File("target/start-screen.png"));
         assertTrue(texts.toString(), texts.contains(controller.get().getString(R.string.tab_songs)));
@@ -124,28 +123,19 @@ public class AppStart {
     public void theFullPlayersQueueShowsPlaysAndRemovesSongs() throws Exception {
         ActivityController<MainActivity> controller = launchWithQueue("Morning Song", "Evening Song");
         View root = controller.get().getWindow().getDecorView();
-        assertTrue(clickText(root, "Morning Song"));
-        shadowOf(Looper.getMainLooper()).idle();
+        Views.click(root, "Morning Song", true);
         saveScreenshot(root, new File("target/full-player.png"));
         // The queue sheet opens with the player's Queue button.
-        List<View> queueButtons = new ArrayList<>();
-        findByDescription(root, "Queue", queueButtons);
-        assertTrue(queueButtons.get(0).performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> texts = new ArrayList<>();
-        collectTexts(root, texts);
+        Views.click(root, "Queue", false);
+        List<String> texts = Views.texts(root);
         assertTrue(texts.toString(), texts.containsAll(List.of("Queue", "Morning Song", "Evening Song", "Playing")));
 
         PlayerImpl player = MusicService.instance.player();
-        assertTrue(clickText(root, "Evening Song"));
-        shadowOf(Looper.getMainLooper()).idle();
+        Views.click(root, "Evening Song", true);
         assertEquals(1, player.getCurrentMediaItemIndex());
         assertTrue(player.getPlayWhenReady());
 
-        List<View> removeButtons = new ArrayList<>();
-        findByDescription(root, "Remove", removeButtons);
-        assertTrue(removeButtons.get(0).performClick());
-        shadowOf(Looper.getMainLooper()).idle();
+        Views.click(root, "Remove", false);
         assertEquals(1, player.getMediaItemCount());
         assertEquals("Evening Song", player.getMediaItemAt(0).mediaMetadata.title.toString());
     }
@@ -154,38 +144,16 @@ public class AppStart {
     public void settingsReachedFromTheMainScreenStoreASwitch() {
         ActivityController<MainActivity> controller = launchWithQueue("Morning Song");
         View root = controller.get().getWindow().getDecorView();
-        List<View> settingsButtons = new ArrayList<>();
-        findByDescription(root, "Settings", settingsButtons);
-        assertTrue(settingsButtons.get(0).performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(clickText(root, controller.get().getString(R.string.set_scr_library)));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(clickText(root, controller.get().getString(R.string.set_scr_hide_wa_audio)));
-        shadowOf(Looper.getMainLooper()).idle();
+        Views.click(root, "Settings", false);
+        Views.click(root, controller.get().getString(R.string.set_scr_library), true);
+        Views.click(root, controller.get().getString(R.string.set_scr_hide_wa_audio), true);
         assertTrue(AppSettings.provider.get(controller.get()).hideWhatsAppAudio());
         // The system Back leaves the settings for the main screen.
         controller.get().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> texts = new ArrayList<>();
-        collectTexts(root, texts);
+        List<String> texts = Views.texts(root);
         assertTrue(texts.toString(), texts.contains(controller.get().getString(R.string.tab_songs)));
         assertFalse(controller.get().isFinishing());
-    }
-
-    private static void findByDescription(View view, String description, List<View> found) {
-        if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
-            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (target.hasOnClickListeners()) {
-                    found.add(target);
-                    return;
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                findByDescription(((ViewGroup) view).getChildAt(i), description, found);
-            }
-        }
     }
 
     @Test
@@ -195,8 +163,7 @@ public class AppStart {
         activities.add(controller);
         shadowOf(controller.get().getApplication()).grantPermissions("android.permission.NEARBY_WIFI_DEVICES");
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("orbit://join?id=aa:bb:cc:dd:ee:ff&name=Host&session=Party")));
-        assertTrue(clickText(controller.get().getWindow().getDecorView(), controller.get().getString(R.string.tab_orbit)));
-        shadowOf(Looper.getMainLooper()).idle();
+        Views.click(controller.get().getWindow().getDecorView(), controller.get().getString(R.string.tab_orbit), true);
         OrbitRepository repository = OrbitRepository.companion.getInstance(controller.get().getApplication());
         assertEquals("Host", repository.pendingHostName);
         assertEquals("Party", repository.pendingSessionName);
@@ -217,10 +184,7 @@ public class AppStart {
         ActivityController<MainActivity> controller = launchWithQueue("Morning Song");
         // A song's art comes once the library (read in the background) knows the song: the next time
         // the player is shown.
-        for (long end = System.currentTimeMillis() + 10000; AppContainer.provider.get().getSongs().isEmpty() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        Views.waitFor(() -> !AppContainer.provider.get().getSongs().isEmpty());
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         Uri song = Uri.parse(AppSettings.provider.get(application).getQueue().get(0).getUri());
@@ -232,10 +196,7 @@ public class AppStart {
         assertTrue(new File(application.getCacheDir(), "album_art/" + key + ".jpg").exists());
         // The art's palette colours the mini player: dark text on the light yellow art.
         TextView title = findText(controller.get().getWindow().getDecorView(), "Morning Song");
-        for (long end = System.currentTimeMillis() + 10000; title.getCurrentTextColor() != android.graphics.Color.BLACK && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        Views.waitFor(() -> title.getCurrentTextColor() == android.graphics.Color.BLACK);
         assertEquals(android.graphics.Color.BLACK, title.getCurrentTextColor());
     }
 
@@ -250,40 +211,6 @@ public class AppStart {
             }
         }
         return null;
-    }
-
-    private static boolean clickText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (target.hasOnClickListeners()) {
-                    return target.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (clickText(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collectTexts(group.getChildAt(i), texts);
-            }
-        }
     }
 
     private static void saveScreenshot(View root, File file) throws Exception {

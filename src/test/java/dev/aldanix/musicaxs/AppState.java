@@ -1,5 +1,11 @@
 package dev.aldanix.musicaxs;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,9 +28,25 @@ import unnamed.TypeTable;
  * The app's process-wide state, put back as a fresh start has it. Robolectric gives each test a new
  * application and files directory but keeps static fields from one test class to the next: the
  * stores made over an earlier test's files, the library, a service left running, its flows.
+ * Also what the app asked the player to play.
  */
 final class AppState {
     private AppState() {
+    }
+
+    /** The song the app asked MusicService to play: its current item, or the started service's extra_uri. */
+    static String playedUri(Application application) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (MusicService.instance != null) {
+            return MusicService.instance.player().getCurrentMediaItem().localConfiguration.uri.toString();
+        }
+        String uri = null;
+        for (Intent intent; (intent = shadowOf(application).getNextStartedService()) != null; ) {
+            if (intent.hasExtra("extra_uri")) {
+                uri = intent.getStringExtra("extra_uri");
+            }
+        }
+        return uri;
     }
 
     static void reset() throws ReflectiveOperationException {

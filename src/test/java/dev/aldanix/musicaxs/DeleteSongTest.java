@@ -1,5 +1,8 @@
 package dev.aldanix.musicaxs;
 
+import static dev.aldanix.musicaxs.Views.click;
+import static dev.aldanix.musicaxs.Views.find;
+import static dev.aldanix.musicaxs.Views.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,11 +18,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,10 +57,7 @@ public class DeleteSongTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         root = activity.get().getWindow().getDecorView();
         service = Robolectric.buildService(MusicService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
-        for (long end = System.currentTimeMillis() + 10000; find("Beta Song \u00b7 The Band", true) == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        Views.waitFor(() -> find(root, "Beta Song \u00b7 The Band", true) != null);
     }
 
     @After
@@ -75,32 +72,32 @@ public class DeleteSongTest {
         PlayerImpl player = MusicService.instance.player();
         ShadowActivity shadow = shadowOf(activity.get());
         // Alpha alone in the queue, in the mini player.
-        click("Alpha Song \u00b7 The Band", true);
+        click(root, "Alpha Song \u00b7 The Band", true);
         assertEquals(1, player.getMediaItemCount());
-        assertTrue(texts().contains("Alpha Song"));
+        assertTrue(texts(root).contains("Alpha Song"));
 
         // Alpha's menu (the first row's options): Delete asks first; Cancel closes it and asks the system nothing.
         openDelete();
-        assertTrue(texts().contains("Delete song"));
-        assertTrue(texts().contains(WARNING));
-        click(application.getString(R.string.cancel), true);
-        assertFalse(texts().contains("Delete song"));
+        assertTrue(texts(root).contains("Delete song"));
+        assertTrue(texts(root).contains(WARNING));
+        click(root, application.getString(R.string.cancel), true);
+        assertFalse(texts(root).contains("Delete song"));
         assertNull(shadow.getLastIntentSenderRequest());
         assertEquals(1, player.getMediaItemCount());
 
         // Confirmed, but the user refuses in the system's dialog: the queue stays, the dialog closes.
         openDelete();
-        click("Delete", true);
+        click(root, "Delete", true);
         ShadowActivity.IntentSenderRequest request = shadow.getLastIntentSenderRequest();
         assertNotNull(request);
         shadow.callOnActivityResult(request.requestCode, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(texts().contains(WARNING));
+        assertFalse(texts(root).contains(WARNING));
         assertEquals(1, player.getMediaItemCount());
 
         // Confirmed and allowed: the system's confirmation names the song, deletes its row and answers OK.
         openDelete();
-        click("Delete", true);
+        click(root, "Delete", true);
         request = shadow.getLastIntentSenderRequest();
         request.send();
         Intent confirmation = shadowOf(application).getNextStartedActivity();
@@ -110,8 +107,8 @@ public class DeleteSongTest {
         shadow.callOnActivityResult(request.requestCode, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, player.getMediaItemCount());
-        assertFalse(texts().contains("Alpha Song"));
-        assertFalse(texts().contains(WARNING));
+        assertFalse(texts(root).contains("Alpha Song"));
+        assertFalse(texts(root).contains(WARNING));
     }
 
     private Uri insert(String title) {
@@ -124,54 +121,7 @@ public class DeleteSongTest {
     }
 
     private void openDelete() {
-        click("Song options", false);
-        click(application.getString(R.string.delete), true);
-    }
-
-    private void click(String label, boolean byText) {
-        View control = find(label, byText);
-        assertNotNull(label, control);
-        assertTrue(label, control.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The first clickable view (or clickable parent) with this text or content description. */
-    private View find(String label, boolean byText) {
-        List<View> views = new ArrayList<>();
-        collect(root, views);
-        for (View view : views) {
-            CharSequence shown = byText ? (view instanceof TextView ? ((TextView) view).getText() : null) : view.getContentDescription();
-            if (label.contentEquals(shown == null ? "" : shown)) {
-                for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                    if (target.hasOnClickListeners()) {
-                        return target;
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
-    private List<String> texts() {
-        List<View> views = new ArrayList<>();
-        collect(root, views);
-        List<String> texts = new ArrayList<>();
-        for (View view : views) {
-            if (view instanceof TextView) {
-                texts.add(((TextView) view).getText().toString());
-            }
-        }
-        return texts;
-    }
-
-    /** The visible views, in order. */
-    private static void collect(View view, List<View> views) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        views.add(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), views);
-        }
+        click(root, "Song options", false);
+        click(root, application.getString(R.string.delete), true);
     }
 }

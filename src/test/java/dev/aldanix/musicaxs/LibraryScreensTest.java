@@ -1,22 +1,21 @@
 package dev.aldanix.musicaxs;
 
+import static dev.aldanix.musicaxs.Views.click;
+import static dev.aldanix.musicaxs.Views.field;
+import static dev.aldanix.musicaxs.Views.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentUris;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -30,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import dev.aldanix.musicaxs.models.TitleVis;
-import dev.aldanix.musicaxs.services.MusicService;
 import unnamed.AppContainer;
 import unnamed.AppSettings;
 import unnamed.Playlist;
@@ -73,10 +71,7 @@ public class LibraryScreensTest {
     private View start() throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         View root = activity.get().getWindow().getDecorView();
-        for (long end = System.currentTimeMillis() + 10000; AppContainer.current.getSongs().size() != 3 && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        Views.waitFor(() -> AppContainer.current.getSongs().size() == 3);
         shadowOf(Looper.getMainLooper()).idle();
         return root;
     }
@@ -107,7 +102,7 @@ public class LibraryScreensTest {
         field.setText("midday");
         shadowOf(Looper.getMainLooper()).idle();
         click(root, "Noon Song \u00b7 The Players", true);
-        assertEquals(noon.toString(), playedUri());
+        assertEquals(noon.toString(), AppState.playedUri(application));
     }
 
     @Test
@@ -119,7 +114,7 @@ public class LibraryScreensTest {
         assertNotNull(find(root, "Night Drive \u00b7 Others", true));
         assertEquals(null, find(root, "Noon Song \u00b7 The Players", true));
         click(root, "Morning Song \u00b7 The Players", true);
-        assertEquals(morning.toString(), playedUri());
+        assertEquals(morning.toString(), AppState.playedUri(application));
 
         click(root, "Back", false);
         click(root, "Artists", true);
@@ -146,63 +141,6 @@ public class LibraryScreensTest {
         click(root, "Morning Song \u00b7 The Players", true);
         assertEquals(List.of(ContentUris.parseId(noon), ContentUris.parseId(morning)), repository.findPlaylist(500L).songIds);
         // Chosen songs are added, not played.
-        assertEquals(null, playedUri());
-    }
-
-    /** The song the app asked MusicService to play: its current item, or the started service's extra_uri. */
-    private String playedUri() {
-        shadowOf(Looper.getMainLooper()).idle();
-        if (MusicService.instance != null) {
-            return MusicService.instance.player().getCurrentMediaItem().localConfiguration.uri.toString();
-        }
-        String uri = null;
-        for (Intent intent; (intent = shadowOf(application).getNextStartedService()) != null; ) {
-            if (intent.hasExtra("extra_uri")) {
-                uri = intent.getStringExtra("extra_uri");
-            }
-        }
-        return uri;
-    }
-
-    private static void click(View root, String label, boolean byText) {
-        View control = find(root, label, byText);
-        assertTrue(label, control != null && control.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText && view.isShown()) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The shown view with this text or content description, or its clickable parent. */
-    private static View find(View view, String label, boolean byText) {
-        if (!view.isShown()) {
-            return null;
-        }
-        CharSequence shown = byText ? (view instanceof TextView ? ((TextView) view).getText() : null) : view.getContentDescription();
-        if (label.contentEquals(shown == null ? "" : shown)) {
-            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (target.hasOnClickListeners()) {
-                    return target;
-                }
-            }
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), label, byText);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        assertEquals(null, AppState.playedUri(application));
     }
 }

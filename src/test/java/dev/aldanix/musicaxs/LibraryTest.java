@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ContentValues;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 
 import java.util.ArrayList;
@@ -57,10 +56,7 @@ public class LibraryTest {
 
     /** The library's titles once it holds count songs (it loads in the background). */
     private static List<String> titles(int count) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; AppContainer.current.getSongs().size() != count && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        Views.waitFor(() -> AppContainer.current.getSongs().size() == count);
         List<String> titles = new ArrayList<>();
         for (Object song : AppContainer.current.getSongs()) {
             titles.add(((MediaItem2) song).title);

@@ -6,10 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,92 +61,20 @@ public class PeerListTest {
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
 
-        List<String> texts = new ArrayList<>();
-        collectTexts(view, texts);
+        List<String> texts = Views.texts(view);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.set_scr_artist_separators_desc)));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("/", ";", "&", "feat.")));
 
-        assertTrue(clickText(view, "/"));
-        assertTrue(clickText(view, ";"));
+        Views.click(view, "/", true);
+        Views.click(view, ";", true);
         assertEquals(Arrays.asList("/=true", ";=false"), toggled);
 
-        EditText field = find(view, EditText.class);
+        EditText field = Views.field(view);
         field.setText("ft.");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("ft.", title.getValue());
-        assertTrue(clickDescription(view, "Add"));
-        shadowOf(Looper.getMainLooper()).idle();
+        Views.click(view, "Add", false);
         assertEquals(Arrays.asList("ft."), added);
         assertEquals("", title.getValue());
-    }
-
-    private static boolean clickText(View view, String text) {
-        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
-            return clickUp(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (clickText(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static boolean clickDescription(View view, String description) {
-        if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
-            return clickUp(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (clickDescription(group.getChildAt(i), description)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static boolean clickUp(View view) {
-        for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-            if (target.hasOnClickListeners()) {
-                return target.performClick();
-            }
-        }
-        return false;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collectTexts(group.getChildAt(i), texts);
-            }
-        }
     }
 }

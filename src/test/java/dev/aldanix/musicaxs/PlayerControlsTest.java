@@ -1,5 +1,7 @@
 package dev.aldanix.musicaxs;
 
+import static dev.aldanix.musicaxs.Views.click;
+import static dev.aldanix.musicaxs.Views.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +14,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -89,53 +89,25 @@ public class PlayerControlsTest {
         // The mini player's title opens the full player.
         assertTrue(find(root, "Morning Song", true).performClick());
         shadowOf(Looper.getMainLooper()).idle();
-        click(root, "Next");
+        click(root, "Next", false);
         assertEquals(1, player.getCurrentMediaItemIndex());
-        click(root, "Previous");
+        click(root, "Previous", false);
         assertEquals(0, player.getCurrentMediaItemIndex());
-        click(root, "Play");
+        click(root, "Play", false);
         assertTrue(player.getPlayWhenReady());
         // The song's length is known once the player has opened it.
-        for (long end = System.currentTimeMillis() + 10000; player.getDuration() != 180_000L && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        click(root, "+10s");
+        Views.waitFor(() -> player.getDuration() == 180_000L);
+        click(root, "+10s", false);
         assertTrue(player.getCurrentPosition() >= 10_000L);
-        click(root, "-10s");
+        click(root, "-10s", false);
         assertTrue(player.getCurrentPosition() < 10_000L);
-        click(root, "Like");
+        click(root, "Like", false);
         assertTrue(LocalCache.provider.from(application).positions.containsKey(LocalCache.getMediaId(Uri.parse(queue.get(0).getUri()))));
-        click(root, "Shuffle");
+        click(root, "Shuffle", false);
         assertTrue(MusicService.shuffleEnabled);
         // The queue sheet opens: its button is enabled only while the sheet is hidden.
         assertTrue(find(root, "Queue", false).isEnabled());
-        click(root, "Queue");
+        click(root, "Queue", false);
         assertFalse(find(root, "Queue", false).isEnabled());
-    }
-
-    private static void click(View root, String label) {
-        View control = find(root, label, false);
-        assertTrue(label, control != null && control.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The clickable view (or clickable parent) with this text or this content description. */
-    private static View find(View view, String label, boolean byText) {
-        CharSequence shown = byText ? (view instanceof TextView ? ((TextView) view).getText() : null) : view.getContentDescription();
-        if (label.contentEquals(shown == null ? "" : shown)) {
-            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (target.hasOnClickListeners()) {
-                    return target;
-                }
-            }
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), label, byText);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,7 @@
 package dev.aldanix.musicaxs;
 
+import static dev.aldanix.musicaxs.Views.find;
+import static dev.aldanix.musicaxs.Views.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,12 +15,8 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
@@ -113,10 +111,7 @@ public class PlaylistDetailTest {
     private void openPlaylist(java.util.function.Function<Activity, String> name) throws InterruptedException {
         openPlaylistsTab();
         click(name.apply(activity));
-        for (long end = System.currentTimeMillis() + 5000; find(root, "Alpha \u00b7 The Testers", true) == null && System.currentTimeMillis() < end; ) {
-            idle();
-            Thread.sleep(20);
-        }
+        Views.waitFor(() -> find(root, "Alpha \u00b7 The Testers", true) != null);
         assertNotNull(find(root, "Alpha \u00b7 The Testers", true));
     }
 
@@ -125,10 +120,7 @@ public class PlaylistDetailTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         root = activity.getWindow().getDecorView();
-        for (long end = System.currentTimeMillis() + 10000; AppContainer.current.getSongs().size() != 3 && System.currentTimeMillis() < end; ) {
-            idle();
-            Thread.sleep(20);
-        }
+        Views.waitFor(() -> AppContainer.current.getSongs().size() == 3);
         click("Playlists");
     }
 
@@ -148,8 +140,7 @@ public class PlaylistDetailTest {
 
     /** The rows' titles in the order the screen shows them. */
     private List<String> rows() {
-        List<String> texts = new ArrayList<>();
-        collectTexts(root, texts);
+        List<String> texts = Views.texts(root);
         List<String> titles = new ArrayList<>();
         for (String text : texts) {
             if (text.endsWith(" \u00b7 The Testers")) {
@@ -218,10 +209,7 @@ public class PlaylistDetailTest {
         assertEquals(List.of("Charlie", "Alpha"), rows());
         click("Custom order");
         click("A to Z");
-        for (long end = System.currentTimeMillis() + 5000; !rows().equals(List.of("Alpha", "Charlie")) && System.currentTimeMillis() < end; ) {
-            idle();
-            Thread.sleep(20);
-        }
+        Views.waitFor(() -> rows().equals(List.of("Alpha", "Charlie")));
         assertEquals(List.of("Alpha", "Charlie"), rows());
         assertEquals(SortOrder.ALPHABETICAL, LocalCache.provider.from(application).sortOrder.getValue());
     }
@@ -240,8 +228,7 @@ public class PlaylistDetailTest {
         assertNull(find(root, "Add to favourites", false));
         // Back on the tab, the favourited playlist comes before the older one.
         click("Back", false);
-        List<String> texts = new ArrayList<>();
-        collectTexts(root, texts);
+        List<String> texts = Views.texts(root);
         assertTrue(texts.toString(), texts.indexOf("Road Trip") >= 0 && texts.indexOf("Road Trip") < texts.indexOf("Older"));
     }
 
@@ -341,10 +328,7 @@ public class PlaylistDetailTest {
         click("Delete");
         assertNotNull(find(root, activity.getString(R.string.no_coming_back), true));
         clickLast("Delete");
-        for (long end = System.currentTimeMillis() + 5000; songIds(1000L) != null && System.currentTimeMillis() < end; ) {
-            idle();
-            Thread.sleep(20);
-        }
+        Views.waitFor(() -> songIds(1000L) == null);
         assertNull(songIds(1000L));
         assertFalse(new java.io.File(application.getFilesDir(), "playlists/1000.axs").exists());
         // Back on the main screen.
@@ -393,101 +377,22 @@ public class PlaylistDetailTest {
     }
 
     private void type(String text) {
-        EditText field = findEditText(root);
-        assertNotNull(field);
-        field.setText(text);
-        idle();
+        Views.type(root, text);
     }
 
     private void click(String label) {
-        click(label, true);
+        Views.click(root, label, true);
     }
 
     private void click(String label, boolean byText) {
-        click(root, label, byText);
+        Views.click(root, label, byText);
     }
 
     private void click(View in, String label) {
-        click(in, label, false);
+        Views.click(in, label, false);
     }
 
-    private void click(View in, String label, boolean byText) {
-        View target = find(in, label, byText);
-        assertTrue(label, target != null && target.performClick());
-        idle();
-    }
-
-    /** The last view with this text: a dialog's button, after the screen's item of the same label. */
     private void clickLast(String label) {
-        List<View> found = new ArrayList<>();
-        findAll(root, label, found);
-        assertFalse(label, found.isEmpty());
-        assertTrue(label, found.get(found.size() - 1).performClick());
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static EditText findEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = findEditText(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view.getVisibility() == View.VISIBLE && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collectTexts(((ViewGroup) view).getChildAt(i), texts);
-        }
-    }
-
-    private static void findAll(View view, String label, List<View> found) {
-        View target = clickableFor(view, label, true);
-        if (target != null) {
-            found.add(target);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            findAll(((ViewGroup) view).getChildAt(i), label, found);
-        }
-    }
-
-    /** The clickable view (or clickable parent) with this text or this content description. */
-    private static View find(View view, String label, boolean byText) {
-        View target = clickableFor(view, label, byText);
-        if (target != null) {
-            return target;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), label, byText);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View clickableFor(View view, String label, boolean byText) {
-        CharSequence shown = byText ? (view instanceof TextView && !(view instanceof EditText) ? ((TextView) view).getText() : null)
-                : view.getContentDescription();
-        if (view.getVisibility() == View.VISIBLE && label.contentEquals(shown == null ? "" : shown)) {
-            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (target.hasOnClickListeners()) {
-                    return target;
-                }
-            }
-            return view;
-        }
-        return null;
+        Views.clickLast(root, label);
     }
 }

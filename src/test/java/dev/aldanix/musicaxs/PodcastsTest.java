@@ -1,5 +1,7 @@
 package dev.aldanix.musicaxs;
 
+import static dev.aldanix.musicaxs.Views.find;
+import static dev.aldanix.musicaxs.Views.idle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,9 +15,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -139,13 +138,13 @@ public class PodcastsTest {
         start();
         // An empty URL adds nothing; the dialog closes.
         click("Add playlist", false);
-        assertNotNull(find(root, "RSS feed URL", true, false));
+        assertNotNull(find(root, "RSS feed URL", true));
         click("OK");
-        assertNull(find(root, "RSS feed URL", true, false));
+        assertNull(find(root, "RSS feed URL", true));
         click("Add playlist", false);
         type(base + "/missing.xml");
         click("OK");
-        waitFor(() -> find(root, "Couldn't load feed \u2014 check the URL and try again", true, false) != null);
+        waitFor(() -> find(root, "Couldn't load feed \u2014 check the URL and try again", true) != null);
         click("Add playlist", false);
         type("  " + base + "/feed.xml \n");
         click("OK");
@@ -154,7 +153,7 @@ public class PodcastsTest {
         click("Add playlist", false);
         type(base + "/feed.xml");
         click("OK");
-        waitFor(() -> find(root, "Feed already added", true, false) != null);
+        waitFor(() -> find(root, "Feed already added", true) != null);
         assertEquals(1, AppSettings.provider.get(application).getFeeds().size());
     }
 
@@ -175,7 +174,7 @@ public class PodcastsTest {
         click("Download");
         PodcastDownloadService service = runDownload(() -> {
             // Until the audio comes, the row shows the download running.
-            waitFor(() -> find(root, "Downloading\u2026", true, false) != null);
+            waitFor(() -> find(root, "Downloading\u2026", true) != null);
             hold.countDown();
         });
         assertArrayEquals(AUDIO, Files.readAllBytes(PodcastStorage.getAudioFile(application, url).toPath()));
@@ -235,7 +234,7 @@ public class PodcastsTest {
     public void aDeletedFeedLeavesTheTab() throws Exception {
         openFeed();
         click("Delete", false);
-        assertNotNull(find(root, "Delete Test Cast?", true, false));
+        assertNotNull(find(root, "Delete Test Cast?", true));
         clickLast("Delete");
         click("Podcasts");
         assertNull(find(root, "Test Cast", true));
@@ -322,8 +321,7 @@ public class PodcastsTest {
     }
 
     private void episodeMenu(int index) {
-        List<View> found = new ArrayList<>();
-        findAll(root, "Episode options", false, found);
+        List<View> found = Views.findAll(root, "Episode options", false);
         assertTrue(found.get(index).performClick());
         idle();
     }
@@ -338,86 +336,18 @@ public class PodcastsTest {
     }
 
     private void type(String text) {
-        EditText field = findEditText(root);
-        assertNotNull(field);
-        field.setText(text);
-        idle();
+        Views.type(root, text);
     }
 
     private void click(String label) {
-        click(label, true);
+        Views.click(root, label, true);
     }
 
     private void click(String label, boolean byText) {
-        View target = find(root, label, byText);
-        assertTrue(label, target != null && target.performClick());
-        idle();
+        Views.click(root, label, byText);
     }
 
-    /** The last view with this text: a dialog's button, after the screen's item of the same label. */
     private void clickLast(String label) {
-        List<View> found = new ArrayList<>();
-        findAll(root, label, true, found);
-        assertFalse(label, found.isEmpty());
-        assertTrue(label, found.get(found.size() - 1).performClick());
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static EditText findEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = findEditText(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void findAll(View view, String label, boolean byText, List<View> found) {
-        View target = find(view, label, byText, true, false);
-        if (target != null) {
-            found.add(target);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            findAll(((ViewGroup) view).getChildAt(i), label, byText, found);
-        }
-    }
-
-    private static View find(View view, String label, boolean byText) {
-        return find(view, label, byText, true);
-    }
-
-    /** The view with this text or content description (its clickable self or parent when clickable), searching below. */
-    private static View find(View view, String label, boolean byText, boolean clickable) {
-        return find(view, label, byText, clickable, true);
-    }
-
-    private static View find(View view, String label, boolean byText, boolean clickable, boolean deep) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        CharSequence shown = byText ? (view instanceof TextView && !(view instanceof EditText) ? ((TextView) view).getText() : null)
-                : view.getContentDescription();
-        if (label.contentEquals(shown == null ? "" : shown)) {
-            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (!clickable || target.hasOnClickListeners()) {
-                    return target;
-                }
-            }
-        }
-        for (int i = 0; deep && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), label, byText, clickable, true);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        Views.clickLast(root, label);
     }
 }

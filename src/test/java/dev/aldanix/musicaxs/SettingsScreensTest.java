@@ -183,12 +183,7 @@ public class SettingsScreensTest {
     }
 
     private List<String> texts() {
-        List<TextView> views = findAll(root, TextView.class, new ArrayList<>());
-        List<String> texts = new ArrayList<>();
-        for (TextView view : views) {
-            texts.add(view.getText().toString());
-        }
-        return texts;
+        return Views.texts(root);
     }
 
     private static <T extends View> List<T> findAll(View view, Class<T> type, List<T> found) {

@@ -1,5 +1,8 @@
 package dev.aldanix.musicaxs;
 
+import static dev.aldanix.musicaxs.Views.click;
+import static dev.aldanix.musicaxs.Views.find;
+import static dev.aldanix.musicaxs.Views.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,8 +15,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,10 +62,7 @@ public class SongSheetTest {
         root = start().getWindow().getDecorView();
         service = Robolectric.buildService(MusicService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
         player = MusicService.instance.player();
-        for (long end = System.currentTimeMillis() + 10000; find(root, "Beta Song \u00b7 The Band", true) == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        Views.waitFor(() -> find(root, "Beta Song \u00b7 The Band", true) != null);
     }
 
     @After
@@ -101,14 +99,14 @@ public class SongSheetTest {
 
     @Test
     public void aTappedSongPlays() {
-        click("Alpha Song \u00b7 The Band", true);
+        click(root, "Alpha Song \u00b7 The Band", true);
         assertEquals(alpha, player.getCurrentMediaItem().localConfig.uri);
     }
 
     @Test
     public void seeDetailsOpensTheSongsDetails() {
         openMenu();
-        click(application.getString(R.string.see_details), true);
+        click(root, application.getString(R.string.see_details), true);
         // The song details screen (songdetail/<uri>) replaces the main screen.
         assertTrue(texts(root).contains(application.getString(R.string.song_det_detail)));
         assertFalse(texts(root).contains("Alpha Song \u00b7 The Band"));
@@ -116,9 +114,9 @@ public class SongSheetTest {
 
     @Test
     public void addToQueueQueuesTheSongAndToastsIt() {
-        click("Beta Song \u00b7 The Band", true);
+        click(root, "Beta Song \u00b7 The Band", true);
         openSheet();
-        click(application.getString(R.string.add_to_queue), true);
+        click(root, application.getString(R.string.add_to_queue), true);
         assertEquals(Arrays.asList("Beta Song", "Alpha Song"), queuedTitles());
         assertTrue(texts(root).contains(application.getString(R.string.added_to_queue, "Alpha Song")));
     }
@@ -128,7 +126,7 @@ public class SongSheetTest {
         PlaylistRepository repository = PlaylistRepository.provider.obtain(application);
         repository.savePlaylist(new Playlist(PLAYLIST_ID, "Road", Arrays.asList()));
         openSheet();
-        click("Road", true);
+        click(root, "Road", true);
         assertEquals(Arrays.asList(AppContainer.current.findSong(alpha).id), repository.findPlaylist(PLAYLIST_ID).songIds);
         assertTrue(texts(root).contains(application.getString(R.string.added_to_playlist, "Alpha Song", "Road")));
     }
@@ -137,21 +135,21 @@ public class SongSheetTest {
     public void theFavouriteRowAddsAndRemovesTheSong() {
         LocalCache favourites = LocalCache.provider.from(application);
         openSheet();
-        click(application.getString(R.string.add_to_fav), true);
+        click(root, application.getString(R.string.add_to_fav), true);
         assertTrue(favourites.positions.containsKey(LocalCache.getMediaId(alpha)));
         assertTrue(texts(root).contains(application.getString(R.string.added_to_favourites, "Alpha Song")));
         openSheet();
-        click(application.getString(R.string.rm_from_fav), true);
+        click(root, application.getString(R.string.rm_from_fav), true);
         assertFalse(favourites.positions.containsKey(LocalCache.getMediaId(alpha)));
     }
 
     @Test
     public void removeFromQueueTakesTheSongOut() {
-        click("Beta Song \u00b7 The Band", true);
+        click(root, "Beta Song \u00b7 The Band", true);
         openSheet();
-        click(application.getString(R.string.add_to_queue), true);
+        click(root, application.getString(R.string.add_to_queue), true);
         openMenu();
-        click(application.getString(R.string.rm_from_queue), true);
+        click(root, application.getString(R.string.rm_from_queue), true);
         assertEquals(Arrays.asList("Beta Song"), queuedTitles());
     }
 
@@ -165,16 +163,13 @@ public class SongSheetTest {
         root = activity.getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(root).contains(application.getString(R.string.song_scr_storage_perm)));
-        click(application.getString(R.string.song_scr_grant), true);
+        click(root, application.getString(R.string.song_scr_grant), true);
         // The user allows it in the system's dialog.
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Arrays.asList("android.permission.READ_MEDIA_AUDIO"), Arrays.asList(request.requestedPermissions));
         shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
-        for (long end = System.currentTimeMillis() + 10000; find(root, "Alpha Song \u00b7 The Band", true) == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        Views.waitFor(() -> find(root, "Alpha Song \u00b7 The Band", true) != null);
         assertNotNull(find(root, "Alpha Song \u00b7 The Band", true));
         assertFalse(texts(root).contains(application.getString(R.string.song_scr_storage_perm)));
     }
@@ -183,10 +178,7 @@ public class SongSheetTest {
     public void aTitleOutsideAToZGoesToTheHashSectionFirstAndTheSideIndexListsTheSections() throws Exception {
         // MediaStore tells the library of the new row, and it reloads.
         application.getContentResolver().notifyChange(insert("9 Lives"), null);
-        for (long end = System.currentTimeMillis() + 10000; find(root, "9 Lives \u00b7 The Band", true) == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        Views.waitFor(() -> find(root, "9 Lives \u00b7 The Band", true) != null);
         List<String> shown = texts(root);
         int list = shown.indexOf("9 Lives \u00b7 The Band");
         assertEquals(Arrays.asList("#", "9 Lives \u00b7 The Band", "A", "Alpha Song \u00b7 The Band", "B", "Beta Song \u00b7 The Band"),
@@ -194,18 +186,18 @@ public class SongSheetTest {
         // After the list, the side index: one key a section, "#" first.
         assertEquals(Arrays.asList("#", "A", "B"), shown.subList(list + 5, list + 8));
         // A tapped letter shows in the overlay only until the touch ends: then "B" is the header and the key again.
-        click("B", true);
+        click(root, "B", true);
         assertEquals(2, Collections.frequency(texts(root), "B"));
     }
 
     /** Alpha's options icon (the first row's). */
     private void openMenu() {
-        click("Song options", false);
+        click(root, "Song options", false);
     }
 
     private void openSheet() {
         openMenu();
-        click(application.getString(R.string.add_to), true);
+        click(root, application.getString(R.string.add_to), true);
     }
 
     private List<String> queuedTitles() {
@@ -215,46 +207,5 @@ public class SongSheetTest {
             titles.add(AppContainer.current.findSong(item.localConfig.uri).title);
         }
         return titles;
-    }
-
-    private void click(String label, boolean byText) {
-        View control = find(root, label, byText);
-        assertNotNull(label, control);
-        assertTrue(label, control.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The clickable view (or clickable parent) with this text or this content description. */
-    private static View find(View view, String label, boolean byText) {
-        CharSequence shown = byText ? (view instanceof TextView ? ((TextView) view).getText() : null) : view.getContentDescription();
-        if (label.contentEquals(shown == null ? "" : shown)) {
-            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (target.hasOnClickListeners()) {
-                    return target;
-                }
-            }
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), label, byText);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        collect(view, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view.getVisibility() == View.VISIBLE && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), texts);
-        }
     }
 }

@@ -3,10 +3,6 @@ package dev.aldanix.musicaxs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,8 +48,7 @@ public class TabsTest {
         settings.lastTabDelegate.setValue(AppSettings.PROPERTIES[0], 1);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        List<String> texts = new ArrayList<>();
-        collectTexts(activity.getWindow().getDecorView(), texts);
+        List<String> texts = Views.texts(activity.getWindow().getDecorView());
 
         List<String> tabs = new ArrayList<>();
         for (String text : texts) {
@@ -64,14 +59,5 @@ public class TabsTest {
         assertEquals(List.of("Songs", "Orbit", "Playlists"), tabs);
         // The restored tab is Orbit's page (without the nearby-devices permission, it asks for it).
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.orb_perm_ask)));
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view.getVisibility() == View.VISIBLE && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collectTexts(((ViewGroup) view).getChildAt(i), texts);
-        }
     }
 }

@@ -1,20 +1,16 @@
 package dev.aldanix.musicaxs;
 
+import static dev.aldanix.musicaxs.Views.click;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -26,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import dev.aldanix.musicaxs.services.MusicService;
 import unnamed.AppContainer;
 
 /** The settings' tag filter: the library's tags chosen in "Filter", the passing songs in "View filtered songs". */
@@ -70,33 +65,33 @@ public class TagFilterTest {
     @Test
     public void theChosenTagFiltersTheSongsAndIsKeptAcrossARestart() throws Exception {
         start();
-        click("Settings", false);
+        click(root, "Settings", false);
         libraryRow(FILTER, true);
-        List<String> tags = texts();
+        List<String> tags = Views.texts(root);
         tags.retainAll(List.of("Ann", "Bo", "Cy", "Dee"));
         assertEquals(List.of("Ann", "Bo", "Cy", "Dee"), tags);
-        click("Ann", true);
-        click("Back", false);
+        click(root, "Ann", true);
+        click(root, "Back", false);
         libraryRow(VIEW, false);
         assertEquals(SONGS.subList(1, 4), shownSongs());
-        click("Two \u00b7 Ann & Bo", true);
-        assertEquals(two.toString(), playedUri());
+        click(root, "Two \u00b7 Ann & Bo", true);
+        assertEquals(two.toString(), AppState.playedUri(application));
 
-        click("Back", false);
+        click(root, "Back", false);
         libraryRow(FILTER, true);
-        click("Ann", true);
-        click("Back", false);
+        click(root, "Ann", true);
+        click(root, "Back", false);
         libraryRow(VIEW, false);
         assertEquals(SONGS, shownSongs());
 
         // Ann chosen again, and the app started anew: its songs alone are shown.
-        click("Back", false);
+        click(root, "Back", false);
         libraryRow(FILTER, true);
-        click("Ann", true);
+        click(root, "Ann", true);
         activity.destroy();
         AppState.reset();
         start();
-        click("Settings", false);
+        click(root, "Settings", false);
         libraryRow(VIEW, false);
         assertEquals(SONGS.subList(1, 4), shownSongs());
     }
@@ -105,84 +100,19 @@ public class TagFilterTest {
     private void start() throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         root = activity.get().getWindow().getDecorView();
-        for (long end = System.currentTimeMillis() + 10000; AppContainer.current.getSongs().size() != 4 && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        Views.waitFor(() -> AppContainer.current.getSongs().size() == 4);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A row of the settings' Library section, the section opened first. */
     private void libraryRow(String label, boolean byText) {
-        click(application.getString(R.string.set_scr_library), true);
-        click(label, byText);
+        click(root, application.getString(R.string.set_scr_library), true);
+        click(root, label, byText);
     }
 
     private List<String> shownSongs() {
-        List<String> songs = texts();
+        List<String> songs = Views.texts(root);
         songs.retainAll(SONGS);
         return songs;
-    }
-
-    /** The song the app asked MusicService to play: its current item, or the started service's extra_uri. */
-    private String playedUri() {
-        shadowOf(Looper.getMainLooper()).idle();
-        if (MusicService.instance != null) {
-            return MusicService.instance.player().getCurrentMediaItem().localConfiguration.uri.toString();
-        }
-        String uri = null;
-        for (Intent intent; (intent = shadowOf(application).getNextStartedService()) != null; ) {
-            if (intent.hasExtra("extra_uri")) {
-                uri = intent.getStringExtra("extra_uri");
-            }
-        }
-        return uri;
-    }
-
-    private void click(String label, boolean byText) {
-        View control = find(root, label, byText);
-        assertTrue(label, control != null && control.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        collect(root, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), texts);
-        }
-    }
-
-    /** The shown view with this text or content description, or its clickable parent. */
-    private static View find(View view, String label, boolean byText) {
-        if (!view.isShown()) {
-            return null;
-        }
-        CharSequence shown = byText ? (view instanceof TextView ? ((TextView) view).getText() : null) : view.getContentDescription();
-        if (label.contentEquals(shown == null ? "" : shown)) {
-            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (target.hasOnClickListeners()) {
-                    return target;
-                }
-            }
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), label, byText);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
