@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -97,14 +96,7 @@ public class AppStart {
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
         List<SettingsSave$QueueEntry> queue = new ArrayList<>();
         for (String title : titles) {
-            ContentValues song = new ContentValues();
-            song.put("title", title);
-            song.put("artist", "The Players");
-            song.put("duration", 180_000L);
-            song.put("album", "Mornings");
-            song.put("album_id", 7);
-            song.put("mime_type", "audio/mpeg");
-            Uri uri = application.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song);
+            Uri uri = FakeMediaStore.song(application, "title", title, "artist", "The Players", "duration", 180_000L, "album", "Mornings", "album_id", 7);
             shadowOf(application.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(new byte[4096]));
             queue.add(new SettingsSave$QueueEntry(uri.toString(), title, "The Players", null, 180_000L, TrackSource.LOCAL, null));
         }

@@ -12,11 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -50,8 +48,7 @@ public class DeleteSongTest {
     @Before
     public void setUp() throws Exception {
         AppState.reset();
-        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
-        shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        FakeMediaStore.install(application);
         alpha = insert("Alpha Song");
         insert("Beta Song");
         activity = Robolectric.buildActivity(MainActivity.class).setup();
@@ -112,12 +109,7 @@ public class DeleteSongTest {
     }
 
     private Uri insert(String title) {
-        ContentValues song = new ContentValues();
-        song.put("title", title);
-        song.put("artist", "The Band");
-        song.put("mime_type", "audio/mpeg");
-        song.put("duration", 180_000L);
-        return application.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song);
+        return FakeMediaStore.song(application, "title", title, "artist", "The Band", "duration", 180_000L);
     }
 
     private void openDelete() {

@@ -1,18 +1,25 @@
 package dev.aldanix.musicaxs;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
 import android.app.PendingIntent;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+
+import org.robolectric.Robolectric;
 
 /**
  * MediaStore's audio table for tests, on SQLite: rows inserted at
@@ -20,6 +27,28 @@ import java.io.FileNotFoundException;
  */
 public class FakeMediaStore extends ContentProvider {
     private SQLiteDatabase db;
+
+    /** The store at content://media, its songs readable by the app (the user granted READ_MEDIA_AUDIO). */
+    static void install(Application application) {
+        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+        shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+    }
+
+    /** A song's row inserted as the app's resolver would: its columns and their values in pairs, mime_type audio/mpeg unless given. */
+    static Uri song(Context context, Object... columnsAndValues) {
+        ContentValues values = new ContentValues();
+        values.put("mime_type", "audio/mpeg");
+        for (int i = 0; i < columnsAndValues.length; i += 2) {
+            String column = (String) columnsAndValues[i];
+            Object value = columnsAndValues[i + 1];
+            if (value instanceof Number) {
+                values.put(column, ((Number) value).longValue());
+            } else {
+                values.put(column, (String) value);
+            }
+        }
+        return context.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+    }
 
     @Override
     public boolean onCreate() {

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentUris;
-import android.content.ContentValues;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -45,13 +44,7 @@ public class LibraryScreensTest {
     private Uri noon;
 
     private Uri insert(String title, String artist, String album, long albumId) {
-        ContentValues values = new ContentValues();
-        values.put("title", title);
-        values.put("artist", artist);
-        values.put("album", album);
-        values.put("album_id", albumId);
-        values.put("mime_type", "audio/mpeg");
-        return application.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+        return FakeMediaStore.song(application, "title", title, "artist", artist, "album", album, "album_id", albumId);
     }
 
     @Before
@@ -60,8 +53,7 @@ public class LibraryScreensTest {
         AppState.reset();
         settings = AppSettings.provider.get(application);
         savedTitles = settings.getTitles();
-        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
-        shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        FakeMediaStore.install(application);
         morning = insert("Morning Song", "The Players", "Mornings", 10);
         noon = insert("Noon Song", "The Players", "Middays", 20);
         insert("Night Drive", "Others", "Mornings", 10);

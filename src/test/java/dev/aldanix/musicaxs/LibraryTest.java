@@ -1,10 +1,8 @@
 package dev.aldanix.musicaxs;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentValues;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -15,7 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -44,14 +41,7 @@ public class LibraryTest {
     }
 
     private Uri insert(String title, String album, int track, long albumId, String mimeType, int isMusic) {
-        ContentValues values = new ContentValues();
-        values.put("title", title);
-        values.put("album", album);
-        values.put("track", track);
-        values.put("album_id", albumId);
-        values.put("mime_type", mimeType);
-        values.put("is_music", isMusic);
-        return application.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+        return FakeMediaStore.song(application, "title", title, "album", album, "track", track, "album_id", albumId, "mime_type", mimeType, "is_music", isMusic);
     }
 
     /** The library's titles once it holds count songs (it loads in the background). */
@@ -66,8 +56,7 @@ public class LibraryTest {
 
     @Test
     public void musicRowsLoadInTitleOrderWithoutWhatsAppAudioAndReloadOnChange() throws Exception {
-        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
-        shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        FakeMediaStore.install(application);
         Uri zebraUri = insert("Zebra", "Stripes", 2005, 3, "audio/mpeg", 1);
         insert("Apple", "Fruit", 1, 4, "audio/flac", 1);
         insert("Ringtone", "Tones", 1, 5, "audio/mpeg", 0);

@@ -8,11 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentValues;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 
 import java.io.ByteArrayInputStream;
@@ -68,13 +66,7 @@ public class PlayerControlsTest {
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
         List<SettingsSave$QueueEntry> queue = new ArrayList<>();
         for (String title : new String[] {"Morning Song", "Noon Song", "Evening Song"}) {
-            ContentValues song = new ContentValues();
-            song.put("title", title);
-            song.put("artist", "The Players");
-            song.put("album", "Mornings");
-            song.put("duration", 180_000L);
-            song.put("mime_type", "audio/mpeg");
-            Uri uri = application.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song);
+            Uri uri = FakeMediaStore.song(application, "title", title, "artist", "The Players", "album", "Mornings", "duration", 180_000L);
             shadowOf(application.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(new byte[4096]));
             ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(application, uri), MediaMetadataRetriever.METADATA_KEY_DURATION, "180000");
             queue.add(new SettingsSave$QueueEntry(uri.toString(), title, "The Players", null, 180_000L, TrackSource.LOCAL, null));

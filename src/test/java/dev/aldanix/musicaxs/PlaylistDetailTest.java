@@ -1,7 +1,10 @@
 package dev.aldanix.musicaxs;
 
+import static dev.aldanix.musicaxs.Views.click;
+import static dev.aldanix.musicaxs.Views.clickLast;
 import static dev.aldanix.musicaxs.Views.find;
 import static dev.aldanix.musicaxs.Views.idle;
+import static dev.aldanix.musicaxs.Views.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -61,8 +63,7 @@ public class PlaylistDetailTest {
     public void setUp() throws ReflectiveOperationException {
         // The stores, the library and the service are process-wide: each test starts from its own files.
         AppState.reset();
-        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
-        shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        FakeMediaStore.install(application);
         // Custom order Bravo, Alpha, Charlie; added Alpha first, then Charlie, then Bravo.
         ids.add(insert("Bravo", 300));
         ids.add(insert("Alpha", 100));
@@ -85,13 +86,7 @@ public class PlaylistDetailTest {
     }
 
     private long insert(String title, long dateAdded) {
-        ContentValues values = new ContentValues();
-        values.put("title", title);
-        values.put("artist", "The Testers");
-        values.put("album", "Tests");
-        values.put("date_added", dateAdded);
-        values.put("mime_type", "audio/mpeg");
-        return ContentUris.parseId(application.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values));
+        return ContentUris.parseId(FakeMediaStore.song(application, "title", title, "artist", "The Testers", "album", "Tests", "date_added", dateAdded));
     }
 
     private PlaylistRepository repository() {
@@ -110,7 +105,7 @@ public class PlaylistDetailTest {
     /** The app started, its Playlists tab opened and the playlist tapped, once the library has loaded. */
     private void openPlaylist(java.util.function.Function<Activity, String> name) throws InterruptedException {
         openPlaylistsTab();
-        click(name.apply(activity));
+        click(root, name.apply(activity), true);
         Views.waitFor(() -> find(root, "Alpha \u00b7 The Testers", true) != null);
         assertNotNull(find(root, "Alpha \u00b7 The Testers", true));
     }
@@ -121,7 +116,7 @@ public class PlaylistDetailTest {
         activity = controller.get();
         root = activity.getWindow().getDecorView();
         Views.waitFor(() -> AppContainer.current.getSongs().size() == 3);
-        click("Playlists");
+        click(root, "Playlists", true);
     }
 
     private void startService() {
@@ -155,15 +150,15 @@ public class PlaylistDetailTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         root = activity.getWindow().getDecorView();
-        click("Playlists");
-        click("Add playlist", false);
+        click(root, "Playlists", true);
+        click(root, "Add playlist", false);
         // A blank name creates nothing.
-        click("Create");
+        click(root, "Create", true);
         assertEquals(1, ((List) repository().playlistsFlow.getValue()).size());
-        type("Evening");
-        click("Create");
+        type(root, "Evening");
+        click(root, "Create", true);
         assertEquals(2, ((List) repository().playlistsFlow.getValue()).size());
-        click("Evening");
+        click(root, "Evening", true);
         assertNotNull(find(root, "0 songs", true));
     }
 
@@ -172,16 +167,16 @@ public class PlaylistDetailTest {
         repository().savePlaylist(new Playlist(2000L, "Extras", new ArrayList<>(List.of(ids.get(2)))));
         openPlaylistsTab();
         View roadTrip = (View) find(root, "Road Trip", true).getParent().getParent();
-        click(roadTrip, "Playlist options");
-        click("Merge");
-        clickLast("Extras");
+        click(roadTrip, "Playlist options", false);
+        click(root, "Merge", true);
+        clickLast(root, "Extras");
         assertEquals(List.of(ids.get(0), ids.get(1), ids.get(2), ids.get(2)), songIds(1000L));
         assertNull(songIds(2000L));
 
-        click("Import / Export", false);
-        click(activity.getString(R.string.pls_scr_import_desc));
-        type("Imported");
-        click(activity.getString(R.string.pls_scr_import_desc));
+        click(root, "Import / Export", false);
+        click(root, activity.getString(R.string.pls_scr_import_desc), true);
+        type(root, "Imported");
+        click(root, activity.getString(R.string.pls_scr_import_desc), true);
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
         Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ATrip.json");
@@ -189,7 +184,7 @@ public class PlaylistDetailTest {
         shadowOf(application.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(json.getBytes("UTF-8")));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
         idle();
-        clickLast("Create");
+        clickLast(root, "Create");
         Playlist imported = null;
         for (Object playlist : (List) repository().playlistsFlow.getValue()) {
             if (((Playlist) playlist).name.equals("Imported")) {
@@ -207,8 +202,8 @@ public class PlaylistDetailTest {
         liked.setFavourite(true, ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ids.get(1)));
         openPlaylist(activity -> activity.getString(R.string.pls_scr_favourites));
         assertEquals(List.of("Charlie", "Alpha"), rows());
-        click("Custom order");
-        click("A to Z");
+        click(root, "Custom order", true);
+        click(root, "A to Z", true);
         Views.waitFor(() -> rows().equals(List.of("Alpha", "Charlie")));
         assertEquals(List.of("Alpha", "Charlie"), rows());
         assertEquals(SortOrder.ALPHABETICAL, LocalCache.provider.from(application).sortOrder.getValue());
@@ -218,7 +213,7 @@ public class PlaylistDetailTest {
     public void aFavouritedPlaylistStaysFavouritedAfterARestart() throws Exception {
         repository().savePlaylist(new Playlist(500L, "Older", new ArrayList<>()));
         openPlaylist("Road Trip");
-        click("Add to favourites", false);
+        click(root, "Add to favourites", false);
         assertNotNull(find(root, "Remove from favourites", false));
         // A new process: the app started again over the same files.
         controller.destroy();
@@ -227,7 +222,7 @@ public class PlaylistDetailTest {
         assertNotNull(find(root, "Remove from favourites", false));
         assertNull(find(root, "Add to favourites", false));
         // Back on the tab, the favourited playlist comes before the older one.
-        click("Back", false);
+        click(root, "Back", false);
         List<String> texts = Views.texts(root);
         assertTrue(texts.toString(), texts.indexOf("Road Trip") >= 0 && texts.indexOf("Road Trip") < texts.indexOf("Older"));
     }
@@ -236,11 +231,11 @@ public class PlaylistDetailTest {
     public void playAllAndPlayShuffledQueueThePlaylist() throws Exception {
         openPlaylist("Road Trip");
         startService();
-        click("Play all", false);
+        click(root, "Play all", false);
         assertEquals(List.of("Bravo", "Alpha", "Charlie"), queueTitles());
         assertEquals(1000L, AppSettings.provider.get(application).getSourceId());
         assertFalse(MusicService.shuffleEnabled);
-        click("Play shuffled", false);
+        click(root, "Play shuffled", false);
         assertEquals(3, queueTitles().size());
         assertTrue(MusicService.shuffleEnabled);
     }
@@ -254,8 +249,8 @@ public class PlaylistDetailTest {
                 {"Custom order", "Bravo", "Alpha", "Charlie"}};
         String current = "Custom order";
         for (String[] order : orders) {
-            click(current);
-            click(order[0]);
+            click(root, current, true);
+            click(root, order[0], true);
             current = order[0];
             assertEquals(order[0], Arrays.asList(order[1], order[2], order[3]), rows());
         }
@@ -266,7 +261,7 @@ public class PlaylistDetailTest {
     @Test
     public void aSongMovesInTheCustomOrder() throws Exception {
         openPlaylist("Road Trip");
-        click("Move down");
+        click(root, "Move down", true);
         assertEquals(List.of(ids.get(1), ids.get(0), ids.get(2)), songIds(1000L));
         assertEquals(List.of("Alpha", "Bravo", "Charlie"), rows());
     }
@@ -275,11 +270,11 @@ public class PlaylistDetailTest {
     public void aRemovedSongLeavesThePlaylistAndTheQueue() throws Exception {
         openPlaylist("Road Trip");
         startService();
-        click("Play all", false);
+        click(root, "Play all", false);
         // The second row's menu: Alpha.
         View alphaRow = (View) find(root, "Alpha \u00b7 The Testers", true).getParent();
-        click(alphaRow, "Song options");
-        click(activity.getString(R.string.rm_from_playlist));
+        click(alphaRow, "Song options", false);
+        click(root, activity.getString(R.string.rm_from_playlist), true);
         assertEquals(List.of(ids.get(0), ids.get(2)), songIds(1000L));
         assertEquals(List.of("Bravo", "Charlie"), queueTitles());
         assertEquals(List.of("Bravo", "Charlie"), rows());
@@ -290,7 +285,7 @@ public class PlaylistDetailTest {
         AppSettings.provider.get(application).setPlayFull(true);
         openPlaylist("Road Trip");
         startService();
-        click("Alpha \u00b7 The Testers");
+        click(root, "Alpha \u00b7 The Testers", true);
         assertEquals(List.of("Bravo", "Alpha", "Charlie"), queueTitles());
         assertEquals(1, MusicService.instance.player().getCurrentMediaItemIndex());
         assertEquals(1000L, AppSettings.provider.get(application).getSourceId());
@@ -301,22 +296,22 @@ public class PlaylistDetailTest {
         repository().savePlaylist(new Playlist(2000L, "Extras", new ArrayList<>()));
         openPlaylist("Road Trip");
         View alphaRow = (View) find(root, "Alpha \u00b7 The Testers", true).getParent();
-        click(alphaRow, "Song options");
-        click(activity.getString(R.string.add_to));
-        click("Extras");
+        click(alphaRow, "Song options", false);
+        click(root, activity.getString(R.string.add_to), true);
+        click(root, "Extras", true);
         assertEquals(List.of(ids.get(1)), songIds(2000L));
     }
 
     @Test
     public void renameRefusesABlankName() throws Exception {
         openPlaylist("Road Trip");
-        click("Playlist options", false);
-        click("Rename");
-        type("   ");
-        clickLast("Rename");
+        click(root, "Playlist options", false);
+        click(root, "Rename", true);
+        type(root, "   ");
+        clickLast(root, "Rename");
         assertEquals("Road Trip", repository().findPlaylist(1000L).name);
-        type("Long Drive");
-        clickLast("Rename");
+        type(root, "Long Drive");
+        clickLast(root, "Rename");
         assertEquals("Long Drive", repository().findPlaylist(1000L).name);
         assertNotNull(find(root, "Long Drive", true));
     }
@@ -324,10 +319,10 @@ public class PlaylistDetailTest {
     @Test
     public void deleteAsksFirstAndRemovesThePlaylist() throws Exception {
         openPlaylist("Road Trip");
-        click("Playlist options", false);
-        click("Delete");
+        click(root, "Playlist options", false);
+        click(root, "Delete", true);
         assertNotNull(find(root, activity.getString(R.string.no_coming_back), true));
-        clickLast("Delete");
+        clickLast(root, "Delete");
         Views.waitFor(() -> songIds(1000L) == null);
         assertNull(songIds(1000L));
         assertFalse(new java.io.File(application.getFilesDir(), "playlists/1000.axs").exists());
@@ -339,9 +334,9 @@ public class PlaylistDetailTest {
     public void mergeTakesTheOtherPlaylistsSongsAndRemovesIt() throws Exception {
         repository().savePlaylist(new Playlist(2000L, "Extras", new ArrayList<>(List.of(ids.get(2)))));
         openPlaylist("Road Trip");
-        click("Playlist options", false);
-        click("Merge");
-        click("Extras");
+        click(root, "Playlist options", false);
+        click(root, "Merge", true);
+        click(root, "Extras", true);
         assertEquals(List.of(ids.get(0), ids.get(1), ids.get(2), ids.get(2)), songIds(1000L));
         assertNull(songIds(2000L));
     }
@@ -349,21 +344,21 @@ public class PlaylistDetailTest {
     @Test
     public void theSheetsImportOpensTheTabsImportDialog() throws Exception {
         openPlaylist("Road Trip");
-        click("Import / Export", false);
-        click(activity.getString(R.string.pls_scr_import_desc));
+        click(root, "Import / Export", false);
+        click(root, activity.getString(R.string.pls_scr_import_desc), true);
         // The dialog's row picks a JSON file.
         assertNotNull(find(root, activity.getString(R.string.pls_scr_playlist_name), true));
-        click(activity.getString(R.string.pls_scr_import_desc));
+        click(root, activity.getString(R.string.pls_scr_import_desc), true);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
     }
 
     @Test
     public void exportWritesThePlaylistAsJsonToThePickedFile() throws Exception {
         openPlaylist("Road Trip");
-        click("Import / Export", false);
+        click(root, "Import / Export", false);
         // The export row under the sheet's Export heading: this playlist.
         assertNotNull(find(root, activity.getString(R.string.pls_scr_export), true));
-        clickLast("Road Trip");
+        clickLast(root, "Road Trip");
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
         Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ARoad%20Trip.json");
@@ -374,25 +369,5 @@ public class PlaylistDetailTest {
         JsonArray songs = JsonParser.parseString(written.toString("UTF-8")).getAsJsonObject().getAsJsonArray("songs");
         assertEquals(3, songs.size());
         assertEquals("Bravo", songs.get(0).getAsJsonObject().get("title").getAsString());
-    }
-
-    private void type(String text) {
-        Views.type(root, text);
-    }
-
-    private void click(String label) {
-        Views.click(root, label, true);
-    }
-
-    private void click(String label, boolean byText) {
-        Views.click(root, label, byText);
-    }
-
-    private void click(View in, String label) {
-        Views.click(in, label, false);
-    }
-
-    private void clickLast(String label) {
-        Views.clickLast(root, label);
     }
 }

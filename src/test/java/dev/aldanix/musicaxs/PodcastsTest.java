@@ -1,7 +1,10 @@
 package dev.aldanix.musicaxs;
 
+import static dev.aldanix.musicaxs.Views.click;
+import static dev.aldanix.musicaxs.Views.clickLast;
 import static dev.aldanix.musicaxs.Views.find;
 import static dev.aldanix.musicaxs.Views.idle;
+import static dev.aldanix.musicaxs.Views.type;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -137,22 +140,22 @@ public class PodcastsTest {
     public void theAddFeedDialogAddsAFeedOnce() throws Exception {
         start();
         // An empty URL adds nothing; the dialog closes.
-        click("Add playlist", false);
+        click(root, "Add playlist", false);
         assertNotNull(find(root, "RSS feed URL", true));
-        click("OK");
+        click(root, "OK", true);
         assertNull(find(root, "RSS feed URL", true));
-        click("Add playlist", false);
-        type(base + "/missing.xml");
-        click("OK");
+        click(root, "Add playlist", false);
+        type(root, base + "/missing.xml");
+        click(root, "OK", true);
         waitFor(() -> find(root, "Couldn't load feed \u2014 check the URL and try again", true) != null);
-        click("Add playlist", false);
-        type("  " + base + "/feed.xml \n");
-        click("OK");
+        click(root, "Add playlist", false);
+        type(root, "  " + base + "/feed.xml \n");
+        click(root, "OK", true);
         waitFor(() -> find(root, "Test Cast", true) != null);
         assertEquals(List.of(new PodcastFeed(base + "/feed.xml", "Test Cast", null)), AppSettings.provider.get(application).getFeeds());
-        click("Add playlist", false);
-        type(base + "/feed.xml");
-        click("OK");
+        click(root, "Add playlist", false);
+        type(root, base + "/feed.xml");
+        click(root, "OK", true);
         waitFor(() -> find(root, "Feed already added", true) != null);
         assertEquals(1, AppSettings.provider.get(application).getFeeds().size());
     }
@@ -171,7 +174,7 @@ public class PodcastsTest {
         String url = base + "/two.mp3";
         episodeMenu(1);
         hold = new CountDownLatch(1);
-        click("Download");
+        click(root, "Download", true);
         PodcastDownloadService service = runDownload(() -> {
             // Until the audio comes, the row shows the download running.
             waitFor(() -> find(root, "Downloading\u2026", true) != null);
@@ -191,10 +194,10 @@ public class PodcastsTest {
             return shown;
         });
         startMusic();
-        click("Two");
+        click(root, "Two", true);
         assertEquals("file", MusicService.instance.player().getMediaItemAt(0).localConfiguration.uri.getScheme());
         episodeMenu(1);
-        click("Delete download");
+        click(root, "Delete download", true);
         assertFalse(PodcastStorage.getAudioFile(application, url).exists());
         assertFalse(PodcastStorage.getMetaFile(application, url).exists());
         episodeMenu(1);
@@ -205,7 +208,7 @@ public class PodcastsTest {
     public void playAllAndAddToQueueQueueTheEpisodesAsPodcasts() throws Exception {
         openFeed();
         startMusic();
-        click("Play all", false);
+        click(root, "Play all", false);
         PlayerImpl player = MusicService.instance.player();
         assertEquals(3, player.getMediaItemCount());
         assertEquals(base + "/three.mp3", player.getMediaItemAt(2).localConfiguration.uri.toString());
@@ -213,7 +216,7 @@ public class PodcastsTest {
         assertEquals("Test Cast", player.getMediaItemAt(0).mediaMetadata.artist.toString());
         // An episode's "Add to queue" puts it at the end.
         episodeMenu(0);
-        click("Add to queue");
+        click(root, "Add to queue", true);
         assertEquals(4, player.getMediaItemCount());
         assertEquals(base + "/one.mp3", player.getMediaItemAt(3).localConfiguration.uri.toString());
     }
@@ -222,7 +225,7 @@ public class PodcastsTest {
     public void aTappedEpisodeIsStreamedFromItsUrl() throws Exception {
         openFeed();
         startMusic();
-        click("Three");
+        click(root, "Three", true);
         PlayerImpl player = MusicService.instance.player();
         assertEquals(base + "/three.mp3", player.getMediaItemAt(0).localConfiguration.uri.toString());
         // The player opens the episode's URL through the service's data source and reads it through.
@@ -233,10 +236,10 @@ public class PodcastsTest {
     @Test
     public void aDeletedFeedLeavesTheTab() throws Exception {
         openFeed();
-        click("Delete", false);
+        click(root, "Delete", false);
         assertNotNull(find(root, "Delete Test Cast?", true));
-        clickLast("Delete");
-        click("Podcasts");
+        clickLast(root, "Delete");
+        click(root, "Podcasts", true);
         assertNull(find(root, "Test Cast", true));
         assertTrue(AppSettings.provider.get(application).getFeeds().isEmpty());
     }
@@ -286,7 +289,7 @@ public class PodcastsTest {
     private void start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         root = controller.get().getWindow().getDecorView();
-        click("Podcasts");
+        click(root, "Podcasts", true);
     }
 
     /** The feed saved before the app's start, opened from the Podcasts tab with its episodes loaded. */
@@ -294,7 +297,7 @@ public class PodcastsTest {
         AppSettings.provider.get(application).feedsState.setValue(AppSettings.PROPERTIES[10],
                 new ArrayList<>(List.of(new PodcastFeed(base + "/feed.xml", "Test Cast", null))));
         start();
-        click("Test Cast");
+        click(root, "Test Cast", true);
         waitFor(() -> find(root, "Three", true) != null);
     }
 
@@ -333,21 +336,5 @@ public class PodcastsTest {
             // The main looper's clock moves on (a toast stays a while before the next one shows).
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
-    }
-
-    private void type(String text) {
-        Views.type(root, text);
-    }
-
-    private void click(String label) {
-        Views.click(root, label, true);
-    }
-
-    private void click(String label, boolean byText) {
-        Views.click(root, label, byText);
-    }
-
-    private void clickLast(String label) {
-        Views.clickLast(root, label);
     }
 }

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentValues;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -55,8 +54,7 @@ public class SongSheetTest {
     @Before
     public void setUp() throws Exception {
         AppState.reset();
-        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
-        shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        FakeMediaStore.install(application);
         alpha = insert("Alpha Song");
         insert("Beta Song");
         root = start().getWindow().getDecorView();
@@ -86,15 +84,8 @@ public class SongSheetTest {
     }
 
     private Uri insert(String title) {
-        ContentValues song = new ContentValues();
-        song.put("title", title);
-        song.put("artist", "The Band");
-        song.put("album", "First Album");
-        song.put("album_id", 7L);
-        song.put("duration", 180_000L);
-        song.put("mime_type", "audio/mpeg");
-        song.put("is_music", 1);
-        return application.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song);
+        return FakeMediaStore.song(application, "title", title, "artist", "The Band", "album", "First Album", "album_id", 7L, "duration", 180_000L,
+                "is_music", 1);
     }
 
     @Test

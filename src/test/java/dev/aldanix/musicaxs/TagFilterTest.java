@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentValues;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -37,18 +36,13 @@ public class TagFilterTest {
     private Uri two;
 
     private Uri insert(String title, String artist) {
-        ContentValues values = new ContentValues();
-        values.put("title", title);
-        values.put("artist", artist);
-        values.put("mime_type", "audio/mpeg");
-        return application.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+        return FakeMediaStore.song(application, "title", title, "artist", artist);
     }
 
     @Before
     public void setUp() throws ReflectiveOperationException {
         AppState.reset();
-        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
-        shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        FakeMediaStore.install(application);
         insert("One", "Ann");
         two = insert("Two", "Ann & Bo");
         insert("Three", "Cy feat. Ann");
