@@ -10,6 +10,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
+
 import dev.aldanix.musicaxs.services.MusicService;
 import unnamed.AppContainer;
 import unnamed.AppSettings;
@@ -28,10 +31,15 @@ import unnamed.TypeTable;
  * The app's process-wide state, put back as a fresh start has it. Robolectric gives each test a new
  * application and files directory but keeps static fields from one test class to the next: the
  * stores made over an earlier test's files, the library, a service left running, its flows.
- * Also what the app asked the player to play.
+ * Also the app's started MusicService run, and what the app asked it to play.
  */
 final class AppState {
     private AppState() {
+    }
+
+    /** Runs, as the host would, the MusicService that the app started. */
+    static ServiceController<MusicService> runMusicService(Application application) {
+        return Robolectric.buildService(MusicService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
     }
 
     /** The song the app asked MusicService to play: its current item, or the started service's extra_uri. */

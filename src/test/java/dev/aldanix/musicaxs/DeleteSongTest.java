@@ -53,7 +53,7 @@ public class DeleteSongTest {
         insert("Beta Song");
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         root = activity.get().getWindow().getDecorView();
-        service = Robolectric.buildService(MusicService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
+        service = AppState.runMusicService(application);
         Views.waitFor(() -> find(root, "Beta Song \u00b7 The Band", true) != null);
     }
 

@@ -74,7 +74,7 @@ public class PlayerControlsTest {
         AppSettings.provider.get(application).setQueue(queue);
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         View root = activity.get().getWindow().getDecorView();
-        service = Robolectric.buildService(MusicService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
+        service = AppState.runMusicService(application);
         shadowOf(Looper.getMainLooper()).idle();
         PlayerImpl player = MusicService.instance.player();
 

@@ -120,7 +120,7 @@ public class PlaylistDetailTest {
     }
 
     private void startService() {
-        service = Robolectric.buildService(MusicService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
+        service = AppState.runMusicService(application);
         idle();
     }
 

@@ -58,7 +58,7 @@ public class SongSheetTest {
         alpha = insert("Alpha Song");
         insert("Beta Song");
         root = start().getWindow().getDecorView();
-        service = Robolectric.buildService(MusicService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
+        service = AppState.runMusicService(application);
         player = MusicService.instance.player();
         Views.waitFor(() -> find(root, "Beta Song \u00b7 The Band", true) != null);
     }
