@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 0: the import row of a playlist's import/export sheet (playlist, sheet state). The sheet state then holds the playlist:
- * the playlist screen shows the other playlists to import the songs of (no code in the tree reads a file into a playlist).
+ * Kind 0: the import row of a playlist's import/export sheet (playlist, sheet state). The sheet state then holds the playlist
+ * (none on the playlists tab): the sheet closes and the import dialog opens (PlaylistsTab.openImport).
  */
 public final class ImportLambda implements Action {
     public final Playlist playlist;
