@@ -55,7 +55,6 @@ public final class CoroutineBuilders {
         return new UnitDensity(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
 
-    /** The permission prompts' button label (ComposeLambdaWrapper kinds 0 and 1). */
-    public static final ContentSlot requestButtonContent = new ContentSlot(-1, false,
-            (Fn3) (rowScope, composer, changed) -> new RowLabel(dev.aldanix.musicaxs.R.string.song_scr_grant).invoke(composer, changed));
+    /** The permission prompts' button label (ComposeLambdaWrapper kinds 0 and 1): ScreenContentLambda kind 13, "Grant". */
+    public static final ContentSlot requestButtonContent = new ContentSlot(-1, false, new ScreenContentLambda((byte) 13));
 }

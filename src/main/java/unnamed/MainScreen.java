@@ -150,15 +150,17 @@ public final class MainScreen {
             PodcastsTab.feeds(navController, (Composer) c);
             return Unit.INSTANCE;
         });
-        // The Orbit tab: the join screen over the activity's OrbitJoinViewModel, which takes the
-        // orbit://join links that MainActivity posts (ScreenContentLambda's Orbit screen is still left out).
+        // The Orbit tab: the actions (OrbitActions, with ScreenContentLambda's Orbit labels) over the join
+        // screen of the activity's OrbitJoinViewModel, which takes the orbit://join links that MainActivity posts.
         pages.put(TabType.ORBIT.name(), (Function2) (c, changed) -> {
             Composer composer = (Composer) c;
             ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
             OrbitJoinViewModel model = (OrbitJoinViewModel) StateAndClassifier.viewModel(ReflectionFactoryHolder.FACTORY.getOrCreateKClass(OrbitJoinViewModel.class),
                     owner, null, CreationHelpers.defaultExtras(owner), composer);
-            OrbitActions.render(model, composer);
-            OrbitJoinScreen.renderContent(model, composer, 0);
+            column(composer, PaddingFactory.FILL_MAX_SIZE, () -> {
+                OrbitActions.render(model, composer);
+                OrbitJoinScreen.renderContent(model, composer, 0);
+            });
             return Unit.INSTANCE;
         });
         return pages;

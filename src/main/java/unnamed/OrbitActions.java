@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The Orbit tab's actions beside the join screen, labelled by ScreenContentLambda's Orbit labels:
- * without the nearby-devices permission its request (the result reaches the view model's
- * hasPermission); with it, Start a session (a dialog names the session) or Stop hosting on the host
+ * none while the join screen (ComposeLambdaWrapper kind 0) asks for the nearby-devices permission
+ * through permissionLauncher; with it, Start a session (a dialog names the session) or Stop hosting on the host
  * controller, Join a session (a dialog takes an orbit://join link) and Scan QR code, both handed to
  * OrbitJoinViewModel.handleQrPayload, or, while a join is under way, Leave session (confirmed) on
  * the join controller.
@@ -29,7 +29,6 @@ public final class OrbitActions {
         Object ui = FlowCompose.collectAsState(model.uiState, composer).getValue();
         Object hosting = FlowCompose.collectAsState(repository.hostFlow, composer).getValue();
         Object joining = FlowCompose.collectAsState(repository.joinFlow, composer).getValue();
-        ResultLauncher permissionLauncher = permissionLauncher(model, composer);
         // The scanner hands back the same payload as a link.
         ResultLauncher scanLauncher = Launchers.rememberForResult(new ScanContract(), new ContinuationFunction() {
             @Override
@@ -46,12 +45,10 @@ public final class OrbitActions {
             dialog.setValue(NO_DIALOG);
             return Unit.INSTANCE;
         };
+        // -1: no actions while the join screen's prompt asks for the permission.
         int shown = ui instanceof JoinPermissionNeeded ? -1 : (Integer) dialog.getValue();
         composer.startReplaceGroup(1780 + shown);
-        if (shown == -1) {
-            String permission = android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.NEARBY_WIFI_DEVICES" : "android.permission.ACCESS_FINE_LOCATION";
-            button(composer, () -> permissionLauncher.launch(permission), (byte) 13);
-        } else if (shown == START_DIALOG) {
+        if (shown == START_DIALOG) {
             dialog(composer, dismiss, () -> {
                 String name = ((String) field.getValue()).trim();
                 repository.startHosting(name.isEmpty() ? "Orbit Session" : name);
@@ -67,7 +64,7 @@ public final class OrbitActions {
                 repository.p2pController.disconnect();
                 dialog.setValue(NO_DIALOG);
             }, (byte) 15, (byte) 18, null, null);
-        } else {
+        } else if (shown == NO_DIALOG) {
             MainScreen.row(composer, PaddingFactory.FILL_MAX_WIDTH, () -> {
                 if (hosting instanceof P2pConnected) {
                     button(composer, repository::stopHosting, (byte) 14);
@@ -85,7 +82,7 @@ public final class OrbitActions {
         composer.endReplaceGroup();
     }
 
-    /** The nearby-devices request, whose result reaches the view model's hasPermission (and so the screen's state). */
+    /** The nearby-devices request (handed to the join screen's prompt), whose result reaches the view model's hasPermission. */
     public static ResultLauncher permissionLauncher(OrbitJoinViewModel model, Composer composer) {
         return Launchers.rememberForResult(new ModifierFactory((byte) 3), new ContinuationFunction() {
             @Override

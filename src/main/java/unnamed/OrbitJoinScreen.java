@@ -22,13 +22,7 @@ public final class OrbitJoinScreen {
             MutableState state = FlowCompose.collectAsState(viewModel.uiState, group);
             // The same permission the view model checks: nearby Wi-Fi devices from API 33, fine location before.
             String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.NEARBY_WIFI_DEVICES" : "android.permission.ACCESS_FINE_LOCATION";
-            ResultLauncher launcher = Launchers.rememberForResult(new ModifierFactory((byte) 3), new ContinuationFunction() {
-                @Override
-                public Object invoke(Object granted) {
-                    viewModel.hasPermission.setValue(Boolean.TRUE.equals(granted));
-                    return Unit.INSTANCE;
-                }
-            }, group);
+            ResultLauncher launcher = OrbitActions.permissionLauncher(viewModel, group);
             // The screen's own content while no member is open; the first commit doesn't say what it holds.
             ContentSlot content = (ContentSlot) MainScreen.remember(group, () -> new ContentSlot(-1, false, (Fn3) (show, c, flags) -> Unit.INSTANCE));
             new ComposeLambdaWrapper(content, state, launcher, permission, viewModel, (byte) 0).invoke(group, 0);
