@@ -18,6 +18,8 @@ public final class ColorScheme {
     public final long onSurfaceContainer;
     public final long outline;
     public final long outlineVariant;
+    // The baseline onPrimary: the content colour of Material's Button (Widgets.button).
+    public final long onPrimary = DialogUtils.colorOf(0xFFFFFFFFL);
     // Baseline secondary and error roles (as fromToken gives them); the app's screens read them as fields.
     public final long secondary = DialogUtils.colorOf(0xFF625B71L);
     public final long error = DialogUtils.colorOf(0xFFB3261EL);

@@ -34,21 +34,30 @@ public final class ComposerUtils {
             Object properties, Composer composer, int changed) {
         android.widget.LinearLayout column = ViewNodes.start(composer, android.widget.LinearLayout.class, android.widget.LinearLayout::new);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        // As Material's AlertDialog, each slot's content colour (LocalContentColor): onSurface for the title,
+        // onSurfaceVariant for the text, primary for the buttons, unless given.
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME);
         if (title != null) {
-            ContentSlot.invokeFunction(title, composer, 0);
+            inContentColor(title, titleContentColor != 0L ? titleContentColor : scheme.onSurface, composer);
         }
         if (text != null) {
-            ContentSlot.invokeFunction(text, composer, 0);
+            inContentColor(text, textContentColor != 0L ? textContentColor : scheme.onSurfaceVariant, composer);
         }
         android.widget.LinearLayout buttons = ViewNodes.start(composer, android.widget.LinearLayout.class, android.widget.LinearLayout::new);
         buttons.setOrientation(android.widget.LinearLayout.HORIZONTAL);
         if (dismissButton != null) {
-            ContentSlot.invokeFunction(dismissButton, composer, 0);
+            inContentColor(dismissButton, scheme.primary, composer);
         }
-        ContentSlot.invokeFunction(confirmButton, composer, 0);
+        inContentColor(confirmButton, scheme.primary, composer);
         ViewNodes.end(composer, null);
         ViewNodes.end(composer, modifier);
         DismissOnBack.remember(composer, onDismissRequest);
+    }
+
+    private static void inContentColor(Object content, long color, Composer composer) {
+        composer.startProviders(new ProvidedValue[] {ContentLocals.CONTENT_COLOR.provides(new Color(color))});
+        ContentSlot.invokeFunction(content, composer, 0);
+        composer.endProviders();
     }
 
     /** kotlin-reflect's computeInternalName(klass): a class's JVM internal name from its containers, e.g. pkg/Outer$Inner. */

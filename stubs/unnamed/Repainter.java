@@ -53,9 +53,9 @@ public final class Repainter {
                 contentPadding, content, composer, changed, defaults);
     }
 
-    /** Material 3's TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): a clickable row, as Button (the same defaults mask). */
+    /** Material 3's TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): a clickable row (the same defaults mask as Button). */
     public static void textButton(Fn0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
+        Widgets.textButton(onClick, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }
