@@ -26,6 +26,7 @@ import android.widget.TextView;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.EOFException;
 import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
@@ -285,7 +286,13 @@ public class OrbitTest {
         assertEquals(0, ShadowOrbitP2pManager.localServices.size());
         assertFalse(listening(8988));
         assertFalse(listening(8989));
-        assertEquals(-1, guest.getInputStream().read());
+        // Then the connection ends; a roster may still come before (a port probe's session ends when it will).
+        try {
+            for (Message left = read(in); ; left = read(in)) {
+                assertTrue(left.toString(), left instanceof Roster);
+            }
+        } catch (EOFException closed) {
+        }
         waitForText(application.getString(R.string.orb_start));
         assertFalse(texts().contains("Ben"));
         guest.close();
@@ -333,7 +340,7 @@ public class OrbitTest {
     }
 
     @Test
-    public void aScannedInviteConnectsAndShowsTheMembersAndTheHostsSongs() throws Exception {
+    public void aScannedInviteConnectsAndShowsTheMembersAndAPickedMembersSongs() throws Exception {
         hostNearbyAndOpenTheTab();
         scan("orbit://join?id=host-2&name=Ana&session=Party");
         waitForText(application.getString(R.string.orb_leave_session));
@@ -342,6 +349,11 @@ public class OrbitTest {
         assertEquals(Arrays.asList(new PeerInfo("host-2", 1, "Ana"), new PeerInfo(orbit.identity.deviceId, 1, orbit.identity.deviceName)),
                 orbit.store.members.getValue());
         assertTrue(texts().contains("Beta Song"));
+        // A picked member's library opens: none yet for this device's own, then the host's again.
+        click(orbit.identity.deviceName);
+        assertFalse(texts().contains("Alpha Song"));
+        click("Ana");
+        assertTrue(texts().contains("Alpha Song"));
         // The host lists the guest, with the guest's library.
         waitFor(() -> ((Map) peer.store.libraries.getValue()).containsKey(orbit.identity.deviceId));
         assertEquals("Party", orbit.sessionFlow.getValue());
