@@ -167,7 +167,9 @@ public final class OrbitRepository {
         OrbitSocketServer server = new OrbitSocketServer(scope);
         server.setDeviceId(identity.deviceId);
         server.setUserName(identity.deviceName);
-        CoroutineScope main = CoroutineUtil.scopeOf(scope.coroutineContext.plus(MainDispatch.INSTANCE));
+        // Main.immediate: made on the main thread, the collectors subscribe at once, before a connection can
+        // deliver its first messages (the shared flow keeps none for later subscribers).
+        CoroutineScope main = CoroutineUtil.scopeOf(scope.coroutineContext.plus(MainDispatch.INSTANCE.getImmediate()));
         Set<String> sent = new HashSet<>();
         FlowKt.launchIn(FlowKt.onEach(server.getStateHolder(), (peers, continuation) -> {
             for (Object peer : (List) peers) {
