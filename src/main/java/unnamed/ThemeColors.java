@@ -21,10 +21,10 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
-    /** The app theme: provides its colours and its Material colour scheme to everything below it, then composes the main screen. */
+    /** The app theme: provides its colours, its Material colour scheme and its text colour (LocalContentColor) to everything below it, then composes the main screen. */
     public static void provide(ContentColorValues colors, Composer composer, int changed) {
         composer.startProviders(new ProvidedValue[]{ColorSchemeLocals.LOCAL_COLORS.provides(colors),
-                ColorSchemes.LOCAL_COLOR_SCHEME.provides(colors.scheme)});
+                ColorSchemes.LOCAL_COLOR_SCHEME.provides(colors.scheme), ContentLocals.CONTENT_COLOR.provides(new Color(colors.value))});
         Object content = mainScreen;
         if (content != null) {
             ContentSlot.invokeFunction(content, composer, 0);
