@@ -10,23 +10,18 @@ import kotlin.Unit;
 /**
  * The song delete confirmation's "Delete" (ComposeLambdaWrapper kinds 5 and 6): the system is asked to
  * delete the song's file through the screen's launcher, whose result handler (MultiLambda kinds 22 and
- * 23, while the confirmation flag is set) takes the song out of the queue.
+ * 23, while the confirmation flag is set) takes the song out of the queue and lowers the flag; the two states
+ * and the byte that the wrapper hands on are not read here.
  */
 public final class ContextActionLambda implements Action {
     public final Context context;
     public final MediaItem2 song;
     public final ResultLauncher launcher;
-    public final MutableState confirmation;
-    public final MutableState secondary;
-    public final byte kind;
 
     public ContextActionLambda(Context context, MediaItem2 song, ResultLauncher launcher, MutableState confirmation, MutableState secondary, byte kind) {
         this.context = context;
         this.song = song;
         this.launcher = launcher;
-        this.confirmation = confirmation;
-        this.secondary = secondary;
-        this.kind = kind;
     }
 
     public ContextActionLambda(Context context, MediaItem2 song, ResultLauncher launcher, MutableState confirmation, MutableState secondary) {
