@@ -54,7 +54,7 @@ public final class MainScreen {
         MutableState playlistName = state(composer, "");
         CoroutineScope scope = composer.effectScope();
 
-        // The current song: MusicService's current URI looked up in the library (or in MediaStore).
+        // The current song: MusicService's current URI looked up in the library (or in MediaStore, or the player's item).
         // PlayerListener publishes a Uri (an empty one once the queue is emptied).
         Object current = FlowCompose.collectAsState(MusicService.currentUriState, composer).getValue();
         String currentUri = current != null && !current.toString().isEmpty() ? current.toString() : null;
@@ -113,7 +113,10 @@ public final class MainScreen {
                 return (MediaItem2) song;
             }
         }
-        return AppContainer.resolveSong(application, parsed);
+        MediaItem2 song = AppContainer.resolveSong(application, parsed);
+        // A song outside the library (an Orbit song): the player's current item, its title and artist.
+        CurrentTrack track = song == null && MusicService.instance != null ? CurrentTrack.of(MusicService.instance.player()) : null;
+        return track == null ? song : new MediaItem2(-1L, track.title, track.subtitle, "Unknown", -1L, parsed, 0L, track.artworkUri, 0, 0L, 0L);
     }
 
     /** Each tab's page, by the tab's name: that tab's list in its plainest form. */

@@ -74,6 +74,7 @@ import unnamed.Roster;
 import unnamed.Session;
 import unnamed.SharedHelpers;
 import unnamed.SongInfo;
+import unnamed.StreamRequestMessage;
 import unnamed.TransferSource;
 import unnamed.TypeTable;
 
@@ -240,22 +241,8 @@ public class OrbitTest {
         shadowOf(application).grantPermissions(NEARBY);
         activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
         waitForText(application.getString(R.string.orb_start));
-
-        // The device forms the group with this device as its owner.
-        OrbitRepository orbit = OrbitRepository.companion.getInstance(application);
-        WifiP2pInfo group = new WifiP2pInfo();
-        group.groupFormed = true;
-        group.isGroupOwner = true;
-        group.groupOwnerAddress = InetAddress.getByName("127.0.0.1");
-        ((ShadowOrbitP2pManager) Shadow.extract(orbit.host.manager)).setConnectionInfo(orbit.host.channel, group);
-        click(application.getString(R.string.orb_start));
-        field(root).setText("Friday");
-        click(application.getString(R.string.orb_start));
-        // An old group is removed first; the new one is asked for half a second later.
-        idle(1);
-        waitForText(application.getString(R.string.orb_stop_hosting));
+        OrbitRepository orbit = startASession();
         assertEquals(1, ShadowOrbitP2pManager.localServices.size());
-        waitFor(() -> listening(8988) && listening(8989));
 
         // A guest joins: the host says hello, lists both, and sends its library; the guest's songs show.
         Socket guest = new Socket(InetAddress.getLoopbackAddress(), 8988);
@@ -296,6 +283,24 @@ public class OrbitTest {
         waitForText(application.getString(R.string.orb_start));
         assertFalse(texts().contains("Ben"));
         guest.close();
+    }
+
+    /** Start a session "Friday", the device forming the group with this device as its owner; both ports open. */
+    private OrbitRepository startASession() throws Exception {
+        OrbitRepository orbit = OrbitRepository.companion.getInstance(application);
+        WifiP2pInfo group = new WifiP2pInfo();
+        group.groupFormed = true;
+        group.isGroupOwner = true;
+        group.groupOwnerAddress = InetAddress.getByName("127.0.0.1");
+        ((ShadowOrbitP2pManager) Shadow.extract(orbit.host.manager)).setConnectionInfo(orbit.host.channel, group);
+        click(application.getString(R.string.orb_start));
+        field(root).setText("Friday");
+        click(application.getString(R.string.orb_start));
+        // An old group is removed first; the new one is asked for half a second later.
+        idle(1);
+        waitForText(application.getString(R.string.orb_stop_hosting));
+        waitFor(() -> listening(8988) && listening(8989));
+        return orbit;
     }
 
     /** A second instance of the app's Orbit classes hosts "Party" on 127.0.0.1; the app's tab shows its actions. */
@@ -391,7 +396,7 @@ public class OrbitTest {
     }
 
     @Test
-    public void aTappedHostSongIsStreamedAndASecondPlaysToo() throws Exception {
+    public void aTappedHostSongIsStreamedAndShownInTheMiniPlayerAndASecondReplacesIt() throws Exception {
         hostNearbyAndOpenTheTab();
         scan("orbit://join?id=host-2&name=Ana&session=Party");
         hostAnswersAndTheGroupForms();
@@ -404,7 +409,58 @@ public class OrbitTest {
             assertEquals("orbitsong", uri.getScheme());
             assertEquals("host-2", uri.getAuthority());
             assertArrayEquals(files.get(title), readThroughThePlayersSource(uri));
+            // The mini player shows it (its title beside the song's row, its artist alone) with Pause; the first song's title goes.
+            waitFor(() -> Collections.frequency(texts(), title) == 2);
+            assertTrue(texts().contains("The Band"));
+            assertEquals(1, Collections.frequency(texts(), "Alpha Song".equals(title) ? "Beta Song" : "Alpha Song"));
+            assertEquals(1, Views.findAll(root, "Pause", false).size());
         }
+    }
+
+    @Test
+    public void aHostPlaysAGuestsSongThroughItsOwnAudioServer() throws Exception {
+        shadowOf(application).grantPermissions(NEARBY);
+        openOrbitTab();
+        startASession();
+        // A guest on 127.0.0.1 shares a song; asked for it over stream_request, it answers on the audio port under the
+        // request's id: the length, then its file's bytes from the position.
+        byte[] song = new byte[150_000];
+        new Random(9).nextBytes(song);
+        Socket guest = new Socket(InetAddress.getLoopbackAddress(), 8988);
+        DataOutputStream out = new DataOutputStream(guest.getOutputStream());
+        SharedHelpers.writeMessage(out, new HelloMessage("guest-1", 1, "Ben"));
+        SharedHelpers.writeMessage(out, new LibraryChunkMessage("guest-1", 0, 1,
+                Collections.singletonList(new SongInfo("guest-1:9", "guest-1", 9L, "Gamma Song", "Cid", "", 1000L, false))));
+        DataInputStream in = new DataInputStream(guest.getInputStream());
+        new Thread(() -> {
+            try {
+                for (Message message = read(in); ; message = read(in)) {
+                    if (message instanceof StreamRequestMessage) {
+                        StreamRequestMessage request = (StreamRequestMessage) message;
+                        new Thread(() -> {
+                            try (Socket answer = new Socket(InetAddress.getLoopbackAddress(), 8989)) {
+                                DataOutputStream audio = new DataOutputStream(answer.getOutputStream());
+                                audio.writeUTF(request.requestId);
+                                audio.writeLong(song.length);
+                                audio.write(song, (int) request.position, song.length - (int) request.position);
+                            } catch (IOException ended) {
+                            }
+                        }).start();
+                    }
+                }
+            } catch (IOException closed) {
+            }
+        }).start();
+        waitForText("Gamma Song");
+
+        click("Gamma Song");
+        PlayerImpl player = MusicService.instance.player();
+        waitFor(() -> player.getPlaybackState() == PlayerImpl.STATE_READY);
+        assertNull(player.getPlayerError());
+        Uri uri = player.getCurrentMediaItem().localConfiguration.uri;
+        assertEquals("orbitsong://guest-1/9", uri.toString());
+        assertArrayEquals(song, readThroughThePlayersSource(uri));
+        guest.close();
     }
 
     @Test

@@ -118,11 +118,14 @@ public final class MusicService extends MediaSessionService implements PlayerEve
         super.onCreate();
         appContainer = AppContainer.current;
         serviceState = new MusicServiceState(this);
-        // The player reads content and file URIs itself; orbitsong:// goes to the Orbit group owner, the rest over HTTP.
+        // The player reads content and file URIs itself; orbitsong:// goes to the Orbit group owner (while hosting, this
+        // device, whose own audio server relays a guest's song), the rest over HTTP.
         // The request starts with an empty id: the audio server only reads it as a relay token.
         PlayerImpl player = new PlayerImpl(this, () -> new RoutingDataSource(new HttpSource(), new AssetSource("", () -> {
-            Object join = OrbitRepository.companion.getInstance(getApplication()).p2pController.connectionState.getValue();
-            return join instanceof P2pConnected ? ((P2pConnected) join).groupOwnerAddress : null;
+            OrbitRepository orbit = OrbitRepository.companion.getInstance(getApplication());
+            Object join = orbit.p2pController.connectionState.getValue();
+            Object group = join instanceof P2pConnected ? join : orbit.host.connectionState.getValue();
+            return group instanceof P2pConnected ? ((P2pConnected) group).groupOwnerAddress : null;
         })));
         sessionHost = new MediaSessionHost(this, player, null, new ArrayList(), new ArrayList(), new ArrayList(), null, Bundle.EMPTY,
                 Bundle.EMPTY, serviceState.notifier);
