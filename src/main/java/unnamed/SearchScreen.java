@@ -13,8 +13,9 @@ import kotlin.Unit;
 /**
  * The "search" route (RouteContent kind 8) and its song picker "search/choose/{playlistId}" (kind 0):
  * a back button, the search field and the library's songs that match it. A tapped song plays
- * (ActionTask kind 24 with no action); in the picker it is added to the playlist instead. The first
- * commit lost this composable; this is its plainest form.
+ * (ActionTask kind 24 with no action); in the picker it is added to the playlist instead, or for the
+ * favourites (id 0) to them as the song sheet's Add to favourites does. The first commit lost this
+ * composable; this is its plainest form.
  */
 public final class SearchScreen {
     private SearchScreen() {
@@ -27,6 +28,7 @@ public final class SearchScreen {
         MutableState query = (MutableState) remember(composer, () -> new MutableState(""));
         List songs = (List) FlowCompose.collectAsState(AppContainer.provider.sharedInstance().state, composer).getValue();
         Playlist playlist = playlistId != null ? PlaylistRepository.provider.obtain(context).findPlaylist(Long.parseLong(playlistId)) : null;
+        LocalCache favourites = playlistId != null && Long.parseLong(playlistId) == PlaylistScreen.FAVOURITES ? LocalCache.provider.from(context) : null;
 
         MainScreen.column(composer, PaddingFactory.FILL_MAX_SIZE, () -> {
             MainScreen.row(composer, PaddingFactory.FILL_MAX_WIDTH, () -> {
@@ -44,7 +46,9 @@ public final class SearchScreen {
                 for (Object item : matching(songs, (String) query.getValue())) {
                     MediaItem2 song = (MediaItem2) item;
                     // The picker's action replaces the playback of the tapped song.
-                    Action pick = playlist == null ? null
+                    Action pick = favourites != null
+                            ? new FavouriteLambda(song, favourites, false, context.getString(R.string.added_to_favourites, song.title), null, () -> Unit.INSTANCE)
+                            : playlist == null ? null
                             : new PlaylistAddLambda(context, playlist, song, context.getString(R.string.added_to_playlist, song.title, playlist.name),
                                     () -> Unit.INSTANCE, (byte) 0);
                     composer.startMovableGroup(-1, song.id);

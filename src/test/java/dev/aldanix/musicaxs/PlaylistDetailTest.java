@@ -210,6 +210,24 @@ public class PlaylistDetailTest {
     }
 
     @Test
+    public void theFavouritesAddSongsAddsThePickedSongsToThem() throws Exception {
+        openPlaylistsTab();
+        click(root, activity.getString(R.string.pls_scr_favourites), true);
+        click(root, "Add songs", false);
+        click(root, "Charlie \u00b7 The Testers", true);
+        click(root, "Alpha \u00b7 The Testers", true);
+        assertTrue(Views.texts(root).toString(), Views.texts(root).contains(activity.getString(R.string.added_to_favourites, "Charlie")));
+        assertNull(MusicService.instance);
+        click(root, "Back", false);
+        assertEquals(List.of("Charlie", "Alpha"), rows());
+        // A new process: the app started again over the same files.
+        controller.destroy();
+        LocalCache.instance = null;
+        openPlaylist(activity -> activity.getString(R.string.pls_scr_favourites));
+        assertEquals(List.of("Charlie", "Alpha"), rows());
+    }
+
+    @Test
     public void aFavouritedPlaylistStaysFavouritedAfterARestart() throws Exception {
         repository().savePlaylist(new Playlist(500L, "Older", new ArrayList<>()));
         openPlaylist("Road Trip");
