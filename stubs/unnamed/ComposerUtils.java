@@ -26,8 +26,9 @@ public final class ComposerUtils {
     /**
      * Material 3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, properties): the plain host shows it in place as a column of the
-     * title, the text and a row of the dismiss and confirm buttons; the system Back asks it to close (onDismissRequest), and
-     * there is no outside touch to answer here.
+     * title, the text and a row of the dismiss and confirm buttons, in its container colour (the scheme's surface unless
+     * given) and centred where it lies in a box (over the main screen); the system Back asks it to close (onDismissRequest),
+     * and there is no outside touch to answer here.
      */
     public static void scaffold(Object onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
@@ -50,7 +51,8 @@ public final class ComposerUtils {
         }
         inContentColor(confirmButton, scheme.primary, composer);
         ViewNodes.end(composer, null);
-        ViewNodes.end(composer, modifier);
+        UiModifier container = Backgrounds.background(modifier == null ? ModifierCompanion.INSTANCE : modifier, containerColor != 0L ? containerColor : scheme.surface, null);
+        ViewNodes.end(composer, LayoutSetters.BOX_SCOPE.align(container, LayoutSetters.CENTER));
         DismissOnBack.remember(composer, onDismissRequest);
     }
 

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The player's artwork, drawn over the bar and the header at the size and place the sheet's
- * expansion gives (dp). The plain host lays views out itself, so only the size is kept; the art is
- * the image loader's for the song's Uri, or the default cover. A loaded art's palette
+ * expansion gives (dp): moved from the box's top left by x and y, its size kept (the plain host
+ * leaves an image at its own size); the art is the image loader's for the song's Uri, or the
+ * default cover. A loaded art's palette
  * (PaletteGenerationTask) gives the two callbacks their colours: the mini bar's background and
  * content colours.
  */
@@ -29,6 +30,13 @@ public final class Artwork {
             }
             return Unit.INSTANCE;
         };
-        UtilKt.asyncImage(uri == null ? null : Uri.parse(uri), "Artwork", SizeModifiers.size(ModifierCompanion.INSTANCE, size), cover, cover, onState, null, composer, 0, 0);
+        // Modifier.offset(x, y): a packed IntOffset in px.
+        ContinuationFunction offset = new ContinuationFunction() {
+            @Override
+            public Object invoke(Object density) {
+                return ((long) ((Density) density).roundToPx(x) << 32) | (((Density) density).roundToPx(y) & 0xFFFFFFFFL);
+            }
+        };
+        UtilKt.asyncImage(uri == null ? null : Uri.parse(uri), "Artwork", SizeModifiers.size(UiUtils.offset(ModifierCompanion.INSTANCE, offset), size), cover, cover, onState, null, composer, 0, 0);
     }
 }

@@ -78,8 +78,8 @@ public final class MainScreen {
         TitleScreenContent screen = new TitleScreenContent(tabStripScroll, pagerState, tabs, onSearch, onSettings, newPlaylistDialog, addFeedDialog,
                 gesture1, gesture2, gesture3, gesture4, 16.0f, 110.0f, scope, pages, currentSong, viewModel, null,
                 background, content, backgroundColor, contentColor, playlistName, null);
-        // The screen's column, the mini player and the dialog stacked in one column.
-        column(composer, PaddingFactory.FILL_MAX_SIZE, () -> {
+        // The screen's column with the player sheet over it (the mini player at its foot), and the dialog.
+        layoutNode(composer, BoxLayout.measurePolicy(LayoutSetters.TOP_START, false), PaddingFactory.FILL_MAX_SIZE, () -> {
             screen.invoke(composer, 0);
             PodcastsTab.addFeedDialog(addFeedDialog, composer);
         });

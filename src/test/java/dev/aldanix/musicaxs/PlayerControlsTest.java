@@ -102,4 +102,36 @@ public class PlayerControlsTest {
         click(root, "Queue", false);
         assertFalse(find(root, "Queue", false).isEnabled());
     }
+
+    @Test
+    public void theMiniPlayerLiesAtTheWindowsFootOverALongListAndTheFullPlayerCoversTheWindow() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        FakeMediaStore.install(application);
+        for (char letter = 'A'; letter <= 'L'; letter++) {
+            FakeMediaStore.song(application, "title", "Song " + letter, "artist", "The Band", "album", "First", "duration", 180_000L);
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = activity.get().getWindow().getDecorView();
+        service = AppState.runMusicService(application);
+        Views.waitFor(() -> find(root, "Song L \u00b7 The Band", true) != null);
+        click(root, "Song B \u00b7 The Band", true);
+        // The songs tab's twelve rows are more than the window holds; the mini player (an 81 dp sheet) lies at its foot.
+        int height = root.getHeight();
+        View next = find(root, "Next", false);
+        assertTrue(top(next) + "", top(next) > height - 81 && top(next) + next.getHeight() <= height);
+        // Opened, the full player covers the window: Collapse at its top, the controls at its foot.
+        assertTrue(find(root, "Song B", true).performClick());
+        Views.idle();
+        assertEquals(0, top(find(root, "Collapse", false)));
+        List<View> controls = Views.findAll(root, "Next", false);
+        View fullNext = controls.get(controls.size() - 1);
+        assertTrue(top(fullNext) + "", top(fullNext) + fullNext.getHeight() > height - 30 && top(fullNext) + fullNext.getHeight() <= height);
+    }
+
+    /** The view's top in the window. */
+    private static int top(View view) {
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        return location[1];
+    }
 }
