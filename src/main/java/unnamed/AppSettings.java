@@ -62,11 +62,16 @@ public final class AppSettings {
     public final NumberSettingDelegate artworkLimitDelegate = new NumberSettingDelegate(artLimit);
     /** The subscribed podcast feeds (SuspendWorker k18 writes them with PROPERTIES[10]; the delegate knows its field). */
     public final SettingDelegate feedsState = new SettingDelegate(this, "feeds");
+    /** The Library section's two switches as states, so a composition that reads them composes again when they are stored. */
+    private final MutableState hideWhatsAppAudio;
+    private final MutableState playFull;
 
     public AppSettings(Context context) {
         this.record = new FileRecord(new File(context.getFilesDir(), "settings.axs").getPath());
         record.load();
         record.attach(data);
+        hideWhatsAppAudio = new MutableState(read("hideWhatsAppAudio"));
+        playFull = new MutableState(read("playFull"));
     }
 
     private static KProperty property(String name, String type) {
@@ -189,11 +194,12 @@ public final class AppSettings {
     }
 
     public boolean hideWhatsAppAudio() {
-        return (Boolean) read("hideWhatsAppAudio");
+        return (Boolean) hideWhatsAppAudio.getValue();
     }
 
     public void setHideWhatsAppAudio(boolean hide) {
         write("hideWhatsAppAudio", hide);
+        hideWhatsAppAudio.setValue(hide);
     }
 
     public void setTitles(List titles) {
@@ -201,11 +207,12 @@ public final class AppSettings {
     }
 
     public boolean isPlayFull() {
-        return (Boolean) read("playFull");
+        return (Boolean) playFull.getValue();
     }
 
     public void setPlayFull(boolean playFull) {
         write("playFull", playFull);
+        this.playFull.setValue(playFull);
     }
 
     public dev.aldanix.musicaxs.services.Theme getTheme() {

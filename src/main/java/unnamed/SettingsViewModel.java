@@ -16,10 +16,8 @@ public final class SettingsViewModel extends ApplicationViewModel {
     public final AppSettings prefs;
     /** The saved tab order with each tab's visibility (List of TitleVis). */
     public final MutableState titles;
-    public final MutableState hideWhatsAppAudio;
     public final MutableState smartLimit;
     public final MutableState artLimit;
-    public final MutableState playFull;
     public final MutableState theme;
     /** The chosen artist separators (of SEPARATORS) and the user's own. */
     public final MutableState separators;
@@ -33,10 +31,8 @@ public final class SettingsViewModel extends ApplicationViewModel {
         prefs = AppSettings.provider.get(application);
         List savedTitles = prefs.getTitles();
         titles = new MutableState(savedTitles != null ? savedTitles : TabType.defaultTitles());
-        hideWhatsAppAudio = new MutableState(prefs.hideWhatsAppAudio());
         smartLimit = new MutableState(prefs.smartLimit.getValue(AppSettings.PROPERTIES[11], prefs));
         artLimit = new MutableState(prefs.artLimit.getValue(AppSettings.PROPERTIES[12], prefs));
-        playFull = new MutableState(prefs.isPlayFull());
         theme = new MutableState(prefs.getTheme());
         separators = new MutableState(prefs.getArtistSeparators());
         customSeparators = new MutableState(prefs.getCustomSeparators());
@@ -44,12 +40,10 @@ public final class SettingsViewModel extends ApplicationViewModel {
 
     public void setHideWhatsAppAudio(boolean hide) {
         prefs.setHideWhatsAppAudio(hide);
-        hideWhatsAppAudio.setValue(hide);
     }
 
     public void setPlayFull(boolean enabled) {
         prefs.setPlayFull(enabled);
-        playFull.setValue(enabled);
     }
 
     public void setTheme(Theme selected) {

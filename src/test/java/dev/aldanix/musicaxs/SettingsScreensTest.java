@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ContentUris;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -22,13 +25,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import dev.aldanix.musicaxs.models.TitleVis;
+import dev.aldanix.musicaxs.services.MusicService;
+import unnamed.AppContainer;
 import unnamed.AppSettings;
+import unnamed.Playlist;
+import unnamed.PlaylistRepository;
 import unnamed.TabType;
 
 /**
- * The settings reached from the main screen: the Library section's fields and switch, the Orbit section's switch,
+ * The settings reached from the main screen: the Library section's fields and switches, the Orbit section's switch,
  * and the rows that open the tab order, artist separators and app info screens, each storing what the user changes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +46,7 @@ public class SettingsScreensTest {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private View root;
+    private ServiceController<MusicService> service;
 
     @Before
     public void setUp() throws ReflectiveOperationException {
@@ -50,6 +59,11 @@ public class SettingsScreensTest {
         if (controller != null) {
             controller.destroy();
         }
+        if (service != null) {
+            service.destroy();
+        }
+        AppContainer.current.setSongs(new ArrayList<>());
+        settings.setHideWhatsAppAudio(false);
         settings.smartLimit.setValue(AppSettings.PROPERTIES[11], "0");
         settings.artLimit.setValue(AppSettings.PROPERTIES[12], "0");
         settings.setPlayFull(false);
@@ -70,6 +84,38 @@ public class SettingsScreensTest {
         assertEquals("50", settings.smartLimit.getValue(AppSettings.PROPERTIES[11], settings));
         assertEquals("20", settings.artLimit.getValue(AppSettings.PROPERTIES[12], settings));
         assertTrue(settings.isPlayFull());
+    }
+
+    @Test
+    public void theLibrarySwitchesShowOnThenOffAndTheSongsTabAndAPlaylistRowsTapFollow() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        FakeMediaStore.install(application);
+        FakeMediaStore.song(application, "title", "Voice Note", "artist", "Band", "album", "WhatsApp Audio");
+        long first = ContentUris.parseId(FakeMediaStore.song(application, "title", "First", "artist", "Band", "album", "Tests"));
+        long second = ContentUris.parseId(FakeMediaStore.song(application, "title", "Second", "artist", "Band", "album", "Tests"));
+        PlaylistRepository.provider.obtain(application).savePlaylist(new Playlist(1000L, "Mix", new ArrayList<>(List.of(first, second))));
+        openSettings(R.string.set_scr_library);
+        service = AppState.runMusicService(application);
+        String hide = activity.getString(R.string.set_scr_hide_wa_audio);
+        String playFull = activity.getString(R.string.set_scr_play_full);
+        for (boolean on : new boolean[] {true, false}) {
+            click(hide);
+            click(playFull);
+            assertEquals(List.of(on, on, on, on), List.of(switchOf(hide).isChecked(), settings.hideWhatsAppAudio(), switchOf(playFull).isChecked(), settings.isPlayFull()));
+            click("Back");
+            click("Songs");
+            // The library loads again without or with the WhatsApp rows.
+            Views.waitFor(() -> texts().contains("Second \u00b7 Band") && texts().contains("Voice Note \u00b7 Band") != on);
+            assertEquals(!on, texts().contains("Voice Note \u00b7 Band"));
+            // The playlist's second row queues the whole list with "Play full list" on, else itself.
+            click("Playlists");
+            click("Mix");
+            click("Second \u00b7 Band");
+            assertEquals(on ? 2 : 1, MusicService.instance.player().getMediaItemCount());
+            click("Back");
+            click("Settings");
+            click(activity.getString(R.string.set_scr_library));
+        }
     }
 
     @Test
@@ -138,6 +184,11 @@ public class SettingsScreensTest {
         root = activity.getWindow().getDecorView();
         click("Settings");
         click(activity.getString(section));
+    }
+
+    /** The switch in the row of this label. */
+    private Switch switchOf(String label) {
+        return findAll((View) Views.find(root, label, true).getParent(), Switch.class, new ArrayList<>()).get(0);
     }
 
     private boolean visible(String tab) {
