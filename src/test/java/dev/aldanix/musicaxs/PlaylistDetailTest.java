@@ -341,9 +341,11 @@ public class PlaylistDetailTest {
         click(root, "Delete", true);
         assertNotNull(find(root, activity.getString(R.string.no_coming_back), true));
         clickLast(root, "Delete");
-        Views.waitFor(() -> songIds(1000L) == null);
+        java.io.File file = new java.io.File(application.getFilesDir(), "playlists/1000.axs");
+        // The repository drops the playlist from memory before it deletes the file.
+        Views.waitFor(() -> songIds(1000L) == null && !file.exists());
         assertNull(songIds(1000L));
-        assertFalse(new java.io.File(application.getFilesDir(), "playlists/1000.axs").exists());
+        assertFalse(file.exists());
         // Back on the main screen.
         assertNotNull(find(root, "Playlists", true));
     }

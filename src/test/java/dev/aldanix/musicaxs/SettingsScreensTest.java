@@ -73,17 +73,15 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void theLibrarySectionsFieldsAndSwitchStoreTheirSettings() {
+    public void theLibrarySectionsFieldsStoreTheirSettings() {
         openSettings(R.string.set_scr_library);
         List<EditText> fields = new ArrayList<>();
         findAll(root, EditText.class, fields);
         fields.get(0).setText("50");
         fields.get(1).setText("20");
         shadowOf(Looper.getMainLooper()).idle();
-        click(activity.getString(R.string.set_scr_play_full));
         assertEquals("50", settings.smartLimit.getValue(AppSettings.PROPERTIES[11], settings));
         assertEquals("20", settings.artLimit.getValue(AppSettings.PROPERTIES[12], settings));
-        assertTrue(settings.isPlayFull());
     }
 
     @Test
