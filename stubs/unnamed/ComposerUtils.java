@@ -43,8 +43,8 @@ public final class ComposerUtils {
         if (text != null) {
             inContentColor(text, textContentColor != 0L ? textContentColor : scheme.onSurfaceVariant, composer);
         }
-        android.widget.LinearLayout buttons = ViewNodes.start(composer, android.widget.LinearLayout.class, android.widget.LinearLayout::new);
-        buttons.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        // AlertDialog's FlowRow of buttons: 8 dp between them, 12 dp between lines.
+        ViewNodes.start(composer, FlowRow.class, context -> new FlowRow(context, 8.0f, 12.0f));
         if (dismissButton != null) {
             inContentColor(dismissButton, scheme.primary, composer);
         }

@@ -1,11 +1,13 @@
-// Stand-in for Compose's LayoutNode (androidx.compose.ui.node): an emitted node that is a plain Android view inside the host; it measures and draws nothing of its own, and gives its view the size, place, offset and background its modifier asks for in a Box, Row or Column.
+// Stand-in for Compose's LayoutNode (androidx.compose.ui.node): an emitted node that is a plain Android view inside the host; it measures and draws nothing of its own, and gives its view the size, place, offset, background and scrolling its modifier asks for in a Box, Row or Column.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +17,8 @@ public class LayoutNode extends Placeable {
     private View view;
     /** True while the view is the container this node made itself, so a measure policy may still change it. */
     private boolean ownContainer;
+    /** The ScrollView or HorizontalScrollView around the view while the modifier scrolls it. */
+    private ViewGroup scroller;
     public Object measurePolicy;
     public Object modifier = ModifierCompanion.INSTANCE;
     public Object compositionLocalMap;
@@ -115,6 +119,18 @@ public class LayoutNode extends Placeable {
                 long offset = ((Number) ((ContinuationFunction) ((KeptModifier) element).arguments[0]).invoke(getDensity())).longValue();
                 view.setTranslationX((int) (offset >> 32));
                 view.setTranslationY((int) offset);
+            } else if (element instanceof KeptModifier && ((KeptModifier) element).name.endsWith("Scroll")) {
+                // Modifier.verticalScroll / horizontalScroll: the view moves within a scrolling view of the node's place.
+                if (scroller == null) {
+                    scroller = ((KeptModifier) element).name.equals("horizontalScroll") ? new HorizontalScrollView(context) : new ScrollView(context);
+                }
+                if (view.getParent() != scroller) {
+                    if (view.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) view.getParent()).removeView(view);
+                    }
+                    scroller.removeAllViews();
+                    scroller.addView(view);
+                }
             } else if (element instanceof KeptModifier && ((KeptModifier) element).name.equals("background")
                     && ((KeptModifier) element).arguments[0] instanceof Long) {
                 // Modifier.background(color): the view's background (a sheet hides what lies under it).
@@ -135,6 +151,7 @@ public class LayoutNode extends Placeable {
         if (view == null || !(modifier instanceof UiModifier)) {
             return;
         }
+        View view = placed();
         if (view.getParent() != null && view.getParent().getClass() == LinearLayout.class) {
             applyLineParams((LinearLayout) view.getParent());
         }
@@ -197,6 +214,7 @@ public class LayoutNode extends Placeable {
      * otherwise the LinearLayout's own defaults.
      */
     private void applyLineParams(LinearLayout parent) {
+        View view = placed();
         boolean vertical = parent.getOrientation() == LinearLayout.VERTICAL;
         int w = vertical ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
         int h = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -244,6 +262,12 @@ public class LayoutNode extends Placeable {
         return Float.isNaN(value) ? ViewGroup.LayoutParams.WRAP_CONTENT : Math.round(value * density);
     }
 
+    /** The view its parent holds: the scroller around the view while there is one. */
+    private View placed() {
+        getView();
+        return scroller != null ? scroller : view;
+    }
+
     public List<LayoutNode> getChildren() {
         return children;
     }
@@ -274,7 +298,7 @@ public class LayoutNode extends Placeable {
 
     static void syncChildViews(ViewGroup group, List<LayoutNode> nodes) {
         for (int i = 0; i < nodes.size(); i++) {
-            View child = nodes.get(i).getView();
+            View child = nodes.get(i).placed();
             if (i < group.getChildCount() && group.getChildAt(i) == child) {
                 continue;
             }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState (androidx.compose.foundation.lazy): the first visible item; the plain host shows every item in a LinearLayout and does not scroll it.
+// Stand-in for Compose's LazyListState (androidx.compose.foundation.lazy): the first visible item; the plain host shows every item in a LinearLayout whose ScrollView keeps its own position.
 package unnamed;
 
 public final class LazyListStateRef {

@@ -88,7 +88,7 @@ public class ModifierFactory implements ResultContract {
         return modifier.then(new ClickModifier((defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, onClick));
     }
 
-    /** Compose foundation's Modifier.verticalScroll(state, enabled); kept, not applied (the plain host does not scroll its views). */
+    /** Compose foundation's Modifier.verticalScroll(state, enabled): the node's view scrolls (LayoutNode). */
     public static UiModifier verticalScroll(UiModifier modifier, Object state, boolean enabled) {
         return modifier.then(new KeptModifier("verticalScroll", state, enabled));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollState (rememberScrollState(initial)) under a renamed name; SpringMotion is that class in the first commit but is left out of the build. The plain host does not scroll, so it only keeps the value.
+// Stand-in for Compose foundation's ScrollState (rememberScrollState(initial)) under a renamed name; SpringMotion is that class in the first commit but is left out of the build. The plain host's scrolling views keep their own position, so it only keeps the value.
 package unnamed;
 
 public final class Pager {

@@ -21,7 +21,7 @@ public final class Repainter {
         return modifier.then(new ClickModifier(enabled, onClickLabel, onClick));
     }
 
-    /** Compose foundation's Modifier.horizontalScroll(state, reverseScrolling): kept, not applied (the plain host does not scroll). */
+    /** Compose foundation's Modifier.horizontalScroll(state, reverseScrolling): the node's view scrolls across (LayoutNode). */
     public static UiModifier pointerClickable(UiModifier modifier, Pager state, boolean reverseScrolling) {
         return modifier.then(new KeptModifier("horizontalScroll", state, reverseScrolling));
     }

@@ -1,4 +1,4 @@
-// Stand-in for the suspend lambda of Compose's lazy-list semantics scrollToIndex (kind 3): it would scroll the list to the item; the plain host's list is a LinearLayout that the host does not scroll, so it completes at once.
+// Stand-in for the suspend lambda of Compose's lazy-list semantics scrollToIndex (kind 3): it would scroll the list to the item; the plain host's list is a LinearLayout in a ScrollView that this does not move, so it completes at once.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scroll modifiers under a renamed holder: verticalScroll, rememberScrollState, and one more modifier laid over them; kept, not applied (the plain host does not scroll its views).
+// Stand-in for Compose foundation's scroll modifiers under a renamed holder: verticalScroll, rememberScrollState, and one more modifier laid over them.
 package unnamed;
 
 public final class Scrolling {

@@ -33,7 +33,7 @@ public final class Snapshots {
         ViewNodes.end(composer, base.then(new ClickModifier((defaults & 4) != 0 || enabled, null, onClick)));
     }
 
-    /** LazyColumn(modifier, state, ..., content): every declared item composed in order in a vertical LinearLayout. */
+    /** LazyColumn(modifier, state, ..., content): every declared item composed in order in a vertical LinearLayout, which scrolls. */
     public static void lazyColumn(UiModifier modifier, LazyListStateRef state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Fn1 content,
             Composer composer, int changed, int defaults) {
@@ -46,6 +46,6 @@ public final class Snapshots {
             ContentSlot.invokeFunction(scope.contents.get(i), composer, 0);
             composer.end(false);
         }
-        ViewNodes.end(composer, modifier);
+        ViewNodes.end(composer, ModifierFactory.verticalScroll(modifier, state, true));
     }
 }

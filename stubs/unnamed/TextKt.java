@@ -9,6 +9,7 @@ public final class TextKt {
     public static void Text(Object text, Object modifier, long color, Object unused3, long fontSize, Object fontWeight, long letterSpacing,
             Object unused7, Object unused8, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
-        ViewNodes.text(composer, text, modifier, color, fontSize, maxLines);
+        ComposeRenderer.text(text, modifier, color, unused3, fontSize, fontWeight, letterSpacing, unused7, unused8, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -65,7 +65,9 @@ public final class OrbitActions {
                 dialog.setValue(NO_DIALOG);
             }, (byte) 15, (byte) 18, null, null);
         } else if (shown == NO_DIALOG) {
-            MainScreen.row(composer, PaddingFactory.FILL_MAX_WIDTH, () -> {
+            // The actions side by side, each going under the others where it doesn't fit.
+            FlowRow.flowRow(PaddingFactory.FILL_MAX_WIDTH, new SpacedArrangement(8.0F, true, null), new SpacedArrangement(8.0F, false, null),
+                    (Function3) (scope, c, changed) -> {
                 if (hosting instanceof P2pConnected) {
                     button(composer, repository::stopHosting, (byte) 14);
                 } else {
@@ -77,7 +79,8 @@ public final class OrbitActions {
                     button(composer, () -> open(dialog, field, JOIN_DIALOG), (byte) 20);
                     button(composer, new ScanLauncher(scanLauncher, null, (byte) 0)::invoke, (byte) 21);
                 }
-            });
+                return Unit.INSTANCE;
+            }, composer);
         }
         composer.endReplaceGroup();
     }

@@ -48,7 +48,7 @@ public final class PlaylistScreen {
                 MainScreen.row(composer, ModifierCompanion.INSTANCE, () -> {
                     composer.startReplaceGroup(index > 0 ? 81 : 80);
                     if (index > 0) {
-                        text(composer, "Move up", ModifierExt.clickable(ModifierCompanion.INSTANCE, true, null, (Fn0) () -> {
+                        text(composer, "Move up", ModifierExt.clickable(PaddingUtil.padding(ModifierCompanion.INSTANCE, 12.0F, 8.0F), true, null, (Fn0) () -> {
                             move(loader, movable, rows, index, index - 1);
                             return Unit.INSTANCE;
                         }, 0), 14);
@@ -56,7 +56,7 @@ public final class PlaylistScreen {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(index < rows.size() - 1 ? 91 : 90);
                     if (index < rows.size() - 1) {
-                        text(composer, "Move down", ModifierExt.clickable(ModifierCompanion.INSTANCE, true, null, (Fn0) () -> {
+                        text(composer, "Move down", ModifierExt.clickable(PaddingUtil.padding(ModifierCompanion.INSTANCE, 12.0F, 8.0F), true, null, (Fn0) () -> {
                             move(loader, movable, rows, index, index + 1);
                             return Unit.INSTANCE;
                         }, 0), 14);

@@ -67,6 +67,8 @@ public class AppStart {
         saveScreenshot(root, new File("target/start-screen.png"));
         assertTrue(texts.toString(), texts.contains(controller.get().getString(R.string.tab_songs)));
         assertTrue(texts.toString(), texts.contains("Morning Song"));
+        // The tab strip scrolls to the Orbit tab, past its right edge at first.
+        assertTrue(Views.scrollTo(Views.find(root, controller.get().getString(R.string.tab_orbit), true)));
     }
 
     private final List<ActivityController<MainActivity>> activities = new ArrayList<>();

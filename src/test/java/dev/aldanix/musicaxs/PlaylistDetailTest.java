@@ -7,6 +7,7 @@ import static dev.aldanix.musicaxs.Views.idle;
 import static dev.aldanix.musicaxs.Views.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,9 +17,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ContentUris;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
@@ -356,8 +359,8 @@ public class PlaylistDetailTest {
     public void exportWritesThePlaylistAsJsonToThePickedFile() throws Exception {
         openPlaylist("Road Trip");
         click(root, "Import / Export", false);
-        // The export row under the sheet's Export heading: this playlist.
-        assertNotNull(find(root, activity.getString(R.string.pls_scr_export), true));
+        // The export row under the sheet's Export heading (in the theme's text colour): this playlist.
+        assertNotEquals(0, Color.alpha(((TextView) find(root, activity.getString(R.string.pls_scr_export), true)).getCurrentTextColor()));
         clickLast(root, "Road Trip");
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());

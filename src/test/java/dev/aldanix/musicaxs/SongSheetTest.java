@@ -95,8 +95,17 @@ public class SongSheetTest {
     }
 
     @Test
-    public void seeDetailsOpensTheSongsDetails() {
-        openMenu();
+    public void seeDetailsOpensTheSongsDetails() throws Exception {
+        // More songs than the window holds: the list scrolls to the last one's menu.
+        for (int i = 1; i < 10; i++) {
+            insert("Song " + i);
+        }
+        application.getContentResolver().notifyChange(insert("Zed Song"), null);
+        Views.waitFor(() -> find(root, "Zed Song \u00b7 The Band", true) != null);
+        List<View> options = Views.findAll(root, "Song options", false);
+        assertTrue(options.get(options.size() - 1).performClick());
+        Views.idle();
+        assertTrue(Views.scrollTo(find(root, application.getString(R.string.see_details), true)));
         click(root, application.getString(R.string.see_details), true);
         // The song details screen (songdetail/<uri>) replaces the main screen.
         assertTrue(texts(root).contains(application.getString(R.string.song_det_detail)));

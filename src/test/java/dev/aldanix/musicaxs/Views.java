@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,6 +75,13 @@ final class Views {
         List<View> found = findAll(root, label, true);
         assertTrue(label, !found.isEmpty() && found.get(found.size() - 1).performClick());
         idle();
+    }
+
+    /** Scrolls the view's scrolling parents to it, as a user's swipes would; true when it then lies whole in the window. */
+    static boolean scrollTo(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Rect shown = new Rect();
+        return view.getGlobalVisibleRect(shown) && !shown.isEmpty() && shown.width() == view.getWidth() && shown.height() == view.getHeight();
     }
 
     /** The shown texts, in the tree's order. */
