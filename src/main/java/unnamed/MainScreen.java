@@ -72,8 +72,8 @@ public final class MainScreen {
         };
         Map pages = tabPages(application, songs, navController);
 
-        // The two nulls: the mini player's opener of the full player sheet (PlayerControlsContent,
-        // not in the build yet) and the callback told of a new playlist, whose use is not in the
+        // The two nulls: the mini player's opener of the full player sheet (PlayerControlsContent
+        // opens the sheet itself) and the callback told of a new playlist, whose use is not in the
         // first commit.
         TitleScreenContent screen = new TitleScreenContent(tabStripScroll, pagerState, tabs, onSearch, onSettings, newPlaylistDialog, addFeedDialog,
                 gesture1, gesture2, gesture3, gesture4, 16.0f, 110.0f, scope, pages, currentSong, viewModel, null,
