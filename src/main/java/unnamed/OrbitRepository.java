@@ -4,6 +4,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
+import android.util.Log;
+
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.Socket;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,6 +35,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * formed join connects to the group owner's control port. Either way this device's library goes to
  * each new peer as library_chunk messages, and the session store (TypeTable) is written from the
  * peers, rosters and chunks that arrive; it is cleared when hosting stops or the join ends.
+ * A joined device answers the host's stream requests with songs of its own library.
  */
 public final class OrbitRepository {
     public static final OrbitRepositoryCompanion companion = new OrbitRepositoryCompanion();
@@ -124,7 +130,7 @@ public final class OrbitRepository {
         }
         host.startHosting(identity.deviceId, identity.deviceName, session);
         ServerScope scope = new ServerScope();
-        OrbitSocketServer server = newServer(scope);
+        OrbitSocketServer server = newServer(scope, null);
         server.setRunning(true);
         server.setListenJob(CoroutineRunner.launch(scope, null, new SuspendWorker(server, null, (byte) 13), 3));
         AudioStreamServer audio = new AudioStreamServer(application, scope, new SessionConfig(identity, session),
@@ -153,7 +159,7 @@ public final class OrbitRepository {
     /** Opens the control connection to the host of the formed group (HostConnect's retries). */
     private void connect(String hostAddress) {
         ServerScope scope = new ServerScope();
-        OrbitSocketServer server = newServer(scope);
+        OrbitSocketServer server = newServer(scope, hostAddress);
         guestServer = server;
         server.setConnectJob(CoroutineRunner.launch(scope, null,
                 (Function2) (launched, continuation) -> HostConnectKt.connectToHost((CoroutineScope) launched, server, hostAddress, (Continuation) continuation), 3));
@@ -161,9 +167,10 @@ public final class OrbitRepository {
 
     /**
      * A server of this device whose peers and messages write the session store: each new peer is
-     * sent this device's library, a host lists itself and its peers, a guest the host's roster.
+     * sent this device's library, a host lists itself and its peers, a guest the host's roster and
+     * answers its stream requests (hostAddress is null while hosting).
      */
-    private OrbitSocketServer newServer(ServerScope scope) {
+    private OrbitSocketServer newServer(ServerScope scope, String hostAddress) {
         OrbitSocketServer server = new OrbitSocketServer(scope);
         server.setDeviceId(identity.deviceId);
         server.setUserName(identity.deviceName);
@@ -191,6 +198,8 @@ public final class OrbitRepository {
                 store.members.setValue(((Roster) message).peers);
             } else if (message instanceof LibraryChunkMessage) {
                 addChunk((LibraryChunkMessage) message);
+            } else if (message instanceof StreamRequestMessage && hostAddress != null) {
+                answer(scope, server, hostAddress, (StreamRequestMessage) message);
             } else if (message instanceof ByeMessage) {
                 PeerInfo gone = ((SessionEvent) event).peer;
                 sent.remove(gone.deviceId);
@@ -204,6 +213,25 @@ public final class OrbitRepository {
             return Unit.INSTANCE;
         }), main);
         return server;
+    }
+
+    /**
+     * Connects to the host's audio port under the request's id and sends the asked song from this
+     * library there (its length, then its bytes from the position; -1 for a song it can't open).
+     */
+    private void answer(ServerScope scope, OrbitSocketServer server, String hostAddress, StreamRequestMessage request) {
+        AudioStreamServer audio = new AudioStreamServer(application, scope, new SessionConfig(identity, (String) sessionName.getValue()),
+                new TaggedLambda(new MessageHandler(server), (byte) 25));
+        CoroutineRunner.launch(scope, null, (Function2) (launched, continuation) -> {
+            try (Socket socket = new Socket(hostAddress, AssetSource.AUDIO_PORT)) {
+                DataOutputStream output = new DataOutputStream(socket.getOutputStream());
+                output.writeUTF(request.requestId);
+                audio.streamAudio(request.songId, request.position, output);
+            } catch (IOException e) {
+                Log.d("Orbit", "Stream request " + request.requestId + " ended: " + e.getMessage());
+            }
+            return Unit.INSTANCE;
+        }, 3);
     }
 
     /** This device's songs, CHUNK_SIZE to a library_chunk message (one empty chunk for no songs). */

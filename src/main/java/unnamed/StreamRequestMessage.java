@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Asks a song's owner to open an audio connection answering requestId, streaming songId from position. */
-public final class StreamRequestMessage implements Message {
+public final class StreamRequestMessage implements DataMessage {
     public final String requestId;
     public final long songId;
     public final long position;

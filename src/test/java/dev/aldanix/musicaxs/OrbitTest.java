@@ -40,6 +40,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -74,7 +75,6 @@ import unnamed.Roster;
 import unnamed.Session;
 import unnamed.SharedHelpers;
 import unnamed.SongInfo;
-import unnamed.StreamRequestMessage;
 import unnamed.TransferSource;
 import unnamed.TypeTable;
 
@@ -90,6 +90,7 @@ public class OrbitTest {
     private static final String NEARBY = "android.permission.NEARBY_WIFI_DEVICES";
     private final Application application = RuntimeEnvironment.getApplication();
     private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, File> paths = new HashMap<>();
     private ActivityController<MainActivity> activity;
     private ServiceController<MusicService> service;
     private OrbitRepository peer;
@@ -127,6 +128,7 @@ public class OrbitTest {
         file.deleteOnExit();
         Files.write(file.toPath(), bytes);
         files.put(title, bytes);
+        paths.put(title, file);
         ContentValues song = new ContentValues();
         song.put("title", title);
         song.put("artist", "The Band");
@@ -377,22 +379,27 @@ public class OrbitTest {
         assertTrue(texts().contains(application.getString(R.string.orb_join)));
     }
 
-    /** A source as the player makes it (its data source factory), read through. */
+    /** A source as the player makes it (its data source factory), read through off the main thread, as the player reads. */
     private byte[] readThroughThePlayersSource(Uri uri) throws Exception {
         java.lang.reflect.Field factory = PlayerImpl.class.getDeclaredField("dataSourceFactory");
         factory.setAccessible(true);
         TransferSource source = ((java.util.function.Supplier<TransferSource>) factory.get(MusicService.instance.player())).get();
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try {
-            source.open(new DataSpec(uri, 1, null, Collections.emptyMap(), 0L, -1L, null, 0));
-            byte[] buffer = new byte[8192];
-            for (int read; (read = source.read(buffer, 0, buffer.length)) != -1; ) {
-                bytes.write(buffer, 0, read);
+        FutureTask<byte[]> reading = new FutureTask<>(() -> {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try {
+                source.open(new DataSpec(uri, 1, null, Collections.emptyMap(), 0L, -1L, null, 0));
+                byte[] buffer = new byte[8192];
+                for (int read; (read = source.read(buffer, 0, buffer.length)) != -1; ) {
+                    bytes.write(buffer, 0, read);
+                }
+            } finally {
+                source.close();
             }
-        } finally {
-            source.close();
-        }
-        return bytes.toByteArray();
+            return bytes.toByteArray();
+        });
+        new Thread(reading).start();
+        waitFor(reading::isDone);
+        return reading.get();
     }
 
     @Test
@@ -418,49 +425,33 @@ public class OrbitTest {
     }
 
     @Test
-    public void aHostPlaysAGuestsSongThroughItsOwnAudioServer() throws Exception {
+    public void aHostPlaysAJoinedGuestsSongThroughItsOwnAudioServerAndASongTheGuestLostEndsInAnError() throws Exception {
         shadowOf(application).grantPermissions(NEARBY);
         openOrbitTab();
         startASession();
-        // A guest on 127.0.0.1 shares a song; asked for it over stream_request, it answers on the audio port under the
-        // request's id: the length, then its file's bytes from the position.
-        byte[] song = new byte[150_000];
-        new Random(9).nextBytes(song);
-        Socket guest = new Socket(InetAddress.getLoopbackAddress(), 8988);
-        DataOutputStream out = new DataOutputStream(guest.getOutputStream());
-        SharedHelpers.writeMessage(out, new HelloMessage("guest-1", 1, "Ben"));
-        SharedHelpers.writeMessage(out, new LibraryChunkMessage("guest-1", 0, 1,
-                Collections.singletonList(new SongInfo("guest-1:9", "guest-1", 9L, "Gamma Song", "Cid", "", 1000L, false))));
-        DataInputStream in = new DataInputStream(guest.getInputStream());
-        new Thread(() -> {
-            try {
-                for (Message message = read(in); ; message = read(in)) {
-                    if (message instanceof StreamRequestMessage) {
-                        StreamRequestMessage request = (StreamRequestMessage) message;
-                        new Thread(() -> {
-                            try (Socket answer = new Socket(InetAddress.getLoopbackAddress(), 8989)) {
-                                DataOutputStream audio = new DataOutputStream(answer.getOutputStream());
-                                audio.writeUTF(request.requestId);
-                                audio.writeLong(song.length);
-                                audio.write(song, (int) request.position, song.length - (int) request.position);
-                            } catch (IOException ended) {
-                            }
-                        }).start();
-                    }
-                }
-            } catch (IOException closed) {
-            }
-        }).start();
-        waitForText("Gamma Song");
+        // A second instance of the app's Orbit classes joins on 127.0.0.1 and shares its library (this process's songs).
+        OrbitRepository guest = new OrbitRepository(application, new TypeTable(), new DeviceIdentity("guest-1", "Ben"));
+        WifiP2pInfo group = new WifiP2pInfo();
+        group.groupFormed = true;
+        group.groupOwnerAddress = InetAddress.getByName("127.0.0.1");
+        ((ShadowOrbitP2pManager) Shadow.extract(guest.p2pController.manager)).setConnectionInfo(guest.p2pController.channel, group);
+        application.sendBroadcast(new Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION));
+        waitForText("Ben");
+        waitForText("Alpha Song");
 
-        click("Gamma Song");
+        click("Alpha Song");
         PlayerImpl player = MusicService.instance.player();
         waitFor(() -> player.getPlaybackState() == PlayerImpl.STATE_READY);
         assertNull(player.getPlayerError());
         Uri uri = player.getCurrentMediaItem().localConfiguration.uri;
-        assertEquals("orbitsong://guest-1/9", uri.toString());
-        assertArrayEquals(song, readThroughThePlayersSource(uri));
-        guest.close();
+        assertEquals("guest-1", uri.getAuthority());
+        assertArrayEquals(files.get("Alpha Song"), readThroughThePlayersSource(uri));
+
+        // The guest's file is gone: it answers -1, and the host's player reports the song can't be served.
+        assertTrue(paths.get("Beta Song").delete());
+        click("Beta Song");
+        waitFor(() -> player.getPlayerError() != null);
+        assertTrue(player.getPlayerError().getMessage(), player.getPlayerError().getMessage().contains("can't be served"));
     }
 
     @Test
