@@ -33,7 +33,7 @@ public final class Snapshots {
         ViewNodes.end(composer, base.then(new ClickModifier((defaults & 4) != 0 || enabled, null, onClick)));
     }
 
-    /** LazyColumn(modifier, state, ..., content): every declared item composed in order in a vertical LinearLayout, which scrolls. */
+    /** LazyColumn(modifier, state, ..., content): every declared item composed in order in a vertical LinearLayout, which scrolls (and follows the state's scrollToItem). */
     public static void lazyColumn(UiModifier modifier, LazyListStateRef state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Fn1 content,
             Composer composer, int changed, int defaults) {
@@ -47,5 +47,8 @@ public final class Snapshots {
             composer.end(false);
         }
         ViewNodes.end(composer, ModifierFactory.verticalScroll(modifier, state, true));
+        if (state != null) {
+            state.list = list;
+        }
     }
 }

@@ -17,7 +17,9 @@ public final class TargetPicker {
 
     public static void show(PlaylistOption target, List others, ContinuationFunction onPick, Action onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(1228580957);
-        MainScreen.column(composer, () -> {
+        // On its own surface, as a dialog's: over the Playlists tab's list it hides the page's controls under it.
+        long surface = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surface;
+        MainScreen.column(composer, Backgrounds.background(PaddingFactory.FILL_MAX_WIDTH, surface, null), () -> {
             new MenuItemContent2((byte) 23).invoke(composer, 0);
             for (Object item : others) {
                 PlaylistOption other = (PlaylistOption) item;

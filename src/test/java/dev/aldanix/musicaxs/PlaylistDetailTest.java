@@ -354,6 +354,25 @@ public class PlaylistDetailTest {
     }
 
     @Test
+    public void theTabsMergePickerLiesOverThePage() throws Exception {
+        repository().savePlaylist(new Playlist(2000L, "Extras", new ArrayList<>(ids)));
+        repository().savePlaylist(new Playlist(3000L, "Third", new ArrayList<>(ids)));
+        openPlaylistsTab();
+        click((View) find(root, "Road Trip", true).getParent().getParent(), "Playlist options", false);
+        click(root, "Merge", true);
+        for (String name : List.of("Extras", "Third")) {
+            // The picker's row (after the list's) and its name.
+            List<View> rows = Views.findAll(root, name, true);
+            View row = rows.get(rows.size() - 1);
+            View label = ((android.view.ViewGroup) row).getChildAt(0);
+            android.graphics.Rect shown = new android.graphics.Rect();
+            label.getGlobalVisibleRect(shown);
+            // At the name's centre: the name on top, on the picker's own surface, and nothing of the page under them.
+            assertEquals(List.of(label, row.getParent()), Views.drawnAt(root, shown.centerX(), shown.centerY()));
+        }
+    }
+
+    @Test
     public void mergeTakesTheOtherPlaylistsSongsAndRemovesIt() throws Exception {
         repository().savePlaylist(new Playlist(2000L, "Extras", new ArrayList<>(List.of(ids.get(2)))));
         openPlaylist("Road Trip");

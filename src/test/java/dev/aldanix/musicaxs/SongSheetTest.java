@@ -190,6 +190,33 @@ public class SongSheetTest {
         assertEquals(2, Collections.frequency(texts(root), "B"));
     }
 
+    @Test
+    public void theSideIndexBringsThePickedSectionToTheListsTop() throws Exception {
+        // 30 songs from A to Z (Alpha and Beta already there), the Z section long enough to reach the list's top.
+        for (char letter = 'C'; letter <= 'V'; letter++) {
+            insert(letter + " Song");
+        }
+        for (int i = 1; i < 8; i++) {
+            insert("Zed Song " + i);
+        }
+        application.getContentResolver().notifyChange(insert("Zed Song 8"), null);
+        Views.waitFor(() -> find(root, "Zed Song 8 \u00b7 The Band", true) != null);
+        // The section's header comes first (the side index's key after the list); the list's ScrollView holds the rows.
+        View header = Views.findAll(root, "Z", true).get(0);
+        View list = (View) header.getParent().getParent();
+        click(root, "Z", true);
+        assertEquals(top(list), top(header));
+        // The first letter brings the list back.
+        click(root, "A", true);
+        assertEquals(top(list), top(Views.findAll(root, "A", true).get(0)));
+    }
+
+    private static int top(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return location[1];
+    }
+
     /** Alpha's options icon (the first row's). */
     private void openMenu() {
         click(root, "Song options", false);

@@ -84,6 +84,29 @@ final class Views {
         return view.getGlobalVisibleRect(shown) && !shown.isEmpty() && shown.width() == view.getWidth() && shown.height() == view.getHeight();
     }
 
+    /** The views that draw at a point of the window (a group by its background only), the topmost first, down to the first opaque one. */
+    static List<View> drawnAt(View root, int x, int y) {
+        List<View> drawn = new ArrayList<>();
+        drawnAt(root, x, y, drawn);
+        return drawn;
+    }
+
+    private static boolean drawnAt(View view, int x, int y, List<View> drawn) {
+        Rect bounds = new Rect();
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(bounds) || !bounds.contains(x, y)) {
+            return false;
+        }
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            if (drawnAt(((ViewGroup) view).getChildAt(i), x, y, drawn)) {
+                return true;
+            }
+        }
+        if (!(view instanceof ViewGroup) || view.getBackground() != null) {
+            drawn.add(view);
+        }
+        return view.isOpaque();
+    }
+
     /** The shown texts, in the tree's order. */
     static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
