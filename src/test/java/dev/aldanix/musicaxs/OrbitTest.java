@@ -327,13 +327,18 @@ public class OrbitTest {
         device.deviceName = "Pixel";
         ShadowOrbitP2pManager.txtListener.onDnsSdTxtRecordAvailable("host-2._orbit._tcp.local.", record, device);
         idle(10);
+        groupForms(orbit);
+        waitForText("Ana");
+        waitForText("Alpha Song");
+    }
+
+    /** The device reports a formed group with the owner on 127.0.0.1 to a joining instance. */
+    private void groupForms(OrbitRepository joining) throws Exception {
         WifiP2pInfo group = new WifiP2pInfo();
         group.groupFormed = true;
         group.groupOwnerAddress = InetAddress.getByName("127.0.0.1");
-        ((ShadowOrbitP2pManager) Shadow.extract(orbit.p2pController.manager)).setConnectionInfo(orbit.p2pController.channel, group);
+        ((ShadowOrbitP2pManager) Shadow.extract(joining.p2pController.manager)).setConnectionInfo(joining.p2pController.channel, group);
         application.sendBroadcast(new Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION));
-        waitForText("Ana");
-        waitForText("Alpha Song");
     }
 
     /** The scanner hands back an invite, as the camera stand-in's result intent. */
@@ -431,11 +436,7 @@ public class OrbitTest {
         startASession();
         // A second instance of the app's Orbit classes joins on 127.0.0.1 and shares its library (this process's songs).
         OrbitRepository guest = new OrbitRepository(application, new TypeTable(), new DeviceIdentity("guest-1", "Ben"));
-        WifiP2pInfo group = new WifiP2pInfo();
-        group.groupFormed = true;
-        group.groupOwnerAddress = InetAddress.getByName("127.0.0.1");
-        ((ShadowOrbitP2pManager) Shadow.extract(guest.p2pController.manager)).setConnectionInfo(guest.p2pController.channel, group);
-        application.sendBroadcast(new Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION));
+        groupForms(guest);
         waitForText("Ben");
         waitForText("Alpha Song");
 
