@@ -284,15 +284,15 @@ public final class ActionDispatcher implements Action {
                             while (current != null) {
                                 if (current instanceof SemanticsModifierNode) {
                                     SemanticsModifierNode semanticsModifier = (SemanticsModifierNode) current;
-                                    // A node that merges descendants starts a fresh config,
+                                    // A node that clears descendants starts a fresh config,
                                     // replacing the one held in configRef.
-                                    if (semanticsModifier.mergesDescendants()) {
+                                    if (semanticsModifier.clearsDescendants()) {
                                         SemanticsConfig config = new SemanticsConfig();
                                         configRef.element = config;
-                                        config.mergeDescendants = true;
+                                        config.clearDescendants = true;
                                     }
-                                    if (semanticsModifier.clearsDescendants()) {
-                                        ((SemanticsConfig) configRef.element).clearDescendants = true;
+                                    if (semanticsModifier.mergesDescendants()) {
+                                        ((SemanticsConfig) configRef.element).mergeDescendants = true;
                                     }
                                     semanticsModifier.applySemantics((SemanticsReceiver) configRef.element);
                                 } else if ((current.p & 8) != 0 && (current instanceof DelegatingNode)) {
