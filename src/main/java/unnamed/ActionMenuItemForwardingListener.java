@@ -59,7 +59,7 @@ public final class ActionMenuItemForwardingListener extends PopupForwardingListe
                 }
                 return false;
             default:
-                ((OverflowMenuButton) this.view).presenter.hideOverflowMenu();
+                ((OverflowMenuButton) this.view).presenter.showOverflowMenu();
                 return true;
         }
     }
@@ -72,11 +72,11 @@ public final class ActionMenuItemForwardingListener extends PopupForwardingListe
             default:
                 OverflowMenuButton menuPopupItem = (OverflowMenuButton) this.view;
                 OverflowPresenter presenter = menuPopupItem.presenter;
-                // A pending open is already queued, so nothing is shown and false is returned.
+                // A pending open is already queued, so nothing is hidden and false is returned.
                 if (presenter.pendingOpenRunnable != null) {
                     return false;
                 }
-                presenter.showOverflowMenu();
+                presenter.hideOverflowMenu();
                 return true;
         }
     }
