@@ -289,7 +289,7 @@ public final class AudioFileReader extends AudioFormatReader {
                         auhdr.setPreciseLength((float) auhdr.getNoOfSamples() / auhdr.getSampleRateAsNumber());
                     }
 
-                } else if (auhdr.getAudioDataLength() > 0) {
+                } else if (auhdr.getAudioDataLength() != null && auhdr.getAudioDataLength() > 0) {
                     float byteRateAsDouble =  auhdr.getByteRate();
                     double duration = auhdr.getAudioDataLength() / byteRateAsDouble;
                     auhdr.setPreciseLength((float) duration);
