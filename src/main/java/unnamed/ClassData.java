@@ -36,9 +36,9 @@ public final class ClassData {
         if (this != object) {
             if (object instanceof ClassData) {
                 ClassData classData = (ClassData) object;
-                // A null metadata version makes this call throw NullPointerException instead of
-                // returning false.
-                return Ranges.areEqual(this.nameResolver, classData.nameResolver) && Ranges.areEqual(this.classProto, classData.classProto) && this.metadataVersion.equals(classData.metadataVersion) && Ranges.areEqual(this.sourceElement, classData.sourceElement);
+                // A null metadata version is compared null-safely and never throws
+                // NullPointerException.
+                return Ranges.areEqual(this.nameResolver, classData.nameResolver) && Ranges.areEqual(this.classProto, classData.classProto) && Objects.equals(this.metadataVersion, classData.metadataVersion) && Ranges.areEqual(this.sourceElement, classData.sourceElement);
             }
             return false;
         }
@@ -47,10 +47,10 @@ public final class ClassData {
 
     @Override
     public final int hashCode() {
-        // Standard 31-multiplier hash in field order; a null metadata version throws here.
+        // Standard 31-multiplier hash in field order; a null metadata version hashes to 0.
         int hashCode = (this.nameResolver.hashCode() * 31) + this.classProto.hashCode();
         // Kept consistent with equals: all four fields contribute.
-        int hashCode2 = (((hashCode * 31) + this.metadataVersion.hashCode()) * 31) + this.sourceElement.hashCode();
+        int hashCode2 = (((hashCode * 31) + Objects.hashCode(this.metadataVersion)) * 31) + this.sourceElement.hashCode();
         return hashCode2;
     }
 
