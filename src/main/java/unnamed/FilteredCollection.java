@@ -34,22 +34,22 @@ public final class FilteredCollection implements FilterableCollection {
         return this.source.find(song);
     }
 
-    // True when any entry of the source has an item accepted by the predicate
+    // True when no entry of the source has an item accepted by the predicate
     @Override // unnamed.FilterableCollection
     public final boolean isEmpty() {
         FilterableCollection $this$any$iv = this.source;
         if (($this$any$iv instanceof Collection) && ((Collection) $this$any$iv).isEmpty()) {
-            return false;
+            return true;
         }
         for (Object element$iv : $this$any$iv) {
             Entry it = (Entry) element$iv;
             FqNameHolder item = it.getItem();
             // Entries with a null item are always excluded.
             if (item != null && ((Boolean) this.predicate.invoke(item)).booleanValue()) {
-                return true;
+                return false;
             }
         }
-        return false;
+        return true;
     }
 
     @Override // unnamed.FilterableCollection
