@@ -44,4 +44,9 @@ public final class ForwardingTimeout extends Timeout {
     TimeUnit.MILLISECONDS.getClass();
     return this.delegate.timeout(timeout, unit);
   }
+
+  @Override
+  public final long timeoutNanos() {
+    return this.delegate.timeoutNanos();
+  }
 }
