@@ -64,7 +64,7 @@ public final class LoggerConfig {
         int top = Math.max(0, insets.top - dTop);
         int right = Math.max(0, insets.right - dRight);
         int bottom = Math.max(0, insets.bottom - dBottom);
-        if (left == dLeft && top == dTop && right == dRight && bottom == dBottom) {
+        if (left == insets.left && top == insets.top && right == insets.right && bottom == insets.bottom) {
             return insets;
         }
         return EdgeInsets.of(left, top, right, bottom);
@@ -125,7 +125,7 @@ public final class LoggerConfig {
         int newTop = Math.max(0, insets.top - top);
         int newRight = Math.max(0, insets.right - right);
         int newBottom = Math.max(0, insets.bottom - bottom);
-        if (newLeft == left && newTop == top && newRight == right && newBottom == bottom) {
+        if (newLeft == insets.left && newTop == insets.top && newRight == insets.right && newBottom == insets.bottom) {
             return insets;
         }
         return EdgeInsets.of(newLeft, newTop, newRight, newBottom);
