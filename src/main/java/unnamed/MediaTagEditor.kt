@@ -99,8 +99,8 @@ class MediaTagEditor : SuspendLambda, Block2 {
                             failure = e
                         }
                     }
-                    1 -> {}
-                    2 -> return Unit
+                    1 -> failure = result.exceptionOrNull()
+                    2 -> { result.getOrThrow(); return Unit }
                     // Label 3 means the cleanup after a failure has finished, so the stored
                     // failure is rethrown.
                     3 -> throw slot as Throwable
@@ -131,7 +131,7 @@ class MediaTagEditor : SuspendLambda, Block2 {
             1 -> {
                 val node = target as AnimatedNode
                 val animatable = node.animatable
-                var failure: Throwable? = null
+                var failure: Throwable? = if (label.toInt() == 2) result.exceptionOrNull() else null
                 if (label.toInt() != 2) {
                     val spec: AnimSpec
                     val amount: Float
@@ -164,10 +164,11 @@ class MediaTagEditor : SuspendLambda, Block2 {
                             }
                         }
                         1 -> {
+                            result.getOrThrow()
                             spec = slot as AnimSpec
                             amount = input as Float
                         }
-                        3 -> return Unit
+                        3 -> { result.getOrThrow(); return Unit }
                         4 -> throw input as Throwable
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -280,7 +281,7 @@ class MediaTagEditor : SuspendLambda, Block2 {
                             }
                         }
                     }
-                    1, 2 -> {}
+                    1, 2 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -297,8 +298,8 @@ class MediaTagEditor : SuspendLambda, Block2 {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> scope = slot as CoroutineScope
-                    2 -> return Unit
+                    1 -> { result.getOrThrow(); scope = slot as CoroutineScope }
+                    2 -> { result.getOrThrow(); return Unit }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Cleared before the second call so the scope is not held by this instance longer
@@ -327,8 +328,8 @@ class MediaTagEditor : SuspendLambda, Block2 {
                             failure = e
                         }
                     }
-                    1, 2 -> {}
-                    3 -> return Unit
+                    1, 2 -> failure = result.exceptionOrNull()
+                    3 -> { result.getOrThrow(); return Unit }
                     4 -> throw slot as Throwable
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -351,15 +352,18 @@ class MediaTagEditor : SuspendLambda, Block2 {
                     if (onFinish != null) {
                         slot = failure
                         label = 4
-                        // The result is not checked for suspension here; the failure is thrown
-                        // straight after.
-                        onFinish.run(this)
+                        // When onFinish suspends, the failure is rethrown on resume at label 4.
+                        if (onFinish.run(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     throw failure
                 }
                 if (onFinish != null) {
                     label = 3
-                    onFinish.run(this)
+                    if (onFinish.run(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
                 }
                 return Unit
             }
