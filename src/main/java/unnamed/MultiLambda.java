@@ -1429,8 +1429,8 @@ public final class MultiLambda implements ContinuationFunction {
       }
 
       TextMenuAction action4 = TextMenuAction.Autofill;
-      // Select all is offered only when the selection end is not already at the end of the text.
-      boolean canSelectAll = SelectionRange.getEnd(transferController.getValue().selection) != transferController.getValue().text.content.length();
+      // Select all is offered only when the selection does not already cover the whole text.
+      boolean canSelectAll = SelectionRange.getMax(transferController.getValue().selection) - SelectionRange.getMin(transferController.getValue().selection) != transferController.getValue().text.content.length();
       ControllerAction selectAllCheck = new ControllerAction(transferController, (byte) 0);
       ControllerAction selectAllAction = new ControllerAction(transferController, (byte) 1);
       Resources resources3 = context.getResources();
