@@ -126,6 +126,10 @@ public final class OrbitRepository {
     /** Advertises the session and opens the control and audio ports. */
     public void startHosting(String session) {
         if (hostServer != null) {
+            // After a failed group the servers still listen; only the group is asked for again.
+            if (hostFlow.getValue() instanceof P2pFailure) {
+                host.startHosting(identity.deviceId, identity.deviceName, session);
+            }
             return;
         }
         host.startHosting(identity.deviceId, identity.deviceName, session);

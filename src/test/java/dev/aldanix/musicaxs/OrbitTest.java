@@ -429,6 +429,24 @@ public class OrbitTest {
         }
     }
 
+    /** The group can't be made (Wi-Fi busy): Start shows again, and a second Start hosts. */
+    @Test
+    public void aSessionWhoseGroupFailedStartsAgain() throws Exception {
+        shadowOf(application).grantPermissions(NEARBY);
+        openOrbitTab();
+        OrbitRepository orbit = OrbitRepository.companion.getInstance(application);
+        click(application.getString(R.string.orb_start));
+        click(application.getString(R.string.orb_start));
+        // The old group is removed; the group request, half a second later, fails.
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ShadowOrbitP2pManager) Shadow.extract(orbit.host.manager)).setNextActionFailure(WifiP2pManager.BUSY);
+        idle(1);
+        assertTrue(orbit.hostFlow.getValue() instanceof P2pFailure);
+        assertTrue(texts().contains(application.getString(R.string.orb_start)));
+        startASession();
+        assertTrue(texts().contains(application.getString(R.string.orb_stop_hosting)));
+    }
+
     @Test
     public void aHostPlaysAJoinedGuestsSongThroughItsOwnAudioServerAndASongTheGuestLostEndsInAnError() throws Exception {
         shadowOf(application).grantPermissions(NEARBY);
