@@ -33,9 +33,9 @@ public final class RepeatingDelayStrategy implements AnimationTiming {
 
    public final AnimationVector resolveTarget(long rawNanos, AnimationVector initialVal, AnimationVector baseTarget, AnimationVector finalValue) {
       long shiftedTime = rawNanos + this.offsetNanos;
-      // After the first cycle the target is the value reached at that cycle's end; during it, the
-      // given target.
-      return shiftedTime > this.cycleNanos ? this.getValueFromNanos(this.cycleNanos - this.offsetNanos, initialVal, baseTarget, finalValue) : baseTarget;
+      // After the first cycle the start velocity is the velocity reached at that cycle's end; during
+      // it, the given velocity.
+      return shiftedTime > this.cycleNanos ? this.getVelocityFromNanos(this.cycleNanos - this.offsetNanos, initialVal, finalValue, baseTarget) : baseTarget;
    }
 
    @Override
