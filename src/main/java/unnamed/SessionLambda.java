@@ -52,7 +52,12 @@ public final class SessionLambda extends SuspendLambda implements Function2 {
                 start();
                 break;
             case 1:
-                ResultKt.throwOnFailure(result);
+                try {
+                    ResultKt.throwOnFailure(result);
+                } catch (Throwable t) {
+                    finish();
+                    throw t;
+                }
                 break;
             case 2:
                 ResultKt.throwOnFailure(result);
