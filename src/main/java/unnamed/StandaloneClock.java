@@ -33,7 +33,7 @@ public final class StandaloneClock implements dz2 {
          long elapsed;
          // At normal speed elapsed milliseconds are converted directly; otherwise a precomputed
          // per-millisecond factor from the parameters scales them.
-         if (parameters.a == 1.0F) {
+         if (parameters == null || parameters.a == 1.0F) {
             elapsed = ThreadUtils.msToUs(now - startedAt);
          } else {
             elapsed = parameters.c;
