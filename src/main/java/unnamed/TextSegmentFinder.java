@@ -288,8 +288,8 @@ public final class TextSegmentFinder extends BaseSegmenter {
     }
 
     /**
-     * Every kind stores the text and passes it to the BreakIterator, so the delegate must already
-     * be a BreakIterator even for the line kind.
+     * Every kind stores the text; the character and word kinds also pass it to the BreakIterator,
+     * while the line kind requires its LayoutResult delegate to be set already.
      */
     public final void setText(String str) {
         byte kind = this.kind;
@@ -305,11 +305,9 @@ public final class TextSegmentFinder extends BaseSegmenter {
                 }
             } else {
                 this.text = str;
-                BreakIterator breakIterator2 = (BreakIterator) this.delegate;
-                if (breakIterator2 != null) {
-                    breakIterator2.setText(str);
-                } else {
-                    ActionData.throwUninitialized("impl");
+                LayoutResult layoutResult = (LayoutResult) this.delegate;
+                if (layoutResult == null) {
+                    ActionData.throwUninitialized("layoutResult");
                     throw null;
                 }
             }
