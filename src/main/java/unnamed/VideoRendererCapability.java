@@ -221,7 +221,7 @@ public final class VideoRendererCapability extends TrackCandidate {
         Integer firstLanguageIndex = first.preferredLanguageIndex;
         Integer secondLanguageIndex = second.preferredLanguageIndex;
         NaturalOrder order = NaturalOrder.instance;
-        return chain.compareObjects(firstLanguageIndex, secondLanguageIndex, order)
+        return chain.compareObjects(secondLanguageIndex, firstLanguageIndex, order)
                 .compareInts(first.preferredLanguageScore, second.preferredLanguageScore)
                 .compareInts(first.preferredRoleFlagsScore, second.preferredRoleFlagsScore)
                 .compareObjects(first.roleScore, second.roleScore, order)
@@ -230,7 +230,7 @@ public final class VideoRendererCapability extends TrackCandidate {
                 .compareBooleans(first.hasReasonableFrameRate, second.hasReasonableFrameRate)
                 .compareBooleans(first.isWithinMaxConstraints, second.isWithinMaxConstraints)
                 .compareBooleans(first.isWithinMinConstraints, second.isWithinMinConstraints)
-                .compareObjects(first.preferredMimeTypeIndex, second.preferredMimeTypeIndex, order)
+                .compareObjects(second.preferredMimeTypeIndex, first.preferredMimeTypeIndex, order)
                 .compareBooleans(first.usesPreferredDecoder, second.usesPreferredDecoder)
                 .compareBooleans(first.isHardwareAccelerated, second.isHardwareAccelerated)
                 .result();
