@@ -31,11 +31,11 @@ public final class RepeatingDelayStrategy implements AnimationTiming {
       return shiftedTime <= 0L ? 0L : shiftedTime - Math.min(shiftedTime / this.cycleNanos, this.iterations - 1L) * this.cycleNanos;
    }
 
-   public final AnimationVector resolveTarget(long rawNanos, AnimationVector initialVal, AnimationVector baseTarget, AnimationVector finalValue) {
+   public final AnimationVector repetitionStartVelocity(long rawNanos, AnimationVector initialVal, AnimationVector startVelocity, AnimationVector finalValue) {
       long shiftedTime = rawNanos + this.offsetNanos;
       // After the first cycle the start velocity is the velocity reached at that cycle's end; during
       // it, the given velocity.
-      return shiftedTime > this.cycleNanos ? this.getVelocityFromNanos(this.cycleNanos - this.offsetNanos, initialVal, finalValue, baseTarget) : baseTarget;
+      return shiftedTime > this.cycleNanos ? this.getVelocityFromNanos(this.cycleNanos - this.offsetNanos, initialVal, finalValue, startVelocity) : startVelocity;
    }
 
    @Override
@@ -47,14 +47,14 @@ public final class RepeatingDelayStrategy implements AnimationTiming {
    @Override
    public final AnimationVector getValueFromNanos(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
       long mappedPlayTime = this.wrap(playTime);
-      AnimationVector currentTarget = this.resolveTarget(playTime, initialValue, initialVelocity, targetValue);
-      return this.baseStrategy.valueAtNanos(mappedPlayTime, initialValue, targetValue, currentTarget);
+      AnimationVector startVelocity = this.repetitionStartVelocity(playTime, initialValue, initialVelocity, targetValue);
+      return this.baseStrategy.valueAtNanos(mappedPlayTime, initialValue, targetValue, startVelocity);
    }
 
    @Override
    public final AnimationVector getVelocityFromNanos(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
       long mappedPlayTime = this.wrap(playTime);
-      AnimationVector currentTarget = this.resolveTarget(playTime, initialValue, initialVelocity, targetValue);
-      return this.baseStrategy.velocityAtNanos(mappedPlayTime, initialValue, targetValue, currentTarget);
+      AnimationVector startVelocity = this.repetitionStartVelocity(playTime, initialValue, initialVelocity, targetValue);
+      return this.baseStrategy.velocityAtNanos(mappedPlayTime, initialValue, targetValue, startVelocity);
    }
 }
