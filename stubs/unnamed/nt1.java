@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class nt1 implements Function1<Object, Object> {
+public final class nt1 implements Function1<Object, CharSequence> {
     public final byte kind;
 
     public nt1(byte kind) {
@@ -11,7 +11,7 @@ public final class nt1 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object element) {
+    public CharSequence invoke(Object element) {
         return String.valueOf(element);
     }
 }

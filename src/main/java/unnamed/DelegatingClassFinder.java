@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Restricts a ClassFinder to class results, filtering what the delegate returns.
@@ -38,7 +39,7 @@ public final class DelegatingClassFinder extends BaseClassFinder {
 
     @Override
     public final Collection findAll(KindFilter classKey, ContinuationFunction continuationFunction) {
-        // The key's mask is cut down to class bits; with none left nothing is queried and ga1.n is
+        // The key's mask is cut down to class bits; with none left nothing is queried and EmptyList.INSTANCE is
         // returned.
         int classMask = KindFilter.CLASS_MASK;
         int mask = classKey.mask & classMask;
@@ -49,7 +50,7 @@ public final class DelegatingClassFinder extends BaseClassFinder {
             restrictedKey = new KindFilter(mask, classKey.filters);
         }
         if (restrictedKey == null) {
-            return ga1.n;
+            return EmptyList.INSTANCE;
         }
         Iterable found = (Iterable) this.delegate.findAll(restrictedKey, continuationFunction);
         // Only ClassDescriptorItem entries of the delegate's results are kept, in their original

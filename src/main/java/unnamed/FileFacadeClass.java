@@ -13,6 +13,8 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Container for a file-level class; members are resolved lazily through ClassData2 on first use.
@@ -26,8 +28,8 @@ public final class FileFacadeClass extends ClassBasedContainer {
         // PUBLICATION mode lets several threads run the initializer at once, but only one result
         // is ever published.
         lazyData =
-                gr1.A(
-                        LazyMode.PUBLICATION,
+                LazyKt.lazy(
+                        LazyThreadSafetyMode.PUBLICATION,
                         new LazyInitializer(this, (byte) 0));
     }
 

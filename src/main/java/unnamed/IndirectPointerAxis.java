@@ -35,6 +35,6 @@ public final class IndirectPointerAxis {
 
    @Override
    public final String toString() {
-      return id1.j("IndirectPointerEventPrimaryDirectionalMotionAxis(value=", this.value, ")");
+      return "IndirectPointerEventPrimaryDirectionalMotionAxis(value=" + this.value + ")";
    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyScopeProvider implements xp1 {
     public final byte kind;
@@ -41,13 +43,13 @@ public final class LazyScopeProvider implements xp1 {
                     return i73.b;
                 }
                 List list = (List) uo1.z(lazyScope.s, po2.v[0]);
-                ArrayList arrayList = new ArrayList(of0.a0(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((fu3) it.next()).L());
                 }
                 // The view's own member scope comes first, followed by each fragment's scope.
-                List scopes = nf0.D0(new n65(module3, fqName2), arrayList);
+                List scopes = CollectionsKt.plus((Collection) CollectionsKt.listOf(new n65(module3, fqName2)), (Iterable) arrayList);
                 return se.l("package view scope for " + fqName2 + " in " + module3.getName(), scopes);
         }
     }

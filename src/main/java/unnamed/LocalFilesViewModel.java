@@ -5,6 +5,9 @@ import android.app.Application;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public final class LocalFilesViewModel extends ApplicationViewModel {
    /**
@@ -27,13 +30,13 @@ public final class LocalFilesViewModel extends ApplicationViewModel {
    public LocalFilesViewModel(Application application) {
       super(application);
       this.selectedFolder = new StateRepository(this.selectedFolderState);
-      this.pendingFilesState = nw3.e(ga1.n);
+      this.pendingFilesState = nw3.e(EmptyList.INSTANCE);
       this.pendingFiles = new StateRepository(this.pendingFilesState);
       this.loadingState = nw3.e(Boolean.FALSE);
       this.isLoading = new StateRepository(this.loadingState);
       this.errorState = nw3.e(null);
       this.error = new StateRepository(this.errorState);
-      this.existingFilesState = nw3.e(ma1.n);
+      this.existingFilesState = nw3.e(EmptySet.INSTANCE);
       this.existingFiles = new StateRepository(this.existingFilesState);
       // Status is the shared PodcastStorage topic flow, not owned by this model.
       this.statusFlow = PodcastStorage.topics;
@@ -44,7 +47,7 @@ public final class LocalFilesViewModel extends ApplicationViewModel {
       Iterable pending = (Iterable)this.pendingFilesState.getValue();
       // Sized up front using 10 as the capacity hint when the pending collection is not a
       // Collection.
-      ArrayList paths = new ArrayList(of0.a0(pending, 10));
+      ArrayList paths = new ArrayList(CollectionsKt.collectionSizeOrDefault(pending, 10));
       Iterator iterator = pending.iterator();
 
       while(iterator.hasNext()) {
@@ -66,7 +69,7 @@ public final class LocalFilesViewModel extends ApplicationViewModel {
       }
 
       // Duplicate URLs collapse in the set; an empty pending list publishes an empty set.
-      Set existingSet = nf0.W0(existing);
+      Set existingSet = CollectionsKt.toSet(existing);
       StateBus state = this.existingFilesState;
       state.compareAndSet(null, existingSet);
    }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Iterates entries, keys or values depending on kind, reading one entry ahead.
  */
-public final class MapViewIterator implements Iterator, de2 {
+public final class MapViewIterator implements Iterator, KMutableIterator {
    public Map.Entry lastEntry;
    public Map.Entry nextEntry;
    public final byte kind;
@@ -103,7 +105,7 @@ public final class MapViewIterator implements Iterator, de2 {
             he5.a();
          }
       } else {
-         h.l();
+         throw new ConcurrentModificationException();
       }
 
    }

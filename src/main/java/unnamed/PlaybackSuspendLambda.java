@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda with three variants that currently behave identically.
@@ -20,13 +21,13 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Fn3 {
       Unit unit = Unit.INSTANCE;
       switch(variant) {
          case 0:
-            gr1.I(result);
+            ResultKt.throwOnFailure(result);
             return unit;
          case 1:
-            gr1.I(result);
+            ResultKt.throwOnFailure(result);
             return unit;
          default:
-            gr1.I(result);
+            ResultKt.throwOnFailure(result);
             return unit;
       }
    }

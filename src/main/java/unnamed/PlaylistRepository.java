@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 /**
  * Keeps one open FileRecord and PlaylistHandle per playlist id and publishes the sorted list
@@ -31,9 +32,9 @@ public final class PlaylistRepository {
         File dir = FileHelpers.resolve(root, "playlists");
         dir.mkdirs();
         this.playlistDir = dir;
-        // Starts as ga1.n, which is also used for a legacy file with no song array and stays the
+        // Starts as EmptyList.INSTANCE, which is also used for a legacy file with no song array and stays the
         // published list if the directory cannot be listed.
-        List playlists = ga1.n;
+        List playlists = EmptyList.INSTANCE;
         this.playlistsFlow = ColorTokens.stateFlowOf(playlists);
         this.playlistStore = new StateRepository(this.playlistsFlow);
         this.playlistFiles = new LinkedHashMap<>();

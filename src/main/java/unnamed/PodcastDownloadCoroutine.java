@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Downloads one podcast episode to its storage file, updating a progress notification and stopping
@@ -60,7 +61,7 @@ public final class PodcastDownloadCoroutine extends SuspendLambda implements Fun
             String url = this.url;
             PodcastDownloadService service = this.service;
             Map activeDownloads = service.activeDownloads;
-            gr1.I(result);
+            ResultKt.throwOnFailure(result);
             try {
                 try {
                     // The downloading flag is cleared in the finally block on every exit path,

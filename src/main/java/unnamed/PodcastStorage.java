@@ -8,12 +8,13 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.collections.EmptySet;
 
 public abstract class PodcastStorage {
     public static final StateBus subscribedTopics;
     public static final StateRepository topics;
     static {
-        subscribedTopics = ColorTokens.stateFlowOf(ma1.n);
+        subscribedTopics = ColorTokens.stateFlowOf(EmptySet.INSTANCE);
         topics = new StateRepository(subscribedTopics);
     }
     // The audio URLs being downloaded now, under the name the episode list reads.

@@ -33,6 +33,9 @@ import kotlin.text.Charsets;
 import okhttp3.Protocol;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.base.Preconditions;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class SharedHelpers implements Describable {
     public final byte kind;
@@ -109,7 +112,7 @@ public abstract class SharedHelpers implements Describable {
     }
 
     public static vp1 parseStatusLine(String s) throws ProtocolException {
-        boolean isHttp1 = p55.k0(s, "HTTP/1.", false);
+        boolean isHttp1 = StringsKt.startsWith(s, "HTTP/1.", false);
         Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
@@ -128,7 +131,7 @@ public abstract class SharedHelpers implements Describable {
                 protocol = Protocol.HTTP_1_1;
             }
         } else {
-            if (!p55.k0(s, "ICY ", false)) {
+            if (!StringsKt.startsWith(s, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(s));
             }
             codeStart = 4;
@@ -537,7 +540,7 @@ public abstract class SharedHelpers implements Describable {
         // The total is summed as a long so an overflowing count is caught by the check instead of
         // wrapping.
         int size = (int) total;
-        zs1.m("the total number of elements (%s) in the arrays must fit in an int", total, total == size);
+        Preconditions.checkArgument(total == size, "the total number of elements (%s) in the arrays must fit in an int", total);
         long[] result = new long[size];
         int offset = 0;
         for (long[] array : arrays) {
@@ -610,8 +613,8 @@ public abstract class SharedHelpers implements Describable {
     public static final int findParagraphIndex(int i, List list) {
         // The last paragraph's end bounds the valid offsets; an offset past it is reported before
         // searching.
-        int lastEnd = ((cw3) nf0.x0(list)).c;
-        if (i > ((cw3) nf0.x0(list)).c) {
+        int lastEnd = ((cw3) CollectionsKt.last(list)).c;
+        if (i > ((cw3) CollectionsKt.last(list)).c) {
             ErrorReporter.illegalArgument("Index " + i + " should be less or equal than last line's end " + lastEnd);
         }
         int high = list.size() - 1;
@@ -649,8 +652,8 @@ public abstract class SharedHelpers implements Describable {
             return index;
         }
         int size = list.size();
-        String paragraphs = cs2.a(list, null, new nt1((byte) 22), 31);
-        ErrorReporter.illegalArgument(id1.s("Found paragraph index ", " should be in range [0, ", ").\nDebug info: index=", index, size).append(i)
+        String paragraphs = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new nt1((byte) 22));
+        ErrorReporter.illegalArgument(new StringBuilder("Found paragraph index ").append(index).append(" should be in range [0, ").append(size).append(").\nDebug info: index=").append(i)
                 .append(", paragraphs=[").append(paragraphs).append("]").toString());
         return index;
     }
@@ -688,7 +691,7 @@ public abstract class SharedHelpers implements Describable {
         if (f <= 0.0F) {
             return 0;
         }
-        if (f >= ((cw3) nf0.x0(list)).g) {
+        if (f >= ((cw3) CollectionsKt.last(list)).g) {
             return list.size() - 1;
         }
         int high = list.size() - 1;
@@ -742,7 +745,7 @@ public abstract class SharedHelpers implements Describable {
             if (names == null) {
                 return null;
             }
-            sf0.e0(set, names);
+            CollectionsKt.addAll(set, names);
         }
         return set;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One class serves five suspend blocks, picked by mode; modes 0 to 3 act on a TransferController,
@@ -58,21 +59,21 @@ public final class SuspendChain extends SuspendLambda implements ContinuationFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Each branch passes the incoming result to gr1.I before touching the target, then
-        // performs one action and returns Unit.
+        // Each branch passes the incoming result to ResultKt.throwOnFailure before touching the
+        // target, then performs one action and returns Unit.
         switch (mode) {
             case 0: {
-                gr1.I(result);
+                ResultKt.throwOnFailure(result);
                 ((TransferController) target).active = false;
                 return Unit.INSTANCE;
             }
             case 1: {
-                gr1.I(result);
+                ResultKt.throwOnFailure(result);
                 ((TransferController) target).refresh();
                 return Unit.INSTANCE;
             }
             case 2: {
-                gr1.I(result);
+                ResultKt.throwOnFailure(result);
                 TransferController controller = (TransferController) target;
                 // Re-applies the controller's current active flag as it stands at this moment;
                 // mode 0 sets it to false.
@@ -80,12 +81,12 @@ public final class SuspendChain extends SuspendLambda implements ContinuationFun
                 return Unit.INSTANCE;
             }
             case 3: {
-                gr1.I(result);
+                ResultKt.throwOnFailure(result);
                 ((TransferController) target).reset();
                 return Unit.INSTANCE;
             }
             default: {
-                gr1.I(result);
+                ResultKt.throwOnFailure(result);
                 ((zi) target).c();
                 return Unit.INSTANCE;
             }

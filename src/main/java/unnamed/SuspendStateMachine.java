@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body shared by four variants that all complete at once with Unit.
@@ -63,16 +64,16 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
         switch (variant) {
             case 0:
                 // Every variant only checks the result and returns Unit.
-                gr1.I(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             case 1:
-                gr1.I(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             case 2:
-                gr1.I(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             default:
-                gr1.I(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
         }
     }
