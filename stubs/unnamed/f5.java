@@ -1,7 +1,9 @@
 // Stand-in for a merged small-lambda class under an obfuscated name (f5), picked by kind; kind 23 makes a new LazySaveableStateHolder (rememberSaveable's init).
 package unnamed;
 
-public final class f5 implements xp1 {
+import kotlin.jvm.functions.Function0;
+
+public final class f5 implements Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class f5 implements xp1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new qo2((rm4) first, (qm4) second, null);
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 converts each element when read; mode 1 returns the list as given.
  */
-public final class ConvertedList implements xp1 {
+public final class ConvertedList implements Function0 {
    public final byte mode;
    public final List items;
 
@@ -25,7 +26,7 @@ public final class ConvertedList implements xp1 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       byte mode = this.mode;
       Iterable source = this.items;
       switch(mode) {

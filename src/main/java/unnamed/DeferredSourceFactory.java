@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each call registers a fresh job on the source before wrapping both, so jobs are never shared
  * between calls.
  */
-public final class DeferredSourceFactory implements zp1 {
+public final class DeferredSourceFactory implements Function1 {
    public final zp2 source;
    public final e34 handler;
    public final long timeout;
@@ -16,7 +18,7 @@ public final class DeferredSourceFactory implements zp1 {
    }
 
    @Override
-   public final Object b(Object argument) {
+   public final Object invoke(Object argument) {
       j24 job = new j24(this.handler, this.timeout);
       zp2 source = this.source;
       source.i().d(job);

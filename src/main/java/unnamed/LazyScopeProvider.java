@@ -5,8 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Collection;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyScopeProvider implements xp1 {
+public final class LazyScopeProvider implements Function0 {
     public final byte kind;
     public final po2 scope;
 
@@ -16,7 +17,7 @@ public final class LazyScopeProvider implements xp1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.kind;
         po2 lazyScope = this.scope;
         switch (b) {

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The "main" route: the main screen (TitleScreenContent) with what it is handed: the saved visible
@@ -162,12 +163,12 @@ public final class MainScreen {
     }
 
     /** A column of labels, keyed by the item's id; a tapped row hands its id (as text) to onClick. */
-    private static void list(Composer composer, Map<?, String> items, zp1 onClick) {
+    private static void list(Composer composer, Map<?, String> items, Function1 onClick) {
         column(composer, () -> {
             for (Map.Entry<?, String> item : items.entrySet()) {
                 composer.startMovableGroup(-1, item.getKey());
                 UiModifier modifier = onClick == null ? null
-                        : ModifierExt.clickable(PaddingFactory.FILL_MAX_WIDTH, true, null, () -> onClick.b(String.valueOf(item.getKey())), 0);
+                        : ModifierExt.clickable(PaddingFactory.FILL_MAX_WIDTH, true, null, () -> onClick.invoke(String.valueOf(item.getKey())), 0);
                 text(composer, item.getValue(), modifier);
                 composer.endMovableGroup();
             }

@@ -62,7 +62,7 @@ public final class PlaylistsTab {
         ContinuationFunction onSelect = new ContinuationFunction() {
             @Override
             public Object invoke(Object id) {
-                return open.b(id);
+                return open.invoke(id);
             }
         };
         List favouriteSongs = (List) new MultiTask(liked, (byte) 18).invoke();

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The podcasts tab: its feeds, each opening its screen (RouteDispatcher kind 5, podcast/{feedUrl}),
@@ -29,12 +30,12 @@ public final class PodcastsTab {
 
     public static void feeds(NavigationHost navController, Composer composer) {
         PodcastViewModel model = model(composer);
-        zp1 open = new RouteDispatcher(navController, (byte) 5);
+        Function1 open = new RouteDispatcher(navController, (byte) 5);
         MainScreen.column(composer, () -> {
             for (Object item : (List) FlowCompose.collectAsState(model.repository.feedSource.feeds, composer).getValue()) {
                 PodcastFeed feed = (PodcastFeed) item;
                 composer.startMovableGroup(-1, feed.getUrl());
-                text(composer, feed.getTitle(), ModifierExt.clickable(PaddingFactory.FILL_MAX_WIDTH, true, null, () -> open.b(feed.getUrl()), 0));
+                text(composer, feed.getTitle(), ModifierExt.clickable(PaddingFactory.FILL_MAX_WIDTH, true, null, () -> open.invoke(feed.getUrl()), 0));
                 composer.endMovableGroup();
             }
         });

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Maps a String id to a navigation route on navController; variant picks the route prefix and is
  * fixed at construction.
  */
-public final class RouteDispatcher implements zp1 {
+public final class RouteDispatcher implements ContinuationFunction {
    public final byte variant;
    public final NavigationHost navController;
 
@@ -22,7 +22,7 @@ public final class RouteDispatcher implements zp1 {
     * getClass() call throws NullPointerException on null before any navigation happens.
     */
    @Override
-   public final Object b(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.variant) {
          case 0:
             arg = (String)arg;

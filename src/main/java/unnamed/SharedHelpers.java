@@ -36,6 +36,7 @@ import org.json.JSONObject;
 import com.google.common.base.Preconditions;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SharedHelpers implements Describable {
     public final byte kind;
@@ -50,9 +51,9 @@ public abstract class SharedHelpers implements Describable {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static ts4 create(Function2 block) {
-        ts4 builder = new ts4();
-        builder.p = uo1.s(builder, builder, block);
+    public static SequenceBuilderIterator create(Function2 block) {
+        SequenceBuilderIterator builder = new SequenceBuilderIterator();
+        builder.nextStep = uo1.s(builder, builder, block);
         return builder;
     }
 
@@ -414,7 +415,7 @@ public abstract class SharedHelpers implements Describable {
                 cached = new f5(registry, holder, (byte) 23);
                 composer.h0(cached);
             }
-            qo2 state = (qo2) rm1.h0(inputs, saver, (xp1) cached, composer, 0);
+            qo2 state = (qo2) rm1.h0(inputs, saver, (Function0) cached, composer, 0);
             c60.a(local.provides(state), gn5.O(-412824043, new xo(content, state, (byte) 29), composer), composer, 56);
         } else {
             composer.S();
@@ -720,7 +721,7 @@ public abstract class SharedHelpers implements Describable {
     }
 
     // Calls the action for each non-empty paragraph that overlaps the range.
-    public static final void forEachParagraphInRange(ArrayList list, long range, zp1 action) {
+    public static final void forEachParagraphInRange(ArrayList list, long range, Function1 action) {
         int index = findParagraphIndex(af5.f(range), list);
         int size = list.size();
         for (; index < size; index++) {
@@ -732,7 +733,7 @@ public abstract class SharedHelpers implements Describable {
             }
             // Paragraphs with equal start and end hold no text and are skipped.
             if (paragraph.b != paragraph.c) {
-                action.b(paragraph);
+                action.invoke(paragraph);
             }
         }
     }

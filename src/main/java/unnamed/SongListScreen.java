@@ -96,7 +96,7 @@ public final class SongListScreen {
                 if (entry instanceof ArtistItem) {
                     String id = ((ArtistItem) entry).artist.id;
                     label = id;
-                    modifier = ModifierExt.clickable(PaddingFactory.FILL_MAX_WIDTH, true, null, () -> toArtist.b(id), 0);
+                    modifier = ModifierExt.clickable(PaddingFactory.FILL_MAX_WIDTH, true, null, () -> toArtist.invoke(id), 0);
                 } else {
                     label = ((TrackHeaderItem) entry).title;
                     modifier = PaddingFactory.FILL_MAX_WIDTH;

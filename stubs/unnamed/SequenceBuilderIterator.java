@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SequenceBuilderIterator (kotlin.sequences, obfuscated name ts4): the iterator of iterator { } / sequence { }, stepping its coroutine (p) to the next yield.
+// Stand-in for Kotlin's SequenceBuilderIterator (kotlin.sequences, private there): the iterator of iterator { } / sequence { }, stepping its coroutine (nextStep) to the next yield.
 package unnamed;
 
 import java.util.Iterator;
@@ -12,14 +12,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.sequences.SequenceScope;
 
-public final class ts4 extends SequenceScope<Object> implements Iterator<Object>, Continuation<Unit> {
+public final class SequenceBuilderIterator extends SequenceScope<Object> implements Iterator<Object>, Continuation<Unit> {
     private static final int NOT_READY = 0;
     private static final int READY = 1;
     private static final int MANY = 2;
     private static final int DONE = 3;
 
     /** The coroutine's next step; resumed to reach the next value. */
-    public Continuation p;
+    public Continuation nextStep;
     private int state = NOT_READY;
     private Object nextValue;
     private Iterator<?> nextIterator;
@@ -39,8 +39,8 @@ public final class ts4 extends SequenceScope<Object> implements Iterator<Object>
                 return false;
             }
             state = NOT_READY;
-            Continuation step = p;
-            p = null;
+            Continuation step = nextStep;
+            nextStep = null;
             step.resumeWith(Unit.INSTANCE);
         }
     }
@@ -63,7 +63,7 @@ public final class ts4 extends SequenceScope<Object> implements Iterator<Object>
     public Object yield(Object value, Continuation<? super Unit> continuation) {
         nextValue = value;
         state = READY;
-        p = continuation;
+        nextStep = continuation;
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
@@ -74,7 +74,7 @@ public final class ts4 extends SequenceScope<Object> implements Iterator<Object>
         }
         nextIterator = iterator;
         state = MANY;
-        p = continuation;
+        nextStep = continuation;
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
