@@ -256,6 +256,10 @@ public class OrbitTest {
         DataInputStream in = new DataInputStream(guest.getInputStream());
         assertEquals(new HelloMessage(orbit.identity.deviceId, 1, orbit.identity.deviceName), read(in));
         Message next = read(in);
+        // A roster sent as a probe's session ended may come before the one that lists the guest.
+        while (((Roster) next).peers.size() < 2) {
+            next = read(in);
+        }
         assertEquals(Arrays.asList(new PeerInfo(orbit.identity.deviceId, 1, orbit.identity.deviceName), new PeerInfo("guest-1", 1, "Ben")),
                 ((Roster) next).peers);
         waitForText("Ben");
