@@ -1,4 +1,4 @@
-// Stand-in for Guava's ObjectCountHashMap: distinct elements in insertion order with their counts; c is the number of elements, b(key) a count.
+// Stand-in for Guava's ObjectCountHashMap: distinct elements in insertion order with their counts; size is the number of elements, get(key) a count.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.Objects;
 public final class ElementCounts {
     private final ArrayList keys = new ArrayList();
     private final ArrayList counts = new ArrayList();
-    public int c;
+    public int size;
 
     /** Adds occurrences of key (count > 0). */
     public void add(Object key, int count) {
@@ -15,14 +15,14 @@ public final class ElementCounts {
         if (index < 0) {
             keys.add(key);
             counts.add(count);
-            c = keys.size();
+            size = keys.size();
         } else {
             counts.set(index, (Integer) counts.get(index) + count);
         }
     }
 
     /** The count of key, 0 when absent. */
-    public int b(Object key) {
+    public int get(Object key) {
         for (int i = 0; i < keys.size(); i++) {
             if (Objects.equals(keys.get(i), key)) {
                 return (Integer) counts.get(i);

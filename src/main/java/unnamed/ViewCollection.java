@@ -5,39 +5,39 @@ import java.util.Iterator;
 /**
  * One class serves two views of the same backing owner, selected by kind (0 or any other value).
  */
-public final class ViewCollection extends p22 {
+public final class ViewCollection extends ReadOnlySet {
    public final byte kind;
-   public final n22 backing;
+   public final ReadOnlyMultiset backing;
 
-   public ViewCollection(n22 backing, byte kind) {
+   public ViewCollection(ReadOnlyMultiset backing, byte kind) {
       super();
       this.kind = kind;
       this.backing = backing;
    }
 
    @Override
-   public final int b(int offset, Object[] array) {
-      return this.a().b(offset, array);
+   public final int copyIntoArray(int offset, Object[] array) {
+      return this.asList().copyIntoArray(offset, array);
    }
 
    @Override
    public final boolean contains(Object candidate) {
       byte kind = this.kind;
-      n22 backing = this.backing;
+      ReadOnlyMultiset backing = this.backing;
       switch(kind) {
          case 0:
-            // Kind 0 matches only a vl3 with a positive count equal to the count the backing store
+            // Kind 0 matches only a MultisetEntry with a positive count equal to the count the backing store
             // holds for its key.
-            return candidate instanceof vl3 && ((vl3)candidate).a() > 0 && ((zg4)backing).r.b(((vl3)candidate).a) == ((vl3)candidate).a();
+            return candidate instanceof MultisetEntry && ((MultisetEntry)candidate).getCount() > 0 && ((CountedMultiset)backing).counts.get(((MultisetEntry)candidate).element) == ((MultisetEntry)candidate).getCount();
          default:
-            return ((zg4)backing).contains(candidate);
+            return ((CountedMultiset)backing).contains(candidate);
       }
    }
 
    @Override
    public final int hashCode() {
       byte kind = this.kind;
-      n22 backing = this.backing;
+      ReadOnlyMultiset backing = this.backing;
       switch(kind) {
          case 0:
             // Kind 0 hashes like the backing object itself.
@@ -56,7 +56,7 @@ public final class ViewCollection extends p22 {
     * Only kind 0 reports false here.
     */
    @Override
-   public final boolean l() {
+   public final boolean isPartialView() {
       byte kind = this.kind;
       switch(kind) {
          case 0:
@@ -67,34 +67,34 @@ public final class ViewCollection extends p22 {
    }
 
    @Override
-   public final up5 listIterator() {
-      return this.a().listIterator(0);
+   public final IndexListIterator listIterator() {
+      return this.asList().listIterator(0);
    }
 
    @Override
-   public final d22 q() {
-      return new c32(this);
+   public final IndexedList createAsList() {
+      return new MultisetAsList(this);
    }
 
    @Override
    public final int size() {
       byte kind = this.kind;
-      n22 backing = this.backing;
+      ReadOnlyMultiset backing = this.backing;
       switch(kind) {
          case 0:
             // Kind 0 counts through the owner's cached kind-1 view, creating and caching it on
             // first use.
-            zg4 owner = (zg4)backing;
-            ViewCollection view = owner.t;
+            CountedMultiset owner = (CountedMultiset)backing;
+            ViewCollection view = owner.elementSet;
             if (view == null) {
                view = new ViewCollection(owner, (byte)1);
-               owner.t = view;
+               owner.elementSet = view;
             }
 
             return view.size();
          default:
             // Any other kind reads the size straight from the backing store.
-            return ((zg4)backing).r.c;
+            return ((CountedMultiset)backing).counts.size;
       }
    }
 }

@@ -1,14 +1,14 @@
-// Stand-in for Guava's UnmodifiableListIterator (obfuscated up5): walks a d22 list by index; no changes allowed.
+// Stand-in for Guava's UnmodifiableListIterator: walks an IndexedList by index; no changes allowed.
 package unnamed;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public class up5 implements ListIterator {
-    public final d22 list;
+public class IndexListIterator implements ListIterator {
+    public final IndexedList list;
     public int position;
 
-    public up5(d22 list, int position) {
+    public IndexListIterator(IndexedList list, int position) {
         if (position < 0 || position > list.size()) {
             throw new IndexOutOfBoundsException("index (" + position + ") must not be greater than size (" + list.size() + ")");
         }
