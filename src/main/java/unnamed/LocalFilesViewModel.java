@@ -15,7 +15,7 @@ public final class LocalFilesViewModel extends ApplicationViewModel {
     */
    public final Application application = super.application;
    public final a43 repository = a43.r.n();
-   public final StateBus selectedFolderState = nw3.e(null);
+   public final StateBus selectedFolderState = ColorTokens.stateFlowOf(null);
    public final StateRepository selectedFolder;
    public final StateBus pendingFilesState;
    public final StateRepository pendingFiles;
@@ -30,13 +30,13 @@ public final class LocalFilesViewModel extends ApplicationViewModel {
    public LocalFilesViewModel(Application application) {
       super(application);
       this.selectedFolder = new StateRepository(this.selectedFolderState);
-      this.pendingFilesState = nw3.e(EmptyList.INSTANCE);
+      this.pendingFilesState = ColorTokens.stateFlowOf(EmptyList.INSTANCE);
       this.pendingFiles = new StateRepository(this.pendingFilesState);
-      this.loadingState = nw3.e(Boolean.FALSE);
+      this.loadingState = ColorTokens.stateFlowOf(Boolean.FALSE);
       this.isLoading = new StateRepository(this.loadingState);
-      this.errorState = nw3.e(null);
+      this.errorState = ColorTokens.stateFlowOf(null);
       this.error = new StateRepository(this.errorState);
-      this.existingFilesState = nw3.e(EmptySet.INSTANCE);
+      this.existingFilesState = ColorTokens.stateFlowOf(EmptySet.INSTANCE);
       this.existingFiles = new StateRepository(this.existingFilesState);
       // Status is the shared PodcastStorage topic flow, not owned by this model.
       this.statusFlow = PodcastStorage.topics;

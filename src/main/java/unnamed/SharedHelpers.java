@@ -384,10 +384,10 @@ public abstract class SharedHelpers implements Describable {
 
     public static bg createBitmap(int i, int i2, int i3) {
         xk4 colorSpace = ig0.e;
-        Bitmap.Config config = nw3.A0(i3);
+        Bitmap.Config config = ImageBitmapConfigs.toBitmapConfig(i3);
         Bitmap bitmap;
         if (Build.VERSION.SDK_INT >= 26) {
-            bitmap = s4.e(i, i2, nw3.A0(i3), bo.a(colorSpace));
+            bitmap = s4.e(i, i2, ImageBitmapConfigs.toBitmapConfig(i3), bo.a(colorSpace));
         } else {
             bitmap = Bitmap.createBitmap((DisplayMetrics) null, i, i2, config);
             bitmap.setHasAlpha(true);
@@ -483,7 +483,7 @@ public abstract class SharedHelpers implements Describable {
                         // The second check only runs when the first allowed the op, so either
                         // denial gives a nonzero mode.
                         if (mode == 0) {
-                            String opPackageName = kp.e(context);
+                            String opPackageName = AppOpsApi29.getOpPackageName(context);
                             mode = appOpsManager != null ? appOpsManager.checkOpNoThrow(op, myUid, opPackageName) : ignoredMode;
                         }
                     } else {

@@ -7,7 +7,7 @@ import android.graphics.Rect;
  * Computes the window bounds for an activity; DEFAULT is the shared instance.
  */
 public interface WindowBoundsProvider {
-   l30 DEFAULT = l30.a;
+   DefaultWindowBoundsProvider DEFAULT = DefaultWindowBoundsProvider.INSTANCE;
 
    Rect computeBounds(Activity activity);
 }

@@ -1,16 +1,12 @@
-// Stand-in for a merged Kotlin facade under an obfuscated name; here kotlinx.coroutines' MutableStateFlow(value) (StateFlowKt), as a StateBus.
+// Stand-in for Compose's ImageBitmapConfig helpers (androidx.compose.ui.graphics): toBitmapConfig.
 package unnamed;
 
-public final class nw3 {
-    private nw3() {
-    }
-
-    public static StateBus e(Object value) {
-        return new StateBus(value);
+public final class ImageBitmapConfigs {
+    private ImageBitmapConfigs() {
     }
 
     /** Compose's ImageBitmapConfig.toBitmapConfig: 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 RgbaF16, 4 Gpu. */
-    public static android.graphics.Bitmap.Config A0(int config) {
+    public static android.graphics.Bitmap.Config toBitmapConfig(int config) {
         switch (config) {
             case 1:
                 return android.graphics.Bitmap.Config.ALPHA_8;
