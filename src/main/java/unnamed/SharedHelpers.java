@@ -178,9 +178,9 @@ public abstract class SharedHelpers implements Describable {
                 try {
                     ActivityOptions options = ActivityOptions.makeBasic();
                     if (sdk >= 36) {
-                        si3.d(options);
+                        BackgroundActivityStarts.allowAlways(options);
                     } else {
-                        si3.f(options);
+                        BackgroundActivityStarts.allow(options);
                     }
                     intent.send(options.toBundle());
                     return;
@@ -387,7 +387,7 @@ public abstract class SharedHelpers implements Describable {
         Bitmap.Config config = ImageBitmapConfigs.toBitmapConfig(i3);
         Bitmap bitmap;
         if (Build.VERSION.SDK_INT >= 26) {
-            bitmap = s4.e(i, i2, ImageBitmapConfigs.toBitmapConfig(i3), bo.a(colorSpace));
+            bitmap = BitmapApi26.createBitmap(i, i2, ImageBitmapConfigs.toBitmapConfig(i3), bo.a(colorSpace));
         } else {
             bitmap = Bitmap.createBitmap((DisplayMetrics) null, i, i2, config);
             bitmap.setHasAlpha(true);
