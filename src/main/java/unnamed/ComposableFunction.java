@@ -18,6 +18,7 @@ public final class ComposableFunction implements Function2 {
     public final Action iconProvider;
     public final ContinuationFunction actions;
     public final PlayerViewModel2 theme;
+    public final int flags;
 
     public ComposableFunction(
             MediaItem2 context,
@@ -41,15 +42,14 @@ public final class ComposableFunction implements Function2 {
         this.iconProvider = iconProvider;
         this.actions = actions;
         this.theme = theme;
+        this.flags = i;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The flag word passed to updateFlags is the fixed constant 27649, not taken from the
-        // instance.
-        int changed = ComposeBits.updateFlags(27649);
+        int changed = ComposeBits.updateFlags(this.flags | 1);
         MiniPlayer.render(context, startMs, durationMs, header, footer, titleProvider, subtitleProvider, iconProvider, actions, theme, composer, changed);
         return Unit.INSTANCE;
     }

@@ -27,14 +27,16 @@ public final class FilteredMultimap extends MultimapBase {
     
     @Override
     public final int size() {
-        // Returns the unfiltered size, so it counts values the predicate would hide.
-        return unfiltered.size();
+        // Counts only the entries the predicate lets through.
+        return com.google.common.collect.Iterators.size(entryIterator());
     }
 
     @Override
     public final void clear() {
-        // Clears the backing map, including entries hidden by the filter.
-        unfiltered.clear();
+        // Clears only the entries the view shows; those hidden by the filter stay in the backing map.
+        for (Object key : unfiltered.keySet().toArray()) {
+            get(key).clear();
+        }
     }
 
     @Override

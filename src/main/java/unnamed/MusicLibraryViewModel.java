@@ -18,6 +18,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -126,6 +128,14 @@ public final class MusicLibraryViewModel extends ApplicationViewModel {
         // Pairs with the registration in the constructor, so the observer does not outlive this
         // view model.
         this.application.getContentResolver().unregisterContentObserver(this.mediaObserver);
+        // Media3's releaseFuture: a pending connection is cancelled (its controller released), a
+        // connected controller is released.
+        if (!this.eventDispatcher.cancel(false)) {
+            try {
+                this.eventDispatcher.get().release();
+            } catch (ExecutionException | CancellationException | InterruptedException e) {
+            }
+        }
     }
 
     /**

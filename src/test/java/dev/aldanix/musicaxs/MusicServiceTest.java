@@ -47,6 +47,7 @@ import unnamed.MediaItem;
 import unnamed.MediaItem2;
 import unnamed.MediaItemMapper;
 import unnamed.MediaSessionHost;
+import unnamed.MusicLibraryViewModel;
 import unnamed.PlayerImpl;
 import unnamed.QueueStore;
 
@@ -271,6 +272,16 @@ public class MusicServiceTest {
         assertEquals(uris, queueUris(player));
         assertEquals(2, player.getCurrentMediaItemIndex());
         assertFalse(player.getPlayWhenReady());
+    }
+
+    @Test
+    public void theLibraryReleasesItsPlaybackControllerWhenCleared() throws Exception {
+        start(new Intent(context, MusicService.class).putExtra("extra_init_only", true));
+        MusicLibraryViewModel library = new MusicLibraryViewModel((Application) context);
+        waitFor(() -> library.playbackController != null);
+
+        library.onCleared();
+        waitFor(() -> library.playbackController.released);
     }
 
     @Test
